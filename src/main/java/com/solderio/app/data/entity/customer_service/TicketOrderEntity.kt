@@ -1,0 +1,42 @@
+package com.solderio.app.data.entity.customer_service
+
+import com.squareup.moshi.Json
+
+data class TicketOrderEntity(
+    @Json(name = "id")
+    var id: Int? = null,
+    @Json(name = "order_number")
+    var orderNumber: String? = null,
+    @Json(name = "points")
+    var points: Float? = null,
+    @Json(name = "price")
+    var price: Float? = null,
+    @Json(name = "status")
+    var status: String? = null,
+    @Json(name = "status_ar")
+    var statusAr: String? = null,
+    @Json(name = "created_date")
+    var createdDate: String? = null,
+    @Json(name = "updated_date")
+    var updatedDate: String? = null,
+    @Json(name = "delivery_date")
+    var deliveryDate: String? = null,
+    @Json(name = "status_code")
+    var statusCode: Int? = null,
+    @Json(name = "expected_delivery_date")
+    var expectedDeliveryDate: String? = null,
+    @Json(name = "cancel_date")
+    var cancelDate: String? = null,
+    @Json(name = "num_of_packages")
+    var numOfPackages: Int? = null,
+    @Json(name = "shipping_company")
+    var shippingCompany: String? = null,
+    @Json(name = "rating")
+    var rating: Int? = null,
+    @Json(name = "rating_reason")
+    var ratingReason: String? = null,
+    @Json(name = "rating_comment")
+    var ratingComment: String? = null,
+    @Json(name = "related_ticket")
+    var relatedTicket: String? = null,
+)

@@ -1,0 +1,28 @@
+package com.solderio.app.domain.use_case.sales
+
+import com.solderio.app.domain.model.sales.response.SliderResponse
+import com.solderio.app.domain.repository.ISalesRepository
+import com.solderio.app.domain.use_case.base.SchedulerProvider
+import com.solderio.app.domain.use_case.base.SingleUseCaseWithoutParams
+
+import io.reactivex.Single
+
+import javax.inject.Inject
+
+/**
+[GetPreviewPortfolioSubSliderUseCase] sends the request to get the [SliderResponse],
+which contains data about the sub slider on the portfolio page.
+ */
+class GetPreviewPortfolioSubSliderUseCase @Inject constructor(
+    private val salesRepository: ISalesRepository,
+    private val schedulerProvider: SchedulerProvider
+) : SingleUseCaseWithoutParams<SliderResponse>(schedulerProvider) {
+
+    /**
+     * Returns the repository's portfolio sub slider Single directly. This method adds no mapping,
+     * caching or error handling of its own.
+     */
+    override fun buildUseCaseSingle(): Single<SliderResponse> {
+        return salesRepository.getPreviewPortfolioSubSlider()
+    }
+}

@@ -1,0 +1,5 @@
+package com.solderio.app.model.spinning_wheel
+
+class SpinningWheelOffersResponseModel(
+    var data: SpinningWheelDataModel?=null
+)

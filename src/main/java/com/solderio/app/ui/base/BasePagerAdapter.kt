@@ -1,0 +1,41 @@
+package com.solderio.app.ui.base
+
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+
+/**
+ * Works in one of two modes. One is a list of title and fragment pairs. The other is an image list
+ * with a single fragment.
+ */
+open class BasePagerAdapter : FragmentStateAdapter {
+
+    private var list: List<Pair<String, Fragment>>? = null
+    private var images: Pair<List<String>, Fragment>? = null
+
+    constructor(fragment: Fragment, list: List<Pair<String, Fragment>>) : super(fragment) {
+        this.list = list
+    }
+
+    constructor(fragment: Fragment, images: Pair<List<String>, Fragment>) : super(fragment) {
+        this.images = images
+    }
+
+    override fun getItemCount(): Int {
+        // Image mode takes precedence. Each constructor sets only its own field.
+        return if (images?.first != null) {
+            images?.first!!.size
+        } else {
+            list!!.size
+        }
+
+    }
+
+    override fun createFragment(position: Int): Fragment {
+        return if (images?.first != null) {
+            images?.second!!
+        } else {
+            // Position is used only in list mode.
+            list!![position].second
+        }
+    }
+}

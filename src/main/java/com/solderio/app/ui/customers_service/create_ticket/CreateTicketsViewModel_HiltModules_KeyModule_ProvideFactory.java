@@ -1,0 +1,36 @@
+package com.solderio.app.ui.customers_service.create_ticket;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class CreateTicketsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  // Returns one shared instance, which is enough because the factory holds no state.
+  public static CreateTicketsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // checkNotNullFromProvides throws NullPointerException if provide() returns null; the constant
+    // returned there never is null.
+    return Preconditions.checkNotNullFromProvides(CreateTicketsViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    /**
+     * The holder class defers creating the singleton until create() is first called.
+     */
+    private static final CreateTicketsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CreateTicketsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,15 @@
+package com.solderio.app.ui.home
+
+import com.solderio.app.R
+import com.solderio.app.ui.home.dialogs.EmployeeVoucherDialog
+import com.solderio.app.util.navigateSafe
+
+class HomeFragmentVoucherCallback(private val homeFragment: HomeFragment) :
+    EmployeeVoucherDialog.EmployeeVoucherDialogCallBack {
+    override fun onGetItNowClicked() {
+        // Skips navigation when the fragment has no navController.
+        homeFragment.navController?.let { navController ->
+            navController.navigateSafe(R.id.action_global_home_fragment)
+        }
+    }
+}

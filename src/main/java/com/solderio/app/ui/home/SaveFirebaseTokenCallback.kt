@@ -1,0 +1,12 @@
+package com.solderio.app.ui.home
+
+import com.solderio.app.domain.use_case.base.SingleUseCaseCallback
+
+/**
+ * The outcome of saving the token is ignored, and errors are never reported.
+ */
+class SaveFirebaseTokenCallback : SingleUseCaseCallback<Void> {
+    override fun onError(throwable: Throwable) {}
+    override fun onFinished() {}
+    override fun onSuccess(unused: Void) {}
+}

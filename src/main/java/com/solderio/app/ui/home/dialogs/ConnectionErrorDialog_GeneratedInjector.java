@@ -1,0 +1,8 @@
+package com.solderio.app.ui.home.dialogs;
+
+/**
+ * Hilt's component implements this to set the dialog's injected fields.
+ */
+public interface ConnectionErrorDialog_GeneratedInjector {
+  void injectConnectionErrorDialog(ConnectionErrorDialog connectionErrorDialog);
+}

@@ -1,0 +1,68 @@
+package com.solderio.app.ui.my_order.order_list.adapters
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.solderio.app.R
+import com.solderio.app.databinding.ItemMultipleShipmentCardBinding
+import com.solderio.app.model.my_orders.MyOrdersModel
+import com.solderio.app.model.my_orders.OrderShipmentModel
+import com.solderio.app.ui.my_order.order_list.view_holders.OrderListShipmentsViewHolder
+
+class OrderListShipmentsAdapter(
+    private var context: Context
+) : RecyclerView.Adapter<OrderListShipmentsViewHolder>() {
+    private var orderShipmentModels: List<OrderShipmentModel>? = null
+    private var layoutInflater: LayoutInflater? = null
+    private var itemClickListener: OrderListShipmentItemClickListener? = null
+    private var myOrdersModel: MyOrdersModel? = null
+
+    /**
+     * Both values are replaced together. A null list gives a count of 0, so no row is bound.
+     */
+    fun setOrderShipmentModels(
+        orderShipmentModels: List<OrderShipmentModel>?,
+        myOrdersModel: MyOrdersModel?
+    ) {
+        this.orderShipmentModels = orderShipmentModels
+        this.myOrdersModel = myOrdersModel
+        notifyDataSetChanged()
+    }
+
+    fun setItemClickListener(itemClickListener: OrderListShipmentItemClickListener) {
+        this.itemClickListener = itemClickListener
+        notifyDataSetChanged()
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OrderListShipmentsViewHolder {
+        // The inflater comes from the first parent's context and is reused for every later holder.
+        if (layoutInflater == null) {
+            layoutInflater = LayoutInflater.from(parent.context)
+        }
+        val binding: ItemMultipleShipmentCardBinding = DataBindingUtil.inflate(
+            layoutInflater!!,
+            R.layout.item_multiple_shipment_card,
+            parent,
+            false
+        )
+        // itemClickListener and myOrdersModel are read once, when a holder is built, and may still
+        // be null then. Holders created before a later setter call keep what they captured, since
+        // rebinding passes only the position and shipment.
+        return OrderListShipmentsViewHolder(binding, context,itemClickListener,myOrdersModel)
+    }
+
+    override fun onBindViewHolder(holder: OrderListShipmentsViewHolder, position: Int) {
+        holder.onBind(position, orderShipmentModels?.get(position))
+    }
+
+    override fun getItemCount(): Int {
+        return orderShipmentModels?.size ?: 0
+    }
+
+    interface OrderListShipmentItemClickListener {
+        fun onOrderShipmentItemClick(orderShipmentModel: OrderShipmentModel,
+                                     pos: Int, myOrdersModel: MyOrdersModel?)
+    }
+}

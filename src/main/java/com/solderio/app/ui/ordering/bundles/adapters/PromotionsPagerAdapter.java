@@ -1,0 +1,56 @@
+package com.solderio.app.ui.ordering.bundles.adapters;
+
+import android.annotation.SuppressLint;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import com.solderio.app.model.sales.PromotionProductModel;
+import com.solderio.app.ui.ordering.bundles.fragments.PromotionFragment;
+
+import java.util.List;
+
+/**
+ * One PromotionFragment page per promotion, in list order.
+ */
+public class PromotionsPagerAdapter extends FragmentStateAdapter {
+    private List<PromotionProductModel> promotions;
+
+    public PromotionsPagerAdapter(Fragment fragment, List<PromotionProductModel> promotions) {
+        super(fragment);
+        this.promotions = promotions;
+    }
+
+    /**
+     * Starts without a list, so getItemCount reports zero pages until setPromotions supplies one.
+     */
+    public PromotionsPagerAdapter(@NonNull Fragment fragment) {
+        super(fragment);
+    }
+
+    public List<PromotionProductModel> getPromotions() {
+        return promotions;
+    }
+
+    /**
+     * The lint warning about a full refresh is suppressed because the whole list reference is
+     * replaced at once.
+     */
+    @SuppressLint("NotifyDataSetChanged")
+    public void setPromotions(List<PromotionProductModel> promotions) {
+        this.promotions = promotions;
+        notifyDataSetChanged();
+    }
+
+    @NonNull
+    @Override
+    public Fragment createFragment(int position) {
+        return PromotionFragment.newInstance(promotions.get(position));
+    }
+
+    @Override
+    public int getItemCount() {
+        return promotions != null ? promotions.size() : 0;
+    }
+}

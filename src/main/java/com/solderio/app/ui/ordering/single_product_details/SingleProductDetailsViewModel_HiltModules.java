@@ -1,0 +1,44 @@
+package com.solderio.app.ui.ordering.single_product_details;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * This class only holds the two nested modules and is never instantiated.
+ */
+public final class SingleProductDetailsViewModel_HiltModules {
+  private SingleProductDetailsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The set entry here and the map key below must stay the identical fully qualified class name.
+     * Moving or renaming the ViewModel means updating both strings.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.solderio.app.ui.ordering.single_product_details.SingleProductDetailsViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.solderio.app.ui.ordering.single_product_details.SingleProductDetailsViewModel")
+    public abstract ViewModel binds(SingleProductDetailsViewModel vm);
+  }
+}

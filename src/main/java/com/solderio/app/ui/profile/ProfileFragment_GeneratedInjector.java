@@ -1,0 +1,5 @@
+package com.solderio.app.ui.profile;
+
+public interface ProfileFragment_GeneratedInjector {
+  void injectProfileFragment(ProfileFragment profileFragment);
+}

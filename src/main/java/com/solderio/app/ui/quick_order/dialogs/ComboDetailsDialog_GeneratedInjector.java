@@ -1,0 +1,8 @@
+package com.solderio.app.ui.quick_order.dialogs;
+
+/**
+ * Hilt's component implements this to inject fields into the dialog.
+ */
+public interface ComboDetailsDialog_GeneratedInjector {
+  void injectComboDetailsDialog(ComboDetailsDialog comboDetailsDialog);
+}

@@ -1,0 +1,35 @@
+package com.solderio.app.ui.shopping_cart.cart.view_holders
+
+import com.solderio.app.databinding.ItemComboTagGiftBinding
+import com.solderio.app.model.sales.CartGiftModel
+import com.solderio.app.ui.base.BaseViewHolder
+
+class ComboTagGiftViewHolder(
+    private var binding: ItemComboTagGiftBinding
+) : BaseViewHolder<ItemComboTagGiftBinding, CartGiftModel>(binding) {
+
+    /**
+     * All rendering is done by the layout's binding expressions on gift. Nothing else is set here.
+     */
+    override fun onBind(position: Int, gift: CartGiftModel) {
+        binding.gift = gift
+    }
+
+    override fun getBinding(): ItemComboTagGiftBinding {
+        return binding
+    }
+
+    /**
+     * onBind and getBinding use the binding set here.
+     */
+    fun setBinding(binding: ItemComboTagGiftBinding) {
+        this.binding = binding
+    }
+
+    override fun onViewRecycled() {
+    }
+
+    override fun onDetached() {
+    }
+
+}

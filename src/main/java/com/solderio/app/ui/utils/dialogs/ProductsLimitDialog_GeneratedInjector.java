@@ -1,0 +1,8 @@
+package com.solderio.app.ui.utils.dialogs;
+
+/**
+ * Implemented by the injection component; calling it fills this dialog's injected fields.
+ */
+public interface ProductsLimitDialog_GeneratedInjector {
+  void injectProductsLimitDialog(ProductsLimitDialog productsLimitDialog);
+}

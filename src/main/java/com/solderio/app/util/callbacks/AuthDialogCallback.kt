@@ -1,0 +1,9 @@
+package com.solderio.app.util.callbacks
+
+interface AuthDialogCallback {
+
+    /**
+     * Invoked when OK button is clicked
+     */
+    fun onOkButtonClicked()
+}

@@ -1,0 +1,8 @@
+package com.solderio.app.util.callbacks
+
+interface CloseDialogCallBack {
+    /**
+     * Invoked when the dialog is closed
+     */
+    fun onDialogClose()
+}
