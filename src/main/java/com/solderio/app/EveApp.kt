@@ -13,7 +13,7 @@ import java.util.Locale
  * Default app language is Arabic (getDefaultLanguage below).
  */
 @HiltAndroidApp
-class EveApp : LocaleAwareApplication() {
+class EveApp : Hilt_EveApp() {
 
     override fun onCreate() {
         super.onCreate()

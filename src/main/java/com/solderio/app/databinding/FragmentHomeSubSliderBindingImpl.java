@@ -82,6 +82,11 @@ public class FragmentHomeSubSliderBindingImpl extends FragmentHomeSubSliderBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // nothing in this layout is bound to a variable; only the pending flags are cleared
         synchronized(this) {

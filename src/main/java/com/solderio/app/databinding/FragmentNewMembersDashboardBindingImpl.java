@@ -107,6 +107,11 @@ public class FragmentNewMembersDashboardBindingImpl extends FragmentNewMembersDa
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // The flags are copied and cleared under the lock. A setter called during binding then sets a

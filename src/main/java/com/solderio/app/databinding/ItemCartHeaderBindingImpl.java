@@ -77,6 +77,11 @@ public class ItemCartHeaderBindingImpl extends ItemCartHeaderBinding {
      * No expressions are bound, so a pass only clears the flags.
      */
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

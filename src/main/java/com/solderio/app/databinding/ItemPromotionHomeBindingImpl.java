@@ -95,6 +95,11 @@ public class ItemPromotionHomeBindingImpl extends ItemPromotionHomeBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // No view is written here; the pass only clears the pending state.

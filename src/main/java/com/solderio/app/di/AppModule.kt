@@ -14,7 +14,9 @@ class AppModule {
     @Provides
     @Named("APP_BASE_URL")
     fun provideBaseUrl(): String {
-        return "https://backend.example/"
+        // The system property "app.base_url" points the app at another server (the stand-in in
+        // stubs/server on this machine).
+        return System.getProperty("app.base_url") ?: "https://backend.example/"
     }
 
     /**

@@ -68,19 +68,19 @@ class DBRepository @Inject constructor(
     private val voucherVariantDao: VoucherVariantDao
 ) : IRoomDBRepository {
     override fun getOrdersProductCount(): Flowable<Int> {
-        return productOrderDao.productOrdersCount
+        return productOrderDao.getProductOrdersCount()
     }
 
     override fun getVoucherProductOrdersCount(): Flowable<Int> {
-        return voucherProductOrderDao.ordersCount
+        return voucherProductOrderDao.getOrdersCount()
     }
 
     override fun getOrdersComboCount(): Flowable<Int> {
-        return comboOrderDao.ordersComboCount
+        return comboOrderDao.getOrdersComboCount()
     }
 
-    override fun updateProductOrderDao(productOrder: ProductOrderDB?): Completable {
-        val productOrderEntity: ProductOrder? =
+    override fun updateProductOrderDao(productOrder: ProductOrderDB): Completable {
+        val productOrderEntity: ProductOrder =
             ProductOrderMapper.mapper.fromDomain(productOrder)
         return productOrderDao.update(productOrderEntity)
     }
@@ -110,8 +110,8 @@ class DBRepository @Inject constructor(
     }
 
     override fun addComboToCart(
-        bundle: Bundle?,
-        orderVariants: List<VariantGiftInfo>?,
+        bundle: Bundle,
+        orderVariants: List<VariantGiftInfo>,
         orderQuantity: Int
     ): Single<Int> {
         return Single.fromCallable {
@@ -309,7 +309,7 @@ class DBRepository @Inject constructor(
      * Applies the addProductToCart rules to each item. A failing item is recorded with its code
      * and skipped, and the others are still written. An empty list means every item was stored.
      */
-    override fun addProductsListToCart(productsList: List<CartProduct>): Single<ArrayList<ErrorAddToCart>?> {
+    override fun addProductsListToCart(productsList: List<CartProduct>): Single<ArrayList<ErrorAddToCart>> {
         return Single.fromCallable {
             val errorList : ArrayList<ErrorAddToCart> = arrayListOf()
 
@@ -393,7 +393,7 @@ class DBRepository @Inject constructor(
     override fun checkComboQuantity(
         comboId: Long,
         quantity: Int,
-        orderVariants: List<VariantGiftInfo>?
+        orderVariants: List<VariantGiftInfo>
     ): Single<Quantity> {
         return Single.fromCallable {
             try {
@@ -458,26 +458,26 @@ class DBRepository @Inject constructor(
     /**
      * Each emission from the DAO is mapped to the domain list.
      */
-    override fun getProducts(): Flowable<List<ProductOrderAndVariantDB?>> {
-        return productOrderDao.products.map {
+    override fun getProducts(): Flowable<List<ProductOrderAndVariantDB>> {
+        return productOrderDao.getProducts().map {
             ProductOrderAndVariantMapper.mapper.toDomainList(it)
         }
     }
 
-    override fun getCombos(): Flowable<List<ComboOrderAndVariantsDB?>> {
-        return comboOrderDao.allComboOrderAndVariants.map {
+    override fun getCombos(): Flowable<List<ComboOrderAndVariantsDB>> {
+        return comboOrderDao.getAllComboOrderAndVariants().map {
             ComboOrderAndVariantsMapper.mapper.toDomainList(it)
         }
     }
 
-    override fun getVoucherProducts(): Flowable<List<VoucherProductOrderAndVariantDB?>> {
-        return voucherProductOrderDao.allProductOrderAndVariants.map {
+    override fun getVoucherProducts(): Flowable<List<VoucherProductOrderAndVariantDB>> {
+        return voucherProductOrderDao.getAllProductOrderAndVariants().map {
             VoucherProductOrderAndVariantMapper.mapper.toDomainList(it)
         }
     }
 
-    override fun updateProductOrder(productOrder: ProductOrderDB?): Completable {
-        val productOrderEntity: ProductOrder? =
+    override fun updateProductOrder(productOrder: ProductOrderDB): Completable {
+        val productOrderEntity: ProductOrder =
             ProductOrderMapper.mapper.fromDomain(productOrder)
         return productOrderDao.update(productOrderEntity)
     }
@@ -486,7 +486,7 @@ class DBRepository @Inject constructor(
         return variantDao.updateQuantity(id, quantity)
     }
 
-    override fun deleteProductOrder(productOrder: ProductOrderDB?): Completable {
+    override fun deleteProductOrder(productOrder: ProductOrderDB): Completable {
         return Completable.fromAction {
             val productOrderEntity: ProductOrder? =
                 ProductOrderMapper.mapper.fromDomain(productOrder)
@@ -500,8 +500,8 @@ class DBRepository @Inject constructor(
         }
     }
 
-    override fun updateComboOrder(comboOrder: ComboOrderDB?): Completable {
-        val comboOrderEntity: ComboOrder? = ComboOrderMapper.mapper.fromDomain(comboOrder)
+    override fun updateComboOrder(comboOrder: ComboOrderDB): Completable {
+        val comboOrderEntity: ComboOrder = ComboOrderMapper.mapper.fromDomain(comboOrder)
         return comboOrderDao.update(comboOrderEntity)
     }
 
@@ -509,11 +509,11 @@ class DBRepository @Inject constructor(
         return comboDao.updateComboQuantity(id, quantity)
     }
 
-    override fun updateComboProductQuantity(id: Long, quantity: Long): Completable? {
+    override fun updateComboProductQuantity(id: Long, quantity: Long): Completable {
         return comboProductVariantDao.updateComboProductQuantity(id, quantity)
     }
 
-    override fun deleteComboOrder(comboOrder: ComboOrderDB?): Completable {
+    override fun deleteComboOrder(comboOrder: ComboOrderDB): Completable {
         return Completable.fromAction {
             val comboOrderEntity: ComboOrder? = ComboOrderMapper.mapper.fromDomain(comboOrder)
             // The combo row is deleted using the comboId carried by the order.
@@ -524,8 +524,8 @@ class DBRepository @Inject constructor(
         }
     }
 
-    override fun updateVoucherProductOrder(voucherProductOrder: VoucherProductOrderDB?): Completable {
-        val productOrderEntity: VoucherProductOrder? =
+    override fun updateVoucherProductOrder(voucherProductOrder: VoucherProductOrderDB): Completable {
+        val productOrderEntity: VoucherProductOrder =
             VoucherProductOrderMapper.mapper.fromDomain(voucherProductOrder)
         return voucherProductOrderDao.update(productOrderEntity)
     }
@@ -534,7 +534,7 @@ class DBRepository @Inject constructor(
         return voucherVariantDao.updateQuantity(id, quantity)
     }
 
-    override fun deleteVoucherProductOrder(voucherProductOrder: VoucherProductOrderDB?): Completable {
+    override fun deleteVoucherProductOrder(voucherProductOrder: VoucherProductOrderDB): Completable {
         return Completable.fromAction {
             val productOrderEntity: VoucherProductOrder? =
                 VoucherProductOrderMapper.mapper.fromDomain(voucherProductOrder)
@@ -547,7 +547,7 @@ class DBRepository @Inject constructor(
     }
 
     override fun addVoucherProductToCart(
-        productModel: Product?,
+        productModel: Product,
         orderVariantId: Long,
         orderQuantity: Int,
         promotionId: Long

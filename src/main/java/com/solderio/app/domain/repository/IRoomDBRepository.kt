@@ -22,10 +22,10 @@ interface IRoomDBRepository {
      * limitTag is the same kind of string that checkProductLimitTagCount takes.
      */
     fun addProductToCart(
-        productModel: Product,
+        productModel: Product?,
         orderVariantId: Long,
         orderQuantity: Int,
-        limitTag: String
+        limitTag: String?
     ): Single<Int>
 
     fun addComboToCart(

@@ -29,7 +29,7 @@ class TicketVariantModel(
         parcel.readString(),
         parcel.readString(),
         if (parcel.readInt() == 0) null else parcel.readInt(),
-        if (parcel.readInt() == 0) null else run {
+        if (parcel.readInt() == 0) null else kotlin.run {
             val size = parcel.readInt()
             val list = ArrayList<AttachmentDataModel>(size)
             for (i in 0 until size) {

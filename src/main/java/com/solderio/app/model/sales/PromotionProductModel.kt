@@ -168,11 +168,11 @@ class PromotionProductModel(var name: String, var price: Double? = null, var old
                 val size = parcel.readInt()
                 products = mutableListOf()
                 for (i in 0 until size) {
-                    products.add(ProductModel.createFromParcel(parcel))
+                    products.add(ProductModel.CREATOR.createFromParcel(parcel))
                 }
             }
 
-            return PromotionProductModel(name, price, oldPrice, points, imageUrl, availabilityDuration, discountPercentage, savedMoney, giftName, category, products)
+            return PromotionProductModel(name!!, price, oldPrice, points, imageUrl!!, availabilityDuration, discountPercentage, savedMoney, giftName, category, products)
         }
 
         override fun newArray(size: Int): Array<PromotionProductModel?> {

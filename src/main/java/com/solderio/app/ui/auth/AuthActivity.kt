@@ -20,7 +20,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class AuthActivity : BaseActivity<ActivityAuthBinding>(), CloseDialogCallBack {
+class AuthActivity : Hilt_AuthActivity(), CloseDialogCallBack {
 
     private var type: String? = null
     private var productId: String? = null

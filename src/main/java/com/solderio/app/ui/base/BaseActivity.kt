@@ -22,7 +22,7 @@ import com.google.android.material.snackbar.Snackbar
  */
 abstract class BaseActivity<T : ViewDataBinding> : LocalizationActivity() {
 
-    protected lateinit var navController: NavController
+    protected var navController: NavController? = null
     var viewDataBinding: T? = null
         private set
 
@@ -95,7 +95,7 @@ abstract class BaseActivity<T : ViewDataBinding> : LocalizationActivity() {
 
     private fun createDisplaySnackBar(message: String) {
         val snackBar: Snackbar =
-            Snackbar.make(findViewById<View>(R.id.content), message, Snackbar.LENGTH_SHORT)
+            Snackbar.make(findViewById<View>(R.id.content)!!, message, Snackbar.LENGTH_SHORT)
         val snackBarView: View = snackBar.view
         val textView: TextView = snackBarView.findViewById<View>(R.id.snackbar_text) as TextView
         textView.setTextColor(loadColor(R.color.white))
@@ -124,7 +124,7 @@ abstract class BaseActivity<T : ViewDataBinding> : LocalizationActivity() {
         return CommonUtils.loadColor(this, colorRes)
     }
 
-    fun loadDrawable(colorRes: Int): Drawable {
+    fun loadDrawable(colorRes: Int): Drawable? {
         return CommonUtils.loadDrawable(this, colorRes)
     }
 

@@ -27,7 +27,8 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
 
     protected abstract fun viewSetup()
 
-    protected lateinit var navController: NavController
+    @JvmField
+    var navController: NavController? = null
 
     var baseActivity: BaseActivity<*>? = null
 
@@ -67,7 +68,7 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
         viewDataBinding?.executePendingBindings()
 
         // Fragments that implement OverrideNavControllerInterface must assign navController
-        // themselves. Otherwise reading the lateinit throws.
+        // themselves. Otherwise it stays null.
         if (this !is OverrideNavControllerInterface)
             navController = Navigation.findNavController(view)
 

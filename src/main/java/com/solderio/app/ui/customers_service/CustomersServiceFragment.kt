@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CustomersServiceFragment : BaseFragment<FragmentCustomersServiceBinding>(),
+class CustomersServiceFragment : Hilt_CustomersServiceFragment(),
     HideOptionMenuInterface {
 
     private var _binding: FragmentCustomersServiceBinding? = null

@@ -18,10 +18,10 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class GoldenPointsFragment :
-    BaseFragment<FragmentGoldenPointBinding, GoldenPointsViewModel>(),
+    Hilt_GoldenPointsFragment(),
     SwipeRefreshLayout.OnRefreshListener {
     
-    override val layoutId: Int = R.layout.fragment_golden_point
+    override fun getLayoutId(): Int = R.layout.fragment_golden_point
 
     private var _binding: FragmentGoldenPointBinding? = null
     /**

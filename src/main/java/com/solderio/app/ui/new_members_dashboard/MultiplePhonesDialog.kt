@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class MultiplePhonesDialog: BaseDialog<DialogMultiplePhonesBinding>(), PhoneNumbersAdapter.ItemClickListener {
+class MultiplePhonesDialog: Hilt_MultiplePhonesDialog(), PhoneNumbersAdapter.ItemClickListener {
 
     private var _binding: DialogMultiplePhonesBinding? = null
     private val binding get() = _binding!!
@@ -22,7 +22,7 @@ class MultiplePhonesDialog: BaseDialog<DialogMultiplePhonesBinding>(), PhoneNumb
     private var phones: ArrayList<String>? = ArrayList()
 
     override fun viewSetup() {
-        _binding = getViewDataBinding()
+        _binding = viewDataBinding
         getArgs()
 
         setupView()

@@ -16,7 +16,7 @@ import com.solderio.app.util.interfaces.HideOptionMenuInterface
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewMembersDashboardFragment : BaseFragment(),
+class NewMembersDashboardFragment : Hilt_NewMembersDashboardFragment(),
     SwipeRefreshLayout.OnRefreshListener,
     NewMembersAdapter.ItemClickListener,
     HideOptionMenuInterface {

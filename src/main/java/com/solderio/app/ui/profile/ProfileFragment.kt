@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfileFragment : BaseFragmentWithViewModel(), HideOptionMenuInterface {
+class ProfileFragment : Hilt_ProfileFragment(), HideOptionMenuInterface {
 
     var list: MutableList<Pair<String, Fragment>> = mutableListOf()
 
@@ -36,7 +36,7 @@ class ProfileFragment : BaseFragmentWithViewModel(), HideOptionMenuInterface {
     private var from: String? = null
 
     override fun viewSetup() {
-        _binding = getViewDataBinding() as FragmentProfileBinding
+        _binding = viewDataBinding as FragmentProfileBinding
         binding.backBtn.setOnClickListener { onBackPressed() }
         getArgs()
         setupView()

@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SearchFragment : BaseFragment(), AutoCompleteAdapter.ItemClickListener,
+class SearchFragment : Hilt_SearchFragment(), AutoCompleteAdapter.ItemClickListener,
     SearchResultsAdapter.ItemClickListener, SearchPagingResultsAdapter.ProductItemClickListener,
     AutoCompleteComboAdapter.ItemClickListener {
 

@@ -18,7 +18,7 @@ import com.solderio.app.util.interfaces.HideOptionMenuInterface
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TrainingVideosFragment : BaseFragment(), TrainingVideosAdapter.ItemClickListener,
+class TrainingVideosFragment : Hilt_TrainingVideosFragment(), TrainingVideosAdapter.ItemClickListener,
     SwipeRefreshLayout.OnRefreshListener, HideOptionMenuInterface {
     private var _binding: FragmentTrainingVideosBinding? = null
     internal val binding get() = _binding!!
@@ -34,7 +34,7 @@ class TrainingVideosFragment : BaseFragment(), TrainingVideosAdapter.ItemClickLi
     }
 
     override fun viewSetup() {
-        _binding = getViewDataBinding() as FragmentTrainingVideosBinding
+        _binding = viewDataBinding as FragmentTrainingVideosBinding
         binding.viewModel = mViewModel
 
         setupView()
@@ -48,8 +48,8 @@ class TrainingVideosFragment : BaseFragment(), TrainingVideosAdapter.ItemClickLi
 
     private fun setupView() {
         // The title is only set when the host activity has an action bar.
-        if (getBaseActivity()?.supportActionBar != null) {
-            getBaseActivity()?.supportActionBar?.title =
+        if (baseActivity?.supportActionBar != null) {
+            baseActivity?.supportActionBar?.title =
                 resources.getString(R.string.title_activity_training)
         }
 

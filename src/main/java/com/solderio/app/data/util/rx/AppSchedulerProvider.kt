@@ -9,18 +9,18 @@ import io.reactivex.schedulers.Schedulers
  * Maps the SchedulerProvider calls to Android main-thread and RxJava schedulers.
  */
 class AppSchedulerProvider : SchedulerProvider {
-    override fun getMainThread(): Scheduler {
+    override val mainThread: Scheduler get() {
         return AndroidSchedulers.mainThread()
     }
 
-    override fun getIo(): Scheduler {
+    override val io: Scheduler get() {
         return Schedulers.io()
     }
 
     /**
      * Starts a new thread for each unit of work; it does not reuse a pool.
      */
-    override fun getNewThread(): Scheduler {
+    override val newThread: Scheduler get() {
         return Schedulers.newThread()
     }
 }

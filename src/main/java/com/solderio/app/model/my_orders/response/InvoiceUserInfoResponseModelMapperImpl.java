@@ -38,7 +38,7 @@ public class InvoiceUserInfoResponseModelMapperImpl implements InvoiceUserInfoRe
         int id = 0;
         String name = null;
         String code = null;
-        List<String> phones = null;
+        List<List<String>> phones = null;
         String address = null;
 
         id = userInfo.getId();
@@ -46,9 +46,9 @@ public class InvoiceUserInfoResponseModelMapperImpl implements InvoiceUserInfoRe
         code = userInfo.getCode();
         // The phones are copied into a new list so the model and domain do not share one. A null
         // list stays null, and an empty list stays empty.
-        List<String> list = userInfo.getPhones();
+        List<List<String>> list = userInfo.getPhones();
         if ( list != null ) {
-            phones = new ArrayList<String>( list );
+            phones = new ArrayList<List<String>>( list );
         }
         address = userInfo.getAddress();
 

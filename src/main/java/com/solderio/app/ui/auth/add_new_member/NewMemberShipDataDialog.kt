@@ -23,7 +23,7 @@ import java.io.ByteArrayOutputStream
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NewMemberShipDataDialog : BaseDialog(), PermissionRequestHelper.StorageRequestPermissionCallback {
+class NewMemberShipDataDialog : Hilt_NewMemberShipDataDialog(), PermissionRequestHelper.StorageRequestPermissionCallback {
 
     private var _binding: DialogNewMembershipDataBinding? = null
     /**
@@ -67,7 +67,7 @@ class NewMemberShipDataDialog : BaseDialog(), PermissionRequestHelper.StorageReq
     }
 
     override fun viewSetup() {
-        _binding = getViewDataBinding() as DialogNewMembershipDataBinding
+        _binding = viewDataBinding as DialogNewMembershipDataBinding
         getArgs()
         setupView()
     }

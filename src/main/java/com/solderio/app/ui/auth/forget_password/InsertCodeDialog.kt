@@ -29,7 +29,7 @@ import com.google.android.gms.common.api.Status
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InsertCodeDialog : BaseDialog(), ActivityForResultHelper.ActivityForResultCallBack {
+class InsertCodeDialog : Hilt_InsertCodeDialog(), ActivityForResultHelper.ActivityForResultCallBack {
 
     companion object {
 
@@ -153,7 +153,7 @@ class InsertCodeDialog : BaseDialog(), ActivityForResultHelper.ActivityForResult
     override fun getLayoutId(): Int = R.layout.dialog_insert_code
 
     override fun viewSetup() {
-        _binding = getViewDataBinding() as DialogInsertCodeBinding
+        _binding = viewDataBinding as DialogInsertCodeBinding
         getArgs()
         setupView()
     }

@@ -21,7 +21,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginFragment : BaseAuthFragment<LoginViewModel, FragmentLoginBinding>(),
+class LoginFragment : Hilt_LoginFragment(),
     DialogInterface.OnClickListener {
 
     private var _binding: FragmentLoginBinding? = null

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ResetPasswordConfirmationDialog :
-    BaseDialog<DialogResetPasswordConfirmationBinding>() {
+    Hilt_ResetPasswordConfirmationDialog() {
 
     private var _binding: DialogResetPasswordConfirmationBinding? = null
     /**

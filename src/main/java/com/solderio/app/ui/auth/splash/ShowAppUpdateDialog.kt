@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ShowAppUpdateDialog :
-    BaseDialog<DialogApplicationUpdateBinding>() {
+    Hilt_ShowAppUpdateDialog() {
 
     private var _binding: DialogApplicationUpdateBinding? = null
     private val binding get() = _binding!!

@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SplashFragment :
-    BaseFragment<FragmentSplashBinding>() {
+    Hilt_SplashFragment() {
 
     private var _binding: FragmentSplashBinding? = null
 

@@ -24,7 +24,7 @@ import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 
 @AndroidEntryPoint
-class CallCenterFragment : BaseFragment<FragmentCallCenterBinding>(),
+class CallCenterFragment : Hilt_CallCenterFragment(),
     HideOptionMenuInterface {
 
     private var _binding: FragmentCallCenterBinding? = null

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CreateTicketsTabFragment :
-    Hilt_CreateTicketsTabFragment<FragmentCreateTicketsTabBinding, CreateTicketsViewModel>(),
+    Hilt_CreateTicketsTabFragment(),
     OverrideNavControllerInterface,
     SwipeRefreshLayout.OnRefreshListener {
 
@@ -43,7 +43,7 @@ class CreateTicketsTabFragment :
     override fun getLayoutId(): Int = R.layout.fragment_create_tickets_tab
 
     override fun viewSetup() {
-        _binding = getViewDataBinding()
+        _binding = viewDataBinding
         binding.viewModel = viewModel
         // Resolved from the activity's nav_host_fragment rather than from this fragment, so these
         // actions navigate the host graph.

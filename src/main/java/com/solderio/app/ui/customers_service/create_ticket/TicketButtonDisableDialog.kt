@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Shows a warning message passed in at creation, with a single button that dismisses the dialog.
  */
 @AndroidEntryPoint
-class TicketButtonDisableDialog : BaseKtDialogFragment() {
+class TicketButtonDisableDialog : Hilt_TicketButtonDisableDialog() {
 
     companion object {
         @JvmStatic
@@ -48,7 +48,7 @@ class TicketButtonDisableDialog : BaseKtDialogFragment() {
     override fun viewSetup() {
         // The order matters: the binding must exist and the arguments must be read before
         // setupView uses them.
-        _binding = getViewDataBinding() as DialogAnotherTicketExistsBinding
+        _binding = viewDataBinding as DialogAnotherTicketExistsBinding
         getArgs()
         setupView()
     }

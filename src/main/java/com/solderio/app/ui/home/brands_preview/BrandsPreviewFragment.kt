@@ -43,7 +43,7 @@ class BrandsPreviewFragment : Hilt_BrandsPreviewFragment(), BrandsPreviewAdapter
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // This preview adds no options-menu items.
-        setHasOptionsMenuFlag(false)
+        hasOptionsMenuFlag = false
     }
 
     private fun setupView() {

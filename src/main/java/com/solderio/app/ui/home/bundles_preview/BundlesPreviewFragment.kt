@@ -67,12 +67,12 @@ class BundlesPreviewFragment : Hilt_BundlesPreviewFragment(), BundlesPreviewAdap
         observeLiveData()
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_bundles_preview
+    override fun getLayoutId(): Int
+        = R.layout.fragment_bundles_preview
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setHasOptionsMenuFlag(false)
+        hasOptionsMenuFlag = false
     }
 
     private fun setupView() {

@@ -10,7 +10,7 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ConnectionErrorDialog : HighPriorityBaseDialog() {
+class ConnectionErrorDialog : Hilt_ConnectionErrorDialog() {
     private var binding: DialogConnectionErrorBinding? = null
     private var callBack: CloseDialogCallBack? = null
     /**

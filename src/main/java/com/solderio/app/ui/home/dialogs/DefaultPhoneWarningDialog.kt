@@ -10,7 +10,7 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DefaultPhoneWarningDialog : HighPriorityBaseDialog() {
+class DefaultPhoneWarningDialog : Hilt_DefaultPhoneWarningDialog() {
     private var binding: DialogDefaultPhoneWarningBinding? = null
     private var defaultPhoneWarningDialogCallBack: DefaultPhoneWarningDialogCallBack? = null
     private var from: String? = null

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import android.view.View
 
 @AndroidEntryPoint
-class EmployeeVoucherDialog : HighPriorityBaseDialog() {
+class EmployeeVoucherDialog : Hilt_EmployeeVoucherDialog() {
     private var binding: DialogAccountsVoucherBinding? = null
     private var voucher: String? = null
     private var employeeVoucherDialogCallBack: EmployeeVoucherDialogCallBack? = null

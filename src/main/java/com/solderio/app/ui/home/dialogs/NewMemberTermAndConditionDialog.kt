@@ -15,7 +15,7 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewMemberTermAndConditionDialog : BaseDialog<DialogNewMemberTermAndConditionBinding>() {
+class NewMemberTermAndConditionDialog : Hilt_NewMemberTermAndConditionDialog() {
 
     companion object {
         const val TAG = "NewMemberTermAndConditionDialog"
@@ -39,7 +39,7 @@ class NewMemberTermAndConditionDialog : BaseDialog<DialogNewMemberTermAndConditi
 
     override fun viewSetup() {
         // loadViewData uses homeViewModel with !!, so viewModelSetup must have run before this.
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         setupView()
     }
 

@@ -10,7 +10,7 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ScanQrCodeDialog : BaseDialog<DialogScanQrCodeBinding>() {
+class ScanQrCodeDialog : Hilt_ScanQrCodeDialog() {
 
     companion object {
         const val TAG = "ScanQrCodeDialog"

@@ -9,7 +9,7 @@ import com.solderio.app.ui.home.HomeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ShowAvailableOfferDialog : BaseDialog<DialogShowAvaliableOfferBinding>() {
+class ShowAvailableOfferDialog : Hilt_ShowAvailableOfferDialog() {
 
     companion object {
         const val TAG = "RegisterSuccessfullyDialog"

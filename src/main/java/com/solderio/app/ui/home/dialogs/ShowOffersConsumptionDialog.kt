@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class ShowOffersConsumptionDialog : BaseBottomSheetDialog() {
+class ShowOffersConsumptionDialog : Hilt_ShowOffersConsumptionDialog() {
 
     interface ShowOffersConsumptionDialogCallBack {
         fun goToOffersConsumptionList()
@@ -54,7 +54,7 @@ class ShowOffersConsumptionDialog : BaseBottomSheetDialog() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setFullScreen(true)
+        isFullScreen = true
     }
 
     fun setShowOffersConsumptionDialogCallBack(callBack: ShowOffersConsumptionDialogCallBack?) {

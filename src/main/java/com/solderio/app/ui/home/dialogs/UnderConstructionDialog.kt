@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
-class UnderConstructionDialog : BaseDialog<DialogUnderConstructionBinding>() {
+class UnderConstructionDialog : Hilt_UnderConstructionDialog() {
     
     companion object {
         const val TAG = "UnderConstructionDialog"

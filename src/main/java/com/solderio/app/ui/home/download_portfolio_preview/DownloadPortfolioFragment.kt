@@ -44,7 +44,7 @@ class DownloadPortfolioFragment : Hilt_DownloadPortfolioFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setHasOptionsMenuFlag(false)
+        hasOptionsMenuFlag = false
     }
 
     /**

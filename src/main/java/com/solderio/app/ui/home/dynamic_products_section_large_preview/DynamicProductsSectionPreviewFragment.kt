@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * the "more" button opens the full list for this section.
  */
 @AndroidEntryPoint
-class DynamicProductsSectionPreviewFragment : BaseFragment(),
+class DynamicProductsSectionPreviewFragment : Hilt_DynamicProductsSectionPreviewFragment(),
     DynamicProductsSectionLargePreviewAdapter.ProductItemClickListener, NoOptionMenuInterface {
 
     private var binding: FragmentOffersPreviewBinding? = null
@@ -55,7 +55,7 @@ class DynamicProductsSectionPreviewFragment : BaseFragment(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setHasOptionsMenuFlag(false)
+        hasOptionsMenuFlag = false
     }
 
     private fun setupView() {

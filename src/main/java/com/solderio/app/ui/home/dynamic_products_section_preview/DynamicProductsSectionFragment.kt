@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * or 40), read in observeLiveData.
  */
 @AndroidEntryPoint
-class DynamicProductsSectionFragment: BaseFragment(), DynamicProductsSectionPreviewAdapter.ItemClickListener
+class DynamicProductsSectionFragment: Hilt_DynamicProductsSectionFragment(), DynamicProductsSectionPreviewAdapter.ItemClickListener
     , NoOptionMenuInterface, OverrideNavControllerInterface {
 
     private var binding: FragmentProductsSectionBinding? = null
@@ -57,8 +57,8 @@ class DynamicProductsSectionFragment: BaseFragment(), DynamicProductsSectionPrev
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_products_section
+    override fun getLayoutId(): Int
+        = R.layout.fragment_products_section
 
     // binding is assigned before setupView because the RecyclerView setup and click listener reach
     // the views through it.
@@ -89,7 +89,7 @@ class DynamicProductsSectionFragment: BaseFragment(), DynamicProductsSectionPrev
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setHasOptionsMenuFlag(false)
+        hasOptionsMenuFlag = false
     }
 
     private fun setupView() {

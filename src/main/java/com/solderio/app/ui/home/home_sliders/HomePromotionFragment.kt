@@ -36,7 +36,7 @@ class HomePromotionFragment : Hilt_HomePromotionFragment(), NoOptionMenuInterfac
     }
 
     override fun viewSetup() {
-        binding = getViewDataBinding() as FragmentPromotionHomeBinding?
+        binding = viewDataBinding as FragmentPromotionHomeBinding?
         binding?.viewModel = mViewModel
         // Taken from the activity's nav host rather than this fragment, so destinations resolve
         // against the main graph.
@@ -198,7 +198,7 @@ class HomePromotionFragment : Hilt_HomePromotionFragment(), NoOptionMenuInterfac
             // and the banner shows only the placeholder.
             promo = requireArguments().getParcelable(PROMOTION)
         }
-        setHasOptionsMenuFlag(false)
+        hasOptionsMenuFlag = false
 
     }
 

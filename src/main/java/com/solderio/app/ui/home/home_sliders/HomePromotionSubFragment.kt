@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 
 @AndroidEntryPoint
-class HomePromotionSubFragment : BaseFragment<FragmentPromotionHomeSubBinding, HomeViewModel>(), NoOptionMenuInterface,
+class HomePromotionSubFragment : Hilt_HomePromotionSubFragment(), NoOptionMenuInterface,
     OverrideNavControllerInterface {
     var mViewModel: HomeViewModel? = null
     private var promo: SliderDataModel? = null
@@ -208,7 +208,7 @@ class HomePromotionSubFragment : BaseFragment<FragmentPromotionHomeSubBinding, H
             promo = requireArguments().getParcelable(PROMOTION)
 
         }
-        setHasOptionsMenuFlag(false)
+        hasOptionsMenuFlag = false
     }
 
     override fun onResume() {

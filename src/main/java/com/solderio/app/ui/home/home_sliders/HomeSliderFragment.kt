@@ -50,7 +50,7 @@ class HomeSliderFragment : Hilt_HomeSliderFragment(), NoOptionMenuInterface {
     }
 
     override fun viewSetup() {
-        binding = getViewDataBinding() as FragmentHomeMainSliderBinding?
+        binding = viewDataBinding as FragmentHomeMainSliderBinding?
         binding?.viewModel = mViewModel
         setupPromosViewPager2()
 
@@ -92,7 +92,7 @@ class HomeSliderFragment : Hilt_HomeSliderFragment(), NoOptionMenuInterface {
 
         // On HomeFragment the slider comes from mainSlider. Elsewhere the fragment triggers
         // loadSliderData and observes sliderDataList.
-        when ((getBaseActivity() as HomeActivity).currentFragment) {
+        when ((baseActivity as HomeActivity).currentFragment) {
             is HomeFragment -> {
                 mViewModel?.mainSlider?.observe(viewLifecycleOwner, { mainSlider ->
                     mainSlider?.data.let { sliderData ->
@@ -189,7 +189,7 @@ class HomeSliderFragment : Hilt_HomeSliderFragment(), NoOptionMenuInterface {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // This fragment contributes no options menu.
-        setHasOptionsMenuFlag(false)
+        hasOptionsMenuFlag = false
     }
 
     // Viewpager2 setup

@@ -38,12 +38,12 @@ class HomeSubSliderFragment : Hilt_HomeSubSliderFragment(),NoOptionMenuInterface
     private var binding: FragmentHomeSubSliderBinding? = null
     private var promotionsPagerAdapter: PromotionsPagerAdapter? = null
 
-    override val layoutId: Int
-        get() = R.layout.fragment_home_sub_slider
+    override fun getLayoutId(): Int
+        = R.layout.fragment_home_sub_slider
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setHasOptionsMenuFlag(false)
+        hasOptionsMenuFlag = false
     }
 
     override fun viewSetup() {

@@ -39,7 +39,7 @@ class OffersSectionFragment :
     }
 
     override fun viewSetup() {
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         // Found through the activity's nav_host_fragment rather than from this fragment.
         navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment)
         setupView()

@@ -48,7 +48,7 @@ class PrimoOfferSectionFragment : Hilt_PrimoOfferSectionFragment(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setHasOptionsMenuFlag(false)
+        hasOptionsMenuFlag = false
     }
     //</editor-fold>
 }

@@ -18,7 +18,7 @@ import java.util.List;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class AllTeamsRankingFragment extends BaseFragment<FragmentAllTeamsRankingBinding> {
+public class AllTeamsRankingFragment extends Hilt_AllTeamsRankingFragment {
     FragmentAllTeamsRankingBinding binding;
     MarioViewModel viewModel;
     TeamsRankingAdapter teamsRankingAdapter;

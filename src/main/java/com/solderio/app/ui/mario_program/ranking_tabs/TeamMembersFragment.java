@@ -14,7 +14,7 @@ import com.solderio.app.util.CommonUtils;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class TeamMembersFragment extends BaseFragment<FragmentTeamMembersBinding> {
+public class TeamMembersFragment extends Hilt_TeamMembersFragment {
     FragmentTeamMembersBinding binding;
     private MarioViewModel viewModel;
     private TeamMembersAdapter teamMembersAdapter;

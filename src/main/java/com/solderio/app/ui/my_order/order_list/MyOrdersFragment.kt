@@ -20,7 +20,7 @@ import com.solderio.app.util.navigateSafe
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyOrdersFragment : BaseFragment<FragmentMyOrdersBinding, MyOrdersFragmentViewModel>(),
+class MyOrdersFragment : Hilt_MyOrdersFragment(),
     MyOrdersAdapter.MyOrderItemClickListener, SwipeRefreshLayout.OnRefreshListener, HideOptionMenuInterface {
 
     private var adapter: MyOrdersAdapter? = null

@@ -35,7 +35,7 @@ import java.util.Date
 import java.util.Locale
 
 @AndroidEntryPoint
-class OrderTrackingFragment : BaseFragment(), RatingReasonsAdapter.Callback,
+class OrderTrackingFragment : Hilt_OrderTrackingFragment(), RatingReasonsAdapter.Callback,
     SwipeRefreshLayout.OnRefreshListener,
     OrderDetailsShipmentsAdapter.OrderListShipmentItemClickListener, HideOptionMenuInterface {
     private var _binding: FragmentOrderTrackingBinding? = null

@@ -35,7 +35,7 @@ import java.util.Locale
  * data goes to the view model as multipart parts.
  */
 @AndroidEntryPoint
-class ReceiverOrderRequestFragment  : BaseFragment<FragmentReceiveOrderRequestBinding>(), HideOptionMenuInterface {
+class ReceiverOrderRequestFragment  : Hilt_ReceiverOrderRequestFragment(), HideOptionMenuInterface {
     /**
      * Throws until viewSetup has assigned _binding.
      */
@@ -83,7 +83,7 @@ class ReceiverOrderRequestFragment  : BaseFragment<FragmentReceiveOrderRequestBi
     }
 
         override fun viewSetup() {
-        _binding = getViewDataBinding() as FragmentReceiveOrderRequestBinding
+        _binding = viewDataBinding as FragmentReceiveOrderRequestBinding
             getArgs()
         setupView()
 

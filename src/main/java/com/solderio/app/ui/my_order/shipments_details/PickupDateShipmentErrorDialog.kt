@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * closes it.
  */
 @AndroidEntryPoint
-class PickupDateShipmentErrorDialog : BindingDialogFragment() {
+class PickupDateShipmentErrorDialog : Hilt_PickupDateShipmentErrorDialog() {
 
   private var _binding: DialogPickupDateShipmentErrorBinding? = null
   /**

@@ -35,7 +35,7 @@ import java.util.Locale
  * than seven days old.
  */
 @AndroidEntryPoint
-class ShipmentsDetailsFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
+class ShipmentsDetailsFragment : Hilt_ShipmentsDetailsFragment(), SwipeRefreshLayout.OnRefreshListener,
     HideOptionMenuInterface, ActivityForResultHelper.ActivityForResultCallBack {
 
     private val mViewModel by lazy {

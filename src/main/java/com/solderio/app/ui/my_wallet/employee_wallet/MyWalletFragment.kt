@@ -16,8 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import androidx.lifecycle.ViewModelProvider
 
 @AndroidEntryPoint
-class MyWalletFragment : BaseFragment<MyWalletViewModel,
-        FragmentMyWalletBinding>(),
+class MyWalletFragment : Hilt_MyWalletFragment(),
     SwipeRefreshLayout.OnRefreshListener,
     HideOptionMenuInterface {
 
@@ -43,7 +42,7 @@ class MyWalletFragment : BaseFragment<MyWalletViewModel,
 
     override fun viewSetup() {
         // Must come before setupView and loadWalletDetails, because both reach binding.
-        _binding = getViewDataBinding() as FragmentMyWalletBinding?
+        _binding = viewDataBinding as FragmentMyWalletBinding?
         binding.viewModel = mViewModel
         setupView()
         mViewModel.loadWalletDetails()
@@ -133,8 +132,8 @@ class MyWalletFragment : BaseFragment<MyWalletViewModel,
     }
 
     private fun setupView() {
-        if (getBaseActivity()?.supportActionBar != null) {
-            getBaseActivity()?.supportActionBar?.setTitle(R.string.title_activity_my_wallet)
+        if (baseActivity?.supportActionBar != null) {
+            baseActivity?.supportActionBar?.setTitle(R.string.title_activity_my_wallet)
         }
 
         val swipe = binding.myWalletSwipeRefreshLayout

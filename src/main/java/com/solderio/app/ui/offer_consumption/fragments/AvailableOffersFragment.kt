@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class AvailableOffersFragment :
-    BaseFragment<OfferConsumptionViewModel, FragmentAvailableOffersBinding>(),
+    Hilt_AvailableOffersFragment(),
     AvailableOffersAdapter.ItemClickListener, SwipeRefreshLayout.OnRefreshListener,
     HideOptionMenuInterface,
     OverrideNavControllerInterface {

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hosts a two-tab pager: position 0 is current offers, position 1 is previous offers.
  */
 @AndroidEntryPoint
-class OfferConsumptionFragment : BaseFragment(), HideOptionMenuInterface {
+class OfferConsumptionFragment : Hilt_OfferConsumptionFragment(), HideOptionMenuInterface {
 
     companion object {
         const val TAG = "OfferConsumptionFragment"

@@ -19,7 +19,7 @@ import com.solderio.app.util.navigateSafe
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PreviousOfferFragment : BaseFragment(),
+class PreviousOfferFragment : Hilt_PreviousOfferFragment(),
     PreviousOffersAdapter.ItemClickListener,
     SwipeRefreshLayout.OnRefreshListener,
     HideOptionMenuInterface,

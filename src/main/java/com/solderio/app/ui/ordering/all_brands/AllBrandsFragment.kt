@@ -20,7 +20,7 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AllBrandsFragment : BaseFragment<AllBrandsViewModel>(), SwipeRefreshLayout.OnRefreshListener,
+class AllBrandsFragment : Hilt_AllBrandsFragment(), SwipeRefreshLayout.OnRefreshListener,
     AllBrandsAdapter.ItemClickListener {
     var viewModel: AllBrandsViewModel? = null
     var binding: FragmentAllBrandsBinding? = null
@@ -31,7 +31,7 @@ class AllBrandsFragment : BaseFragment<AllBrandsViewModel>(), SwipeRefreshLayout
     }
 
     override fun viewSetup() {
-        binding = getViewDataBinding() as FragmentAllBrandsBinding?
+        binding = viewDataBinding as FragmentAllBrandsBinding?
         binding?.viewModel = viewModel
         setupView()
     }

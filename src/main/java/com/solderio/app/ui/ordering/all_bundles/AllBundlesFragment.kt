@@ -53,7 +53,7 @@ class AllBundlesFragment : Hilt_AllBundlesFragment(), AllBundlesAdapter.ItemClic
     }
 
     override fun viewSetup() {
-        _binding = getViewDataBinding() as FragmentAllBundlesBinding
+        _binding = viewDataBinding as FragmentAllBundlesBinding
         binding.viewModel = mViewModel
         // Arguments are read before setupView because setupNavController sets the title from name.
         allBundlesArgs = AllBundlesFragmentArgs.fromBundle(requireArguments())
@@ -96,7 +96,7 @@ class AllBundlesFragment : Hilt_AllBundlesFragment(), AllBundlesAdapter.ItemClic
 
     private fun setupNavController() {
         val navController = this.navController
-        getBaseActivity()?.setSupportActionBar(binding.toolbar)
+        baseActivity?.setSupportActionBar(binding.toolbar)
         navController?.apply {
             NavigationUI.setupWithNavController(
                 binding.toolbar,
@@ -104,7 +104,7 @@ class AllBundlesFragment : Hilt_AllBundlesFragment(), AllBundlesAdapter.ItemClic
                 AppBarConfiguration.Builder(graph).build()
             )
             NavigationUI.setupWithNavController(binding.toolbarLayout, binding.toolbar, this)
-            getBaseActivity()?.setTitle(name)
+            baseActivity?.setTitle(name)
         }
     }
 

@@ -27,7 +27,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AllProductsDynamicSectionFragment :
-    Hilt_AllProductsDynamicSectionFragment<FragmentAllProductsDynamicSectionBinding, AllProductsDynamicSectionViewModel>(),
+    Hilt_AllProductsDynamicSectionFragment(),
     OfferProductsPagingAdapter.ProductItemClickListener,
     SwipeRefreshLayout.OnRefreshListener {
 

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AllProductsOfferDynamicSectionLargeFragment : BaseFragment(),
+class AllProductsOfferDynamicSectionLargeFragment : Hilt_AllProductsOfferDynamicSectionLargeFragment(),
     AllProductsOfferDynamicSectionLargeAdapter.ProductItemClickListener,
     SwipeRefreshLayout.OnRefreshListener {
 

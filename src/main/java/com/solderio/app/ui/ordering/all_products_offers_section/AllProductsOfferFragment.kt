@@ -32,7 +32,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AllProductsOfferFragment :
-    BaseFragment<AllProductsOfferViewModel, FragmentAllProductsOfferBinding>(),
+    Hilt_AllProductsOfferFragment(),
     OfferProductsPagingAdapter.ProductItemClickListener,
     SwipeRefreshLayout.OnRefreshListener {
 
@@ -53,7 +53,7 @@ class AllProductsOfferFragment :
     private var allProductsOfferViewModel: AllProductsOfferViewModel? = null
 
     @get:LayoutRes
-    override val layoutId = R.layout.fragment_all_products_offer
+    override fun getLayoutId() = R.layout.fragment_all_products_offer
     private var offerProductsPagingAdapter: OfferProductsPagingAdapter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -84,7 +84,7 @@ class AllProductsOfferFragment :
     }
 
     private fun setupView() {
-        getBaseActivity()?.supportActionBar?.title = offerModel?.name
+        baseActivity?.supportActionBar?.title = offerModel?.name
         setupOffersRecyclerView()
         // Tells the previous screen that it is being returned to from here
         navController?.previousBackStackEntry?.savedStateHandle?.set("EXTRA_COME_FROM", true)

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BrandProductsFragment : BaseFragment<BrandProductsViewModel>(),
+class BrandProductsFragment : Hilt_BrandProductsFragment(),
     ProductsPagingAdapter.ProductItemClickListener,
     SwipeRefreshLayout.OnRefreshListener {
 

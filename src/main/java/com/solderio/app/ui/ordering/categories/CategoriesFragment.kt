@@ -16,15 +16,15 @@ import com.solderio.app.util.navigateSafe
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CategoriesFragment : BaseFragment<FragmentCategoriesBinding, CategoriesViewModel>(),
+class CategoriesFragment : Hilt_CategoriesFragment(),
     CategoriesAdapter.ItemClickListener, SwipeRefreshLayout.OnRefreshListener {
 
     var mViewModel: CategoriesViewModel? = null
     var binding: FragmentCategoriesBinding? = null
     private var categoriesAdapter: CategoriesAdapter? = null
 
-    override val layoutId: Int
-        get() = R.layout.fragment_categories
+    override fun getLayoutId(): Int
+        = R.layout.fragment_categories
 
     /**
      * The binding must be assigned before setupView reads it. Loading starts only after the

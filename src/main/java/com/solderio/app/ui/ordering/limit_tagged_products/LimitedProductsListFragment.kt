@@ -25,7 +25,7 @@ import java.util.Objects
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LimitedProductsListFragment : HiltBaseFragment(),
+class LimitedProductsListFragment : Hilt_LimitedProductsListFragment(),
     SwipeRefreshLayout.OnRefreshListener {
 
     @Inject

@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SubcategoryAllProductsFragment : BaseFragment<FragmentSubcategoryAllProductsBinding, SubcategoryAllProductsViewModel>(),
+class SubcategoryAllProductsFragment : Hilt_SubcategoryAllProductsFragment(),
     ProductsPagingAdapter.ProductItemClickListener,
     SwipeRefreshLayout.OnRefreshListener {
 
@@ -73,7 +73,7 @@ class SubcategoryAllProductsFragment : BaseFragment<FragmentSubcategoryAllProduc
     override fun getLayoutId(): Int = R.layout.fragment_subcategory_all_products
 
     override fun viewSetup() {
-        _binding = getViewDataBinding()
+        _binding = viewDataBinding
         binding.viewModel = viewModel
         subcategoryAllProductsFragmentArgs =
             SubcategoryAllProductsFragmentArgs.fromBundle(requireArguments())

@@ -35,8 +35,8 @@ class PortfolioFragment : Hilt_PortfolioFragment(), SwipeRefreshLayout.OnRefresh
     private var isNotConnected = false
     private var lastClickMs: Long = 0
 
-    override val layoutId: Int
-        get() = R.layout.fragment_portfolio
+    override fun getLayoutId(): Int
+        = R.layout.fragment_portfolio
 
     override fun viewSetup() {
         binding = viewDataBinding as FragmentPortfolioBinding?

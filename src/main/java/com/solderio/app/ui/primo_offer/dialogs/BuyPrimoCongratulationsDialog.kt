@@ -18,7 +18,7 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BuyPrimoCongratulationsDialog : BaseDialogFragment() {
+class BuyPrimoCongratulationsDialog : Hilt_BuyPrimoCongratulationsDialog() {
 
     private var binding: DialogBuyPrimoCongratulationsBinding? = null
     private var primoViewModel: PrimoViewModel? = null

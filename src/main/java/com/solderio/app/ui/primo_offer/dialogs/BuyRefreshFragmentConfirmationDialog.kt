@@ -20,7 +20,7 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BuyRefreshFragmentConfirmationDialog : BaseDialogFragment(),
+class BuyRefreshFragmentConfirmationDialog : Hilt_BuyRefreshFragmentConfirmationDialog(),
     RefreshFragmentDialogsCallback {
 
     private var binding: DialogBuyPrimoConfirmationBinding? = null

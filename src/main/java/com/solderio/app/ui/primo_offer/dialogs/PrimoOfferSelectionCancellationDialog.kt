@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.solderio.app.R
 import com.solderio.app.databinding.DialogPrimoOfferSelectionCancellationBinding
 import com.solderio.app.domain.util.AppConstants
-import com.solderio.app.ui.base.BaseDialogFragment
 import com.solderio.app.ui.primo_offer.PrimoViewModel
 import com.solderio.app.util.CommonUtils
 import com.solderio.app.util.callbacks.AuthDialogCallback
@@ -18,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
-class PrimoOfferSelectionCancellationDialog : BaseDialogFragment() {
+class PrimoOfferSelectionCancellationDialog : Hilt_PrimoOfferSelectionCancellationDialog() {
     private var binding: DialogPrimoOfferSelectionCancellationBinding? = null
     internal var viewModel: PrimoViewModel? = null
     private var refreshFragmentDialogsCallback: RefreshFragmentDialogsCallback? = null
@@ -33,7 +32,7 @@ class PrimoOfferSelectionCancellationDialog : BaseDialogFragment() {
     }
 
     override fun viewSetup() {
-        binding = getViewDataBinding() as DialogPrimoOfferSelectionCancellationBinding?
+        binding = viewDataBinding as DialogPrimoOfferSelectionCancellationBinding?
         setupView()
     }
 

@@ -9,7 +9,6 @@ import com.solderio.app.R
 import com.solderio.app.databinding.DialogPrimoOfferSelectionConfirmationBinding
 import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.sales.PrimoOfferModel
-import com.solderio.app.ui.base.BaseDialogFragment
 import com.solderio.app.ui.primo_offer.PrimoViewModel
 import com.solderio.app.util.CommonUtils
 import com.solderio.app.util.callbacks.AuthDialogCallback
@@ -19,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
-class PrimoOfferSelectionConfirmationDialog : BaseDialogFragment() {
+class PrimoOfferSelectionConfirmationDialog : Hilt_PrimoOfferSelectionConfirmationDialog() {
     private var binding: DialogPrimoOfferSelectionConfirmationBinding? = null
     private var primoOfferModel: PrimoOfferModel? = null
     internal var viewModel: PrimoViewModel? = null
@@ -35,7 +34,7 @@ class PrimoOfferSelectionConfirmationDialog : BaseDialogFragment() {
     }
 
     override fun viewSetup() {
-        binding = getViewDataBinding() as DialogPrimoOfferSelectionConfirmationBinding?
+        binding = viewDataBinding as DialogPrimoOfferSelectionConfirmationBinding?
         getArgs()
         setupView()
 

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Confirmation dialog for the Primo purchase cancellation.
  */
 @AndroidEntryPoint
-class PrimoPurchaseCancellationDialog : BaseDialogWithViewModel() {
+class PrimoPurchaseCancellationDialog : Hilt_PrimoPurchaseCancellationDialog() {
 
     //Binding View
     private var binding: DialogPrimoPurchaseCancellationBinding? = null
@@ -40,7 +40,7 @@ class PrimoPurchaseCancellationDialog : BaseDialogWithViewModel() {
     }
 
     override fun viewSetup() {
-        binding = getViewDataBinding() as DialogPrimoPurchaseCancellationBinding
+        binding = viewDataBinding as DialogPrimoPurchaseCancellationBinding
         setupView()
     }
 

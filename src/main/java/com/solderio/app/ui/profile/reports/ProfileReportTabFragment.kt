@@ -18,7 +18,7 @@ import com.solderio.app.util.navigateSafe
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfileReportTabFragment : BaseFragment<ProfileReportsViewModel>(),
+class ProfileReportTabFragment : Hilt_ProfileReportTabFragment(),
     SwipeRefreshLayout.OnRefreshListener ,OverrideNavControllerInterface {
     private var _binding : FragmentProfileReportTabBinding? = null
     /**

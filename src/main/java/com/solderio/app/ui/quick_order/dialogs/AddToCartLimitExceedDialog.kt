@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * onDismissListener before dismissing.
  */
 @AndroidEntryPoint
-class AddToCartLimitExceedDialog : BaseDialog() {
+class AddToCartLimitExceedDialog : Hilt_AddToCartLimitExceedDialog() {
 
     private var binding: DialogAddToCartLimitExceedBinding? = null
 

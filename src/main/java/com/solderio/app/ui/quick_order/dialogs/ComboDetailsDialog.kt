@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * null.
  */
 @AndroidEntryPoint
-class ComboDetailsDialog : BaseDialog() {
+class ComboDetailsDialog : Hilt_ComboDetailsDialog() {
     private var binding: DialogComboDetailsBinding? = null
     private var combo: ComboModel? = null
 

@@ -44,7 +44,7 @@ import java.util.LinkedHashMap
  */
 @AndroidEntryPoint
 class ComboProductsDialog :
-    BaseDialog<DialogQuickOrderComboBinding>(),
+    Hilt_ComboProductsDialog(),
     QuickOrderComboProductsAdapter.ItemClickListener,
     ComboProductDetailsTabFragment.QuickOrderItemClickListener,
     ComboMultiDynamicProductsAdapter.ItemClickListener {
@@ -120,7 +120,7 @@ class ComboProductsDialog :
      * getArgs must run before setupView, which reads comboModel.
      */
     override fun viewSetup() {
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         getArgs()
         setupView()
     }

@@ -16,7 +16,7 @@ import com.solderio.app.util.navigateSafe
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class QuickOrderFragment : BaseFragment(), ProductCodesAdapter.ItemClickListener {
+class QuickOrderFragment : Hilt_QuickOrderFragment(), ProductCodesAdapter.ItemClickListener {
 
     private var productCodesAdapter: ProductCodesAdapter? = null
 

@@ -59,7 +59,7 @@ class QuickOrderProductsFragment : Hilt_QuickOrderProductsFragment(),
     }
 
     override fun viewSetup() {
-        _binding = getViewDataBinding() as FragmentQuickOrderProductsBinding
+        _binding = viewDataBinding as FragmentQuickOrderProductsBinding
         binding.viewModel = mViewModel
         // The arguments must be read before loadProducts, which uses codes filled from them.
         quickOrderProductsFragmentArgs = QuickOrderProductsFragmentArgs.fromBundle(requireArguments())
@@ -358,7 +358,7 @@ class QuickOrderProductsFragment : Hilt_QuickOrderProductsFragment(),
     }
 
     private fun setupView() {
-        getBaseActivity()?.supportActionBar?.setTitle(R.string.quick_order)
+        baseActivity?.supportActionBar?.setTitle(R.string.quick_order)
         binding.btnOrderCheck.setOnClickListener(SafeClick())
         initQuickOrderRecyclerView()
         binding.quickOrderProductsSwipeRefreshLayout.setOnRefreshListener(this)
@@ -503,7 +503,7 @@ class QuickOrderProductsFragment : Hilt_QuickOrderProductsFragment(),
         // The dialog shows only when at least one list is non-empty. An empty list contributes an
         // empty string, header included.
         if (expiredCodes.size != 0 || wrongCodes.size != 0) {
-            CommonUtils.displayAlertDialog(getBaseActivity()!!, wrongCodesToShow.toString() + expiredCodesToShow.toString(),
+            CommonUtils.displayAlertDialog(baseActivity!!, wrongCodesToShow.toString() + expiredCodesToShow.toString(),
                     null, resources.getString(R.string.okay), null,
                     false, { dialog: DialogInterface?, which: Int -> }, null)
         }
@@ -521,8 +521,8 @@ class QuickOrderProductsFragment : Hilt_QuickOrderProductsFragment(),
      * notifying. clickedItemIndex must still match its adapter position.
      */
     override fun onProductItemDelete(clickedItemIndex: Int, product: ProductVariantModel) {
-        if (getBaseActivity() != null) {
-            CommonUtils.displayAlertDialog(getBaseActivity()!!,
+        if (baseActivity != null) {
+            CommonUtils.displayAlertDialog(baseActivity!!,
                     resources.getString(R.string.delete_confirmation),
                     resources.getString(R.string.delete), resources.getString(R.string.delete_2),
                     resources.getString(R.string.cancel), false,
@@ -541,8 +541,8 @@ class QuickOrderProductsFragment : Hilt_QuickOrderProductsFragment(),
      * Same removal as for products, applied to the combo lists.
      */
     override fun onComboItemDelete(clickedItemIndex: Int, comboModel: ComboModel) {
-        if (getBaseActivity() != null) {
-            CommonUtils.displayAlertDialog(getBaseActivity()!!,
+        if (baseActivity != null) {
+            CommonUtils.displayAlertDialog(baseActivity!!,
                     resources.getString(R.string.delete_confirmation),
                     resources.getString(R.string.delete), resources.getString(R.string.delete_2),
                     resources.getString(R.string.cancel), false,

@@ -7,7 +7,7 @@ import com.solderio.app.databinding.DialogOrderConfirmationBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrderConfirmationDialog : BaseDialogFragment() {
+class OrderConfirmationDialog : Hilt_OrderConfirmationDialog() {
 
     companion object {
         @JvmStatic
@@ -28,7 +28,7 @@ class OrderConfirmationDialog : BaseDialogFragment() {
     override fun viewSetup() {
         // Casting to the nullable type keeps a null binding null; a binding of another type still
         // throws.
-        binding = getViewDataBinding() as DialogOrderConfirmationBinding?
+        binding = viewDataBinding as DialogOrderConfirmationBinding?
 
     }
 

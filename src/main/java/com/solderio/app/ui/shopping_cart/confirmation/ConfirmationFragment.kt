@@ -22,7 +22,7 @@ import com.solderio.app.util.navigateSafe
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ConfirmationFragment : BaseFragment(), HideOptionMenuInterface {
+class ConfirmationFragment : Hilt_ConfirmationFragment(), HideOptionMenuInterface {
 
     private var _binding: FragmentConfirmationBinding? = null
     /**

@@ -43,7 +43,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PaymentFragment :
-    BaseFragment(),
+    Hilt_PaymentFragment(),
     SwipeRefreshLayout.OnRefreshListener, HideOptionMenuInterface, RefreshFragmentDialogsCallback,
     RejectionOrderDialog.RejectionOrderDialogCallBack {
     private var _binding: FragmentPaymentBinding? = null

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class SpinningWheelDialog(
     val onOkClicked: () -> Unit = { }
-) : BaseDialogFragment() {
+) : Hilt_SpinningWheelDialog() {
     companion object {
         const val TAG = "SpinningWheelDialog"
 
@@ -30,7 +30,7 @@ class SpinningWheelDialog(
     private val binding get() = _binding!!
 
     override fun viewSetup() {
-        _binding = getViewDataBinding() as DialogSpinningWheelBinding
+        _binding = viewDataBinding as DialogSpinningWheelBinding
 
         setupView()
     }

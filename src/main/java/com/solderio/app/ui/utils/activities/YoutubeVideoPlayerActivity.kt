@@ -16,7 +16,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.DefaultPlayerUiCo
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class YoutubeVideoPlayerActivity : BaseActivity() {
+class YoutubeVideoPlayerActivity : Hilt_YoutubeVideoPlayerActivity() {
     /**
      * Assigned in viewSetup. Reading binding before that throws.
      */
@@ -51,7 +51,7 @@ class YoutubeVideoPlayerActivity : BaseActivity() {
     override fun viewSetup() {
         val currentVideoId = intent.getStringExtra("videoId")
         databaseId = intent.getIntExtra("id", 0)
-        _binding = getViewDataBinding() as ActivityYoutubeVideoPlayerBinding
+        _binding = viewDataBinding as ActivityYoutubeVideoPlayerBinding
         // Full-screen is entered before the player is ready, which is why the fullscreen button is
         // hidden later.
         binding.youtubePlayerView.enterFullScreen()

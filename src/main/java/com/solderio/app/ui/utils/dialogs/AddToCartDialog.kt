@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * portfolio through addToCartDialogCallBack.
  */
 @AndroidEntryPoint
-class AddToCartDialog : BaseDialogFragment<DialogAddToCartBinding, BaseViewModel>() {
+class AddToCartDialog : Hilt_AddToCartDialog() {
 
     private var _binding: DialogAddToCartBinding? = null
 
@@ -63,7 +63,7 @@ class AddToCartDialog : BaseDialogFragment<DialogAddToCartBinding, BaseViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setGravityTop(true)
+        isGravityTop = true
     }
 
     private fun getArgs() {

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Lists the discount tags of a combo offer. The header count comes from the first tag's quantity.
  */
 @AndroidEntryPoint
-class ComboOfferDescriptionDialog : BaseDialogFragment<DialogComboOfferDescriptionBinding, BaseViewModel>() {
+class ComboOfferDescriptionDialog : Hilt_ComboOfferDescriptionDialog() {
 
     private var _binding: DialogComboOfferDescriptionBinding? = null
 

@@ -17,7 +17,7 @@ import javax.inject.Inject
  * image, the title and which buttons stay visible.
  */
 @AndroidEntryPoint
-class GeneralWarningDialog : BaseDialogFragment<DialogGeneralWarningBinding, BaseViewModel>() {
+class GeneralWarningDialog : Hilt_GeneralWarningDialog() {
 
     var _binding: DialogGeneralWarningBinding? = null
 

@@ -14,8 +14,7 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProductOutOfStockDialog : BaseDialog<DialogProductOutOfStockBinding,
-        RepositoryViewModel>() {
+class ProductOutOfStockDialog : Hilt_ProductOutOfStockDialog() {
 
 
     /**
@@ -40,7 +39,7 @@ class ProductOutOfStockDialog : BaseDialog<DialogProductOutOfStockBinding,
 
 
     override fun viewSetup() {
-        _binding = getViewDataBinding() as DialogProductOutOfStockBinding
+        _binding = viewDataBinding as DialogProductOutOfStockBinding
         getArgs()
         setupView()
     }

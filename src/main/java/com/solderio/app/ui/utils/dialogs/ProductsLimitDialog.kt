@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class ProductsLimitDialog(
     val onViewAllClicked: () -> Unit = {},
     val onOkClicked: () -> Unit = {},
-) : BaseDialog<DialogProductsLimitBinding, RepositoryViewModel>() {
+) : Hilt_ProductsLimitDialog() {
 
     // Set in viewSetup. Reading binding before that throws through the !! in the getter.
     private var _binding: DialogProductsLimitBinding? = null
@@ -43,7 +43,7 @@ class ProductsLimitDialog(
 
 
     override fun viewSetup() {
-        _binding = getViewDataBinding() as DialogProductsLimitBinding
+        _binding = viewDataBinding as DialogProductsLimitBinding
         getArgs()
         setupView()
     }

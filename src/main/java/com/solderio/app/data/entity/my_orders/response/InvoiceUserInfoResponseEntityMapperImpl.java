@@ -51,13 +51,13 @@ public class InvoiceUserInfoResponseEntityMapperImpl implements InvoiceUserInfoR
         int id = userInfo.getId();
         String name = userInfo.getName();
         String code = userInfo.getCode();
-        List<String> list = userInfo.getPhones();
-        List<String> phones = null;
+        List<List<String>> list = userInfo.getPhones();
+        List<List<String>> phones = null;
         // The phone list is copied into a new ArrayList, so adding or removing phones on the
         // result leaves the source list unchanged. A null list stays null instead of becoming
         // empty.
         if ( list != null ) {
-            phones = new ArrayList<String>( list );
+            phones = new ArrayList<List<String>>( list );
         }
         String address = userInfo.getAddress();
 
@@ -74,10 +74,10 @@ public class InvoiceUserInfoResponseEntityMapperImpl implements InvoiceUserInfoR
         int id = userInfoEntity.getId();
         String name = userInfoEntity.getName();
         String code = userInfoEntity.getCode();
-        List<String> list = userInfoEntity.getPhones();
-        List<String> phones = null;
+        List<List<String>> list = userInfoEntity.getPhones();
+        List<List<String>> phones = null;
         if ( list != null ) {
-            phones = new ArrayList<String>( list );
+            phones = new ArrayList<List<String>>( list );
         }
         String address = userInfoEntity.getAddress();
 

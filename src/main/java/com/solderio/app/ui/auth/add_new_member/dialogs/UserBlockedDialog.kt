@@ -17,7 +17,7 @@ class UserBlockedDialog : Hilt_UserBlockedDialog() {
 
     override fun viewSetup() {
         // A nullable cast, so a null binding leaves the dismiss button without a listener.
-        binding = getViewDataBinding() as DialogUserBlockedBinding?
+        binding = viewDataBinding as DialogUserBlockedBinding?
         setupView()
     }
 

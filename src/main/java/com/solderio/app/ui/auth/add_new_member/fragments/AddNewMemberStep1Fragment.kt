@@ -18,7 +18,7 @@ import com.solderio.app.util.navigateSafe
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddNewMemberStep1Fragment : BaseFragment<FragmentAddNewMemberStep1Binding>() {
+class AddNewMemberStep1Fragment : Hilt_AddNewMemberStep1Fragment() {
     /**
      * Scoped to the activity so member data and parent info are shared across the steps and
      * survive moving back to this one.

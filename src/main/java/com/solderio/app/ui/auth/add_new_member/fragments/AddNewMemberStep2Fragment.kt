@@ -24,7 +24,7 @@ import com.solderio.app.util.callbacks.StatesCitesListDialogCallBack
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddNewMemberStep2Fragment : BaseFragment(), StatesListAdapter.Callback,
+class AddNewMemberStep2Fragment : Hilt_AddNewMemberStep2Fragment(), StatesListAdapter.Callback,
     CitiesListAdapter.Callback {
     companion object {
         const val TAG = "AddNewMemberStep2Fragment"
@@ -59,7 +59,7 @@ class AddNewMemberStep2Fragment : BaseFragment(), StatesListAdapter.Callback,
     var additionalInfo: String? = null
 
     override fun viewSetup() {
-        _binding = getViewDataBinding() as FragmentAddNewMemberStep2Binding
+        _binding = viewDataBinding as FragmentAddNewMemberStep2Binding
         setupView()
     }
 

@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddNewMemberStep3Fragment :
-    BaseBindingFragment<FragmentAddNewMemberStep3Binding, AddNewMemberViewModel>(),
+    Hilt_AddNewMemberStep3Fragment(),
     DialogInterface.OnClickListener,
     GeneralWarningDialog.CallBack, NewMemberShipDataDialog.NewMemberShipDataCallBack {
 
@@ -52,7 +52,7 @@ class AddNewMemberStep3Fragment :
     private var newMemberModel: NewMemberModel? = null
 
     override fun viewSetup() {
-        _binding = getViewDataBinding() as FragmentAddNewMemberStep3Binding
+        _binding = viewDataBinding as FragmentAddNewMemberStep3Binding
         setupView()
     }
 

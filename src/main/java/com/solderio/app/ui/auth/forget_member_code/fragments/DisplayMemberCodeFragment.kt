@@ -13,7 +13,7 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DisplayMemberCodeFragment : BaseFragment<FragmentDisplayMemberCodeBinding>() {
+class DisplayMemberCodeFragment : Hilt_DisplayMemberCodeFragment() {
 
     private var _binding: FragmentDisplayMemberCodeBinding? = null
     /**

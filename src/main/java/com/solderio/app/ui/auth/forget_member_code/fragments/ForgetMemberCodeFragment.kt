@@ -31,7 +31,7 @@ class ForgetMemberCodeFragment : Hilt_ForgetMemberCodeFragment() {
     override fun getLayoutId(): Int = R.layout.fragment_forget_member_code
 
     override fun viewSetup() {
-        binding = getViewDataBinding() as FragmentForgetMemberCodeBinding
+        binding = viewDataBinding as FragmentForgetMemberCodeBinding
         setupView()
     }
 

@@ -20,7 +20,7 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ForgetPasswordFragment : BaseFragment(), InsertCodeDialog.InsertCodeDialogCallBack {
+class ForgetPasswordFragment : Hilt_ForgetPasswordFragment(), InsertCodeDialog.InsertCodeDialogCallBack {
     private var code: String? = null
     private var phone: String? = null
     private var nationalId: String? = null
@@ -35,7 +35,7 @@ class ForgetPasswordFragment : BaseFragment(), InsertCodeDialog.InsertCodeDialog
     private val binding get() = _binding!!
     var _binding: FragmentForgetPasswordBinding? = null
     override fun viewSetup() {
-        _binding = getViewDataBinding() as FragmentForgetPasswordBinding
+        _binding = viewDataBinding as FragmentForgetPasswordBinding
         setupView()
     }
 

@@ -17,7 +17,7 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ResetPasswordFragment : BaseViewModelFragment() {
+class ResetPasswordFragment : Hilt_ResetPasswordFragment() {
 
     companion object {
         const val TAG = "AddNewMemberStep1Fragment"

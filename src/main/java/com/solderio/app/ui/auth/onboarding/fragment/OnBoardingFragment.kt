@@ -16,7 +16,7 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OnBoardingFragment : BaseNavFragment() {
+class OnBoardingFragment : Hilt_OnBoardingFragment() {
     /**
      * binding throws until viewSetup assigns _binding, so it must not be read before then.
      */

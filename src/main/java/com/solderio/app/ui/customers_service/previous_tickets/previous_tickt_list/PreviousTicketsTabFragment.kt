@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PreviousTicketsTabFragment :
-    BaseFragment<FragmentPreviousTicketsTabBinding, PreviousTicketsViewModel>(),
+    Hilt_PreviousTicketsTabFragment(),
     PreviousTicketsAdapter.ItemClickListener,
         SwipeRefreshLayout.OnRefreshListener,
     HideOptionMenuInterface,

@@ -35,7 +35,7 @@ import okhttp3.RequestBody
  * create an instance of this fragment.
  */
 @AndroidEntryPoint
-class InvoiceBriefTabFragment : BaseFragment(),
+class InvoiceBriefTabFragment : Hilt_InvoiceBriefTabFragment(),
     SwipeRefreshLayout.OnRefreshListener, HideOptionMenuInterface,
     ActivityForResultHelper.ActivityForResultCallBack,
     OverrideNavControllerInterface {
@@ -70,7 +70,7 @@ class InvoiceBriefTabFragment : BaseFragment(),
         }
     }
 
-    override val layoutId: Int get() = R.layout.fragment_invoice_brief_tab
+    override fun getLayoutId(): Int = R.layout.fragment_invoice_brief_tab
     private val binding: FragmentInvoiceBriefTabBinding
         get() = _binding!!
 

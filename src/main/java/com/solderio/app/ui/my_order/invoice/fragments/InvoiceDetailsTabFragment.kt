@@ -24,7 +24,7 @@ import com.solderio.app.util.interfaces.OverrideNavControllerInterface
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InvoiceDetailsTabFragment : BaseFragment<FragmentInvoiceDetailsTabBinding, InvoiceViewModel>(),
+class InvoiceDetailsTabFragment : Hilt_InvoiceDetailsTabFragment(),
     SwipeRefreshLayout.OnRefreshListener, HideOptionMenuInterface, OverrideNavControllerInterface {
     private var _binding: FragmentInvoiceDetailsTabBinding? = null
     /**
@@ -58,7 +58,7 @@ class InvoiceDetailsTabFragment : BaseFragment<FragmentInvoiceDetailsTabBinding,
     }
 
     override fun viewSetup() {
-        _binding = getViewDataBinding()
+        _binding = viewDataBinding
         navController = Navigation.findNavController(
             requireActivity(),
             R.id.nav_host_fragment

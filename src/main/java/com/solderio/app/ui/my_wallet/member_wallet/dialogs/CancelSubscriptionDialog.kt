@@ -9,7 +9,7 @@ import com.solderio.app.ui.my_wallet.member_wallet.MemberWalletViewModel
 class CancelSubscriptionDialog : BaseDialog<CancelSubscriptionDialogBinding>() {
     private var _binding: CancelSubscriptionDialogBinding? = null
 
-    override val layoutId = R.layout.cancel_subscription_dialog
+    override fun getLayoutId() = R.layout.cancel_subscription_dialog
     /**
      * Throws if read before viewSetup assigns _binding.
      */

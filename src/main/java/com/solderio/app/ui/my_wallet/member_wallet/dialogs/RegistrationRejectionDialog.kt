@@ -18,7 +18,7 @@ class RegistrationRejectionDialog : BaseDialog<RejectionDialogBinding>() {
             requireActivity(),
         )
     }
-    override val layoutId = R.layout.rejection_dialog
+    override fun getLayoutId() = R.layout.rejection_dialog
     /**
      * Throws if read before viewSetup assigns _binding.
      */

@@ -33,7 +33,7 @@ import kotlin.math.roundToInt
  * Member wallet CreditCard
  */
 @AndroidEntryPoint
-class MemberWalletCreditCardFragment : BaseFragment<FragmentMemberWalletCreditCardBinding>(), SwipeRefreshLayout.OnRefreshListener, MemberWalletCreditTransactionsAdapter.MemberWalletCreditTransactionsItemClickListener, HideOptionMenuInterface {
+class MemberWalletCreditCardFragment : Hilt_MemberWalletCreditCardFragment(), SwipeRefreshLayout.OnRefreshListener, MemberWalletCreditTransactionsAdapter.MemberWalletCreditTransactionsItemClickListener, HideOptionMenuInterface {
 
     private val layoutId = R.layout.fragment_member_wallet_credit_card
 
@@ -132,7 +132,7 @@ class MemberWalletCreditCardFragment : BaseFragment<FragmentMemberWalletCreditCa
 
     private fun setupNavController() {
         //Replace main toolbar with member wallet toolbar
-        getBaseActivity()?.setSupportActionBar(binding.toolbar)
+        baseActivity?.setSupportActionBar(binding.toolbar)
         navController?.let {
             // Built from the whole graph, so only the graph's start destination is treated as
             // top-level and every other destination gets an Up button.

@@ -43,8 +43,8 @@ class MemberWalletFAQFragment : Hilt_MemberWalletFAQFragment(),
      */
     private val binding get() = _binding!!
 
-    override val layoutId: Int
-        get() = R.layout.fragment_member_wallet_faq
+    override fun getLayoutId(): Int
+        = R.layout.fragment_member_wallet_faq
 
     companion object {
 

@@ -37,8 +37,7 @@ import kotlin.math.roundToInt
  */
 @AndroidEntryPoint
 class MemberWalletFragment :
-    Hilt_MemberWalletFragment<FragmentMemberWalletBinding,
-            MemberWalletViewModel>(),
+    Hilt_MemberWalletFragment(),
     SwipeRefreshLayout.OnRefreshListener, HideOptionMenuInterface {
 
     private var _binding: FragmentMemberWalletBinding? = null
@@ -49,8 +48,8 @@ class MemberWalletFragment :
     val binding: FragmentMemberWalletBinding
         get() = _binding!!
 
-    override val layoutId: Int
-        get() = R.layout.fragment_member_wallet
+    override fun getLayoutId(): Int
+        = R.layout.fragment_member_wallet
 
     val mViewModel: MemberWalletViewModel by lazy {
         ViewModelProvider(this)[MemberWalletViewModel::class.java]
@@ -63,7 +62,7 @@ class MemberWalletFragment :
     override fun viewSetup() {
         // The binding must be assigned before setupView, because the binding getter uses !! and
         // throws while _binding is null.
-        _binding = getViewDataBinding()
+        _binding = viewDataBinding
         setupView()
         mViewModel.clear()
         mViewModel.loadMemberWalletBalanceDetails()
@@ -342,7 +341,7 @@ class MemberWalletFragment :
      * @return void
      */
     private fun setupNavController() {
-        getBaseActivity()?.setSupportActionBar(binding.toolbar)
+        baseActivity?.setSupportActionBar(binding.toolbar)
 
         // Without a nav controller the toolbar is not wired to navigation, but it is still set as
         // the action bar and given its title.

@@ -26,7 +26,7 @@ class ProfitFragment : Hilt_ProfitFragment(),
 
     private var _binding: FragmentProfitBinding? = null
 
-    override val layoutId: Int = R.layout.fragment_profit
+    override fun getLayoutId(): Int = R.layout.fragment_profit
 
     private val viewModel: ProfitViewModel by lazy {
         ViewModelProvider(this).get(

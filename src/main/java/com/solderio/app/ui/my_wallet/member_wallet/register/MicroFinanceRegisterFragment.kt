@@ -78,7 +78,7 @@ import java.util.Locale
  * city, amount segment and both ID card images, then sends them as one multipart request.
  */
 @AndroidEntryPoint
-class MicroFinanceRegisterFragment : BaseFragment(),
+class MicroFinanceRegisterFragment : Hilt_MicroFinanceRegisterFragment(),
     StatesListAdapter.Callback, CitiesListAdapter.Callback,
     SegmentListAdapter.Callback, SelectFromCameraEventsCallBack, CameraPickerHelper.CameraPickerCallBack,
     PermissionRequestHelper.CameraRequestPermissionCallback,
@@ -198,7 +198,7 @@ class MicroFinanceRegisterFragment : BaseFragment(),
     }
 
     override fun viewSetup() {
-        binding = getViewDataBinding() as FragmentMicroFinanceRegisterBinding
+        binding = viewDataBinding as FragmentMicroFinanceRegisterBinding
         setupNavController()
 
         binding.memberCodeEt.setText(microFinanceViewModel.currentUserData?.code?.toString())

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 
 @AndroidEntryPoint
-class SettlementOrdersFragment : BaseFragment(), SettlementOrdersAdapter.ItemClickListener,
+class SettlementOrdersFragment : Hilt_SettlementOrdersFragment(), SettlementOrdersAdapter.ItemClickListener,
     HideOptionMenuInterface, SwipeRefreshLayout.OnRefreshListener {
 
     /**
@@ -38,7 +38,7 @@ class SettlementOrdersFragment : BaseFragment(), SettlementOrdersAdapter.ItemCli
     override fun getLayoutId(): Int = R.layout.fragment_settlement_orders
 
     override fun viewSetup() {
-        _binding = getViewDataBinding() as FragmentSettlementOrdersBinding
+        _binding = viewDataBinding as FragmentSettlementOrdersBinding
         setupNavController()
         viewModel.getUnSettlementOrders()
 
@@ -56,7 +56,7 @@ class SettlementOrdersFragment : BaseFragment(), SettlementOrdersAdapter.ItemCli
     }
 
     private fun setupNavController() {
-        getBaseActivity()?.setSupportActionBar(binding.toolbar)
+        baseActivity?.setSupportActionBar(binding.toolbar)
         navController?.let {
             val appBarConfiguration = AppBarConfiguration.Builder(it.graph).build()
             binding.toolbar.setupWithNavController(it, appBarConfiguration)

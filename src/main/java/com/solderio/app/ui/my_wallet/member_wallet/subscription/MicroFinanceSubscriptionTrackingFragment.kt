@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class MicroFinanceSubscriptionTrackingFragment :
-    BaseFragment<FragmentMicroFinanceSubscriptionTrackingBinding>(),
+    Hilt_MicroFinanceSubscriptionTrackingFragment(),
     SwipeRefreshLayout.OnRefreshListener,
     HideOptionMenuInterface {
 
@@ -45,7 +45,7 @@ class MicroFinanceSubscriptionTrackingFragment :
         ViewModelProvider(requireActivity() as ViewModelStoreOwner)[MicroFinanceSubscriptionViewModel::class.java]
     }
 
-    override val layoutId: Int = R.layout.fragment_micro_finance_subscription_tracking
+    override fun getLayoutId(): Int = R.layout.fragment_micro_finance_subscription_tracking
 
     override fun viewSetup() {
         _binding = viewDataBinding as FragmentMicroFinanceSubscriptionTrackingBinding?

@@ -23,12 +23,12 @@ import com.solderio.app.util.interfaces.HideOptionMenuInterface
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BalancePaymentFragment : BaseFragment<FragmentBalancePaymentBinding, BalancePaymentViewModel>(), BalancePaymentAdapter.Callback, HideOptionMenuInterface{
+class BalancePaymentFragment : Hilt_BalancePaymentFragment(), BalancePaymentAdapter.Callback, HideOptionMenuInterface{
     private var _binding: FragmentBalancePaymentBinding? = null
     val viewModel: BalancePaymentViewModel by lazy {
         ViewModelProvider(this).get(BalancePaymentViewModel::class.java)
     }
-    override val layoutId: Int = R.layout.fragment_balance_payment
+    override fun getLayoutId(): Int = R.layout.fragment_balance_payment
     /**
      * Valid only after viewSetup assigns _binding. Reading it earlier throws a
      * NullPointerException.
@@ -161,7 +161,7 @@ class BalancePaymentFragment : BaseFragment<FragmentBalancePaymentBinding, Balan
     }
 
     private fun setupNavController() {
-        getBaseActivity()?.setSupportActionBar(binding.toolbar)
+        baseActivity?.setSupportActionBar(binding.toolbar)
         navController?.let {
             val appBarConfig = AppBarConfiguration.Builder(it.graph).build()
             NavigationUI.setupWithNavController(binding.toolbar, it, appBarConfig)

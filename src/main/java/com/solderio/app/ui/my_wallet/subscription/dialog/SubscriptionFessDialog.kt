@@ -47,7 +47,7 @@ class SubscriptionFessDialog(
         }
 
     override fun viewSetup() {
-            _binding = getViewDataBinding()
+            _binding = viewDataBinding
 
             builder.setView(binding.root)
             alertDialog = builder.create()

@@ -40,7 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Collections
 
 @AndroidEntryPoint
-class ComboDetailsTabFragment : BaseFragment<FragmentComboDetailsTabBinding, BundleDetailsViewModel>(), BundleProductsAdapter.ItemClickListener, ComboDynamicProductsAdapter.ItemClickListener, ComboDynamicProductsChoicesAdapter.ItemClickListener, ComboDynamicGiftsChoicesAdapter.ItemClickListener, ComboGiftsAdapter.ItemClickListener, ComboProductDetailsTabFragment.ComboDetailsItemClickListener, ComboMultiDynamicProductsAdapter.ItemClickListener, OverrideNavControllerInterface {
+class ComboDetailsTabFragment : Hilt_ComboDetailsTabFragment(), BundleProductsAdapter.ItemClickListener, ComboDynamicProductsAdapter.ItemClickListener, ComboDynamicProductsChoicesAdapter.ItemClickListener, ComboDynamicGiftsChoicesAdapter.ItemClickListener, ComboGiftsAdapter.ItemClickListener, ComboProductDetailsTabFragment.ComboDetailsItemClickListener, ComboMultiDynamicProductsAdapter.ItemClickListener, OverrideNavControllerInterface {
     private var _binding: FragmentComboDetailsTabBinding? = null
     private val binding: FragmentComboDetailsTabBinding get() = _binding!!
     /**

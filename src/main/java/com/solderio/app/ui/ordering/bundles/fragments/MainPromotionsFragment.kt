@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Pager of promotion pages with a tab strip used as a page indicator.
  */
 @AndroidEntryPoint
-class MainPromotionsFragment : Fragment() {
+class MainPromotionsFragment : Hilt_MainPromotionsFragment() {
     /**
      * Set in onCreateView; null before that.
      */

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
-class PromotionFragment : Fragment() {
+class PromotionFragment : Hilt_PromotionFragment() {
     /**
      * Read from arguments in onCreate; stays null if the fragment was built without newInstance.
      */

@@ -12,7 +12,7 @@ import com.solderio.app.model.sales.PromotionProductModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SinglePromotionFragment : Fragment() {
+class SinglePromotionFragment : Hilt_SinglePromotionFragment() {
     private var promo: PromotionProductModel? = null
     private var binding: FragmentSinglePromotionBinding? = null
 

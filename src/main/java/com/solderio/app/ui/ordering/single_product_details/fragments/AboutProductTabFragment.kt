@@ -11,7 +11,7 @@ import com.solderio.app.util.interfaces.OverrideNavControllerInterface
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AboutProductTabFragment: BaseFragment<FragmentAboutProductTabBinding>(), NoOptionMenuInterface, OverrideNavControllerInterface {
+class AboutProductTabFragment: Hilt_AboutProductTabFragment(), NoOptionMenuInterface, OverrideNavControllerInterface {
 
     private var viewModel: SingleProductDetailsViewModel? = null
     private var binding: FragmentAboutProductTabBinding? = null

@@ -21,7 +21,7 @@ class DisabledVariantOutOfStockCallback(
     override fun copyToClipboardClick(variant: VariantModel?) {
         // Copies the code of the variant the dialog passes in, which can differ from
         // selectedDisabledVariant.
-        fragment.getBaseActivity()?.let { AppUtilities.copyToClipboard(it, variant?.code ?: "") }
+        fragment.baseActivity?.let { AppUtilities.copyToClipboard(it, variant?.code ?: "") }
         fragment.mViewModel?.copyOutOfStockCodeEvent(variant?.code ?: "")
     }
 }

@@ -19,7 +19,7 @@ class OutOfStockNotifyCallback(private val fragment: SingleProductDetailsFragmen
 
     override fun copyToClipboardClick(variant: VariantModel?) {
         // A null variant is copied and reported with an empty code.
-        fragment.getBaseActivity()?.let { AppUtilities.copyToClipboard(it, variant?.code ?: "") }
+        fragment.baseActivity?.let { AppUtilities.copyToClipboard(it, variant?.code ?: "") }
         fragment.mViewModel?.copyOutOfStockCodeEvent(variant?.code ?: "")
     }
 }

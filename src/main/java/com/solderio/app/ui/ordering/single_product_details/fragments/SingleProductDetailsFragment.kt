@@ -52,7 +52,7 @@ import java.util.Collections
 @SuppressLint("CheckResult")
 @AndroidEntryPoint
 class SingleProductDetailsFragment :
-    BaseFragment<FragmentSingleProductBinding, SingleProductDetailsViewModel>(),
+    Hilt_SingleProductDetailsFragment(),
     SwipeRefreshLayout.OnRefreshListener, View.OnClickListener,
     AddToCartDialog.AddToCartDialogCallBack {
 

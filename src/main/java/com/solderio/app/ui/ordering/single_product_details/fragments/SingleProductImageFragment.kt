@@ -15,7 +15,7 @@ import com.solderio.app.util.interfaces.NoOptionMenuInterface
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SingleProductImageFragment : Fragment(), NoOptionMenuInterface {
+class SingleProductImageFragment : Hilt_SingleProductImageFragment(), NoOptionMenuInterface {
     var image: String? = null
     private var images: ArrayList<String>? = arrayListOf()
     private var binding: FragmentSingleProductImageBinding? = null

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * on how many phones the profile has and whether it already has a landline.
  */
 @AndroidEntryPoint
-class AddNewPhoneDialog : BaseDialog() {
+class AddNewPhoneDialog : Hilt_AddNewPhoneDialog() {
     private var _binding: DialogAddNewPhoneBinding? = null
     /**
      * Throws if touched before viewSetup assigns _binding.
@@ -59,8 +59,8 @@ class AddNewPhoneDialog : BaseDialog() {
 
     var refreshFragmentDialogsCallback: RefreshFragmentDialogsCallback? = null
 
-    override val layoutId: Int
-        get() = R.layout.dialog_add_new_phone
+    override fun getLayoutId(): Int
+        = R.layout.dialog_add_new_phone
 
     override fun viewSetup() {
         _binding = viewDataBinding as DialogAddNewPhoneBinding

@@ -16,7 +16,7 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DeleteAddressConfirmationDialog : BaseDialogFragment() {
+class DeleteAddressConfirmationDialog : Hilt_DeleteAddressConfirmationDialog() {
     private var _binding: DialogDeleteAddressConfirmationBinding? = null
 
     internal val profileViewModel: ProfileInfoViewModel by lazy {

@@ -16,7 +16,7 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DeletePhoneConfirmationDialog : BaseDialogFragment() {
+class DeletePhoneConfirmationDialog : Hilt_DeletePhoneConfirmationDialog() {
     private var _binding: DialogDeletePhoneConfirmationBinding? = null
 
     internal val profileViewModel: ProfileInfoViewModel by lazy {

@@ -20,7 +20,7 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EditLandlineDialog : BaseDialogFragment(), RefreshFragmentDialogsCallback {
+class EditLandlineDialog : Hilt_EditLandlineDialog(), RefreshFragmentDialogsCallback {
     private var _binding: DialogEditPhoneBinding? = null
     /**
      * Valid only after viewSetup has assigned _binding; reading it earlier throws.

@@ -17,7 +17,7 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectDefaultConfirmationDialog : BaseDialog() {
+class SelectDefaultConfirmationDialog : Hilt_SelectDefaultConfirmationDialog() {
     private var _binding: DialogSelectDefaultConfirmationBinding? = null
 
     override fun getLayoutId(): Int = R.layout.dialog_select_default_confirmation
@@ -64,7 +64,7 @@ class SelectDefaultConfirmationDialog : BaseDialog() {
     override fun viewSetup() {
         // The binding must be assigned before setupView, because the binding getter throws while
         // it is null.
-        _binding = getViewDataBinding() as DialogSelectDefaultConfirmationBinding
+        _binding = viewDataBinding as DialogSelectDefaultConfirmationBinding
         getArgs()
         setupView()
     }

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import androidx.lifecycle.ViewModelProvider
 
 @AndroidEntryPoint
-class AddNewAddressFragment : BaseFragment(), CitiesListAdapter.Callback,
+class AddNewAddressFragment : Hilt_AddNewAddressFragment(), CitiesListAdapter.Callback,
     StatesListAdapter.Callback, HideOptionMenuInterface {
 
     private var _binding: FragmentAddNewAddressBinding? = null

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Objects
 
 @AndroidEntryPoint
-class EditAddressFragment : BaseFragment(), CitiesListAdapter.Callback, StatesListAdapter.Callback,
+class EditAddressFragment : Hilt_EditAddressFragment(), CitiesListAdapter.Callback, StatesListAdapter.Callback,
     HideOptionMenuInterface, RefreshFragmentDialogsCallback {
 
     private lateinit var binding: FragmentEditAddressBinding

@@ -37,7 +37,7 @@ import com.solderio.app.util.navigateSafe
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfileInfoTabFragment : BaseFragment<ProfileInfoViewModel>(),
+class ProfileInfoTabFragment : Hilt_ProfileInfoTabFragment(),
         AddressesAdapter.ItemClickListener, PhonesAdapter.ItemClickListener,
         SwipeRefreshLayout.OnRefreshListener, RefreshFragmentDialogsCallback,
         HideOptionMenuInterface, OverrideNavControllerInterface {
@@ -95,7 +95,7 @@ class ProfileInfoTabFragment : BaseFragment<ProfileInfoViewModel>(),
 
         // Stays null when there is no base activity. onAddressEditClick then skips navigation
         // because of the safe call.
-        navController = getBaseActivity()?.let { Navigation.findNavController(it, R.id.nav_host_fragment) }
+        navController = baseActivity?.let { Navigation.findNavController(it, R.id.nav_host_fragment) }
 
         getArgs()
         setupView()

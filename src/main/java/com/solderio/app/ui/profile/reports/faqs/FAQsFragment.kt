@@ -26,7 +26,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class FAQsFragment :
-    BaseFragment<FragmentFaqsBinding>(),
+    Hilt_FAQsFragment(),
     SwipeRefreshLayout.OnRefreshListener,
     HideOptionMenuInterface {
 
@@ -60,7 +60,7 @@ class FAQsFragment :
     }
 
     override fun viewSetup() {
-        _binding = getViewDataBinding()
+        _binding = viewDataBinding
 
         val args = FAQsFragmentArgs.fromBundle(requireArguments())
         faqId = args.faqId

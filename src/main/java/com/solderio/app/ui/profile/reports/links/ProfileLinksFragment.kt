@@ -16,7 +16,7 @@ import com.solderio.app.util.interfaces.HideOptionMenuInterface
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfileLinksFragment : BaseFragment<FragmentProfileLinksBinding>(), SwipeRefreshLayout.OnRefreshListener,
+class ProfileLinksFragment : Hilt_ProfileLinksFragment(), SwipeRefreshLayout.OnRefreshListener,
     HideOptionMenuInterface {
 
     /**
@@ -37,7 +37,7 @@ class ProfileLinksFragment : BaseFragment<FragmentProfileLinksBinding>(), SwipeR
     fun getLayoutId(): Int = R.layout.fragment_profile_links
 
     override  fun viewSetup() {
-        _binding=getViewDataBinding()
+        _binding=viewDataBinding
         this.setupView()
         // The profile loads after the click handlers are attached, so taps before a response
         // arrive find profile null and open nothing.

@@ -34,7 +34,7 @@ class UnavailableReportDialog : BaseDialog<DialogUnavailableReportBinding>() {
 
     override fun viewModelSetup() {}
     override  fun viewSetup() {
-        _binding=getViewDataBinding()
+        _binding=viewDataBinding
         // Exit only dismisses the dialog; nothing is reported back to the caller.
         binding.btnExit.setOnClickListener { dismiss() }
     }

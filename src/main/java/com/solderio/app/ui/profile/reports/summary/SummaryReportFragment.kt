@@ -14,7 +14,7 @@ import com.solderio.app.util.interfaces.HideOptionMenuInterface
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SummaryReportFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
+class SummaryReportFragment : Hilt_SummaryReportFragment(), SwipeRefreshLayout.OnRefreshListener,
     HideOptionMenuInterface {
 
     private var _binding: FragmentSummaryReportBinding? = null
@@ -33,7 +33,7 @@ class SummaryReportFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListen
 
 
     override fun viewSetup() {
-        _binding = getViewDataBinding() as FragmentSummaryReportBinding
+        _binding = viewDataBinding as FragmentSummaryReportBinding
         setupView()
         // No request is made when currentUserData or its code is null.
         profileViewModel.currentUserData?.code?.let { profileViewModel.getReportSummary(it) }

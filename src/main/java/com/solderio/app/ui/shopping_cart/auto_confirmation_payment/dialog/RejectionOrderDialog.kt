@@ -9,7 +9,7 @@ import com.solderio.app.util.callbacks.RefreshFragmentDialogsCallback
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RejectionOrderDialog : BaseDialogFragment() {
+class RejectionOrderDialog : Hilt_RejectionOrderDialog() {
 
     companion object {
         fun newInstance(
@@ -69,7 +69,7 @@ class RejectionOrderDialog : BaseDialogFragment() {
     }
 
     override fun viewSetup() {
-        _binding = getViewDataBinding() as DialogRejectionOrderBinding?
+        _binding = viewDataBinding as DialogRejectionOrderBinding?
         getArgs()
 
         // Only 2 shows the pay button and the rejection text; any other value, or none, gives the

@@ -30,7 +30,7 @@ import com.solderio.app.util.interfaces.HideOptionMenuInterface
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AutoConfirmationPaymentFragment : BaseFragment<FragmentAutoConfirmationPaymentBinding>(),
+class AutoConfirmationPaymentFragment : Hilt_AutoConfirmationPaymentFragment(),
     HideOptionMenuInterface {
 
     private var _binding: FragmentAutoConfirmationPaymentBinding? = null
@@ -100,7 +100,7 @@ class AutoConfirmationPaymentFragment : BaseFragment<FragmentAutoConfirmationPay
     }
 
     override fun viewSetup() {
-        _binding = getViewDataBinding()
+        _binding = viewDataBinding
         binding.viewModel = mViewModel
         getArgs()
         setupView()
@@ -114,7 +114,7 @@ class AutoConfirmationPaymentFragment : BaseFragment<FragmentAutoConfirmationPay
         val callback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 val currentFragment =
-                    getBaseActivity()?.let {
+                    baseActivity?.let {
                         AppUtilities.getCurrentFragment(
                             it,
                             R.id.fragment_delivery
@@ -123,12 +123,12 @@ class AutoConfirmationPaymentFragment : BaseFragment<FragmentAutoConfirmationPay
                 // These names must match the ones passed to addToBackStack. Popping inclusively
                 // also removes the named entry itself.
                 if (currentFragment is PaymentConfirmationFragment) {
-                    getBaseActivity()?.supportFragmentManager?.popBackStack(
+                    baseActivity?.supportFragmentManager?.popBackStack(
                         "PaymentConfirmationFragment",
                         FragmentManager.POP_BACK_STACK_INCLUSIVE
                     )
                 } else if (currentFragment is OrderDetailsFragment) {
-                    getBaseActivity()?.supportFragmentManager?.popBackStack(
+                    baseActivity?.supportFragmentManager?.popBackStack(
                         "OrderDetailsFragment",
                         FragmentManager.POP_BACK_STACK_INCLUSIVE
                     )
@@ -174,7 +174,7 @@ class AutoConfirmationPaymentFragment : BaseFragment<FragmentAutoConfirmationPay
 
     private fun setupView() {
         // Setup toolbar
-        getBaseActivity()?.apply {
+        baseActivity?.apply {
             setSupportActionBar(binding.toolbar)
             supportActionBar?.setTitle(R.string.title_activity_payment)
         }
@@ -346,7 +346,7 @@ class AutoConfirmationPaymentFragment : BaseFragment<FragmentAutoConfirmationPay
         // new instance under the back stack name "OrderDetailsFragment", which the back callback
         // pops.
         val currentFragment =
-            getBaseActivity()?.let {
+            baseActivity?.let {
                 AppUtilities.getCurrentFragment(
                     it,
                     R.id.fragment_delivery

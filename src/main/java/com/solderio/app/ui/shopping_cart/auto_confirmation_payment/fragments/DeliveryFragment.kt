@@ -24,7 +24,7 @@ import com.solderio.app.util.interfaces.OverrideNavControllerInterface
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DeliveryFragment : BaseFragment<FragmentDeliveryBinding, AutoConfirmationPaymentViewModel>(),
+class DeliveryFragment : Hilt_DeliveryFragment(),
     SwipeRefreshLayout.OnRefreshListener, OverrideNavControllerInterface {
 
     private var _binding: FragmentDeliveryBinding? = null

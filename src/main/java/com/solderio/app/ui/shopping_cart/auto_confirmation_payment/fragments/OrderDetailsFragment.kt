@@ -63,7 +63,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(), OverrideNavControllerI
     }
 
     override fun viewSetup() {
-        _binding = getViewDataBinding() as FragmentOrderDetailsBinding
+        _binding = viewDataBinding as FragmentOrderDetailsBinding
         binding.viewModel = mViewModel
 
         setupView()
@@ -74,7 +74,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(), OverrideNavControllerI
     }
 
     private fun setupView() {
-        navController = getBaseActivity()?.let { Navigation.findNavController(it, R.id.nav_host_fragment) }
+        navController = baseActivity?.let { Navigation.findNavController(it, R.id.nav_host_fragment) }
 
         setupProductsRecyclerView()
         // The elvis applies before the comparison, so a null or non-positive total shows "0",
@@ -129,7 +129,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(), OverrideNavControllerI
         }
         binding.tvDeliveryStep.setOnClickListener {
             // Pops every entry above and including the one named "PaymentConfirmationFragment".
-            getBaseActivity()?.supportFragmentManager?.popBackStack(
+            baseActivity?.supportFragmentManager?.popBackStack(
                 "PaymentConfirmationFragment",
                 POP_BACK_STACK_INCLUSIVE
             )
@@ -335,7 +335,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(), OverrideNavControllerI
                             )
                 ) {
                     CommonUtils.displayAlertDialog(
-                        getBaseActivity() ?: return@observe, resources.getString(
+                        baseActivity ?: return@observe, resources.getString(
                             R.string.all_products_unavailable
                         ),
                         resources.getString(R.string.order_confirmation),
@@ -349,7 +349,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(), OverrideNavControllerI
                         ?: 0) + giftIds.size + (mViewModel.voucherVariantList?.size
                         ?: 0) != orderErrorResponseModelList.size
                 ) {
-                    getBaseActivity()?.let { baseActivity ->
+                    baseActivity?.let { baseActivity ->
                         CommonUtils.displayAlertDialog(
                             baseActivity, errorMessage,
                             resources.getString(R.string.order_confirmation),
@@ -363,7 +363,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(), OverrideNavControllerI
                         ?: 0) + (mViewModel.voucherVariantList?.size
                         ?: 0) == (orderErrorResponseModelList.size - giftsCount))
                 ) {
-                    getBaseActivity()?.let { baseActivity ->
+                    baseActivity?.let { baseActivity ->
                         CommonUtils.displayAlertDialog(
                             baseActivity, errorMessage,
                             resources.getString(R.string.order_confirmation),
@@ -692,18 +692,18 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(), OverrideNavControllerI
         if (fragments.isNotEmpty()) {
             for (fragment in fragments) {
                 if (fragment is OrderDetailsFragment)
-                    getBaseActivity()?.supportFragmentManager?.popBackStack(
+                    baseActivity?.supportFragmentManager?.popBackStack(
                         "OrderDetailsFragment",
                         POP_BACK_STACK_INCLUSIVE
                     )
 
                 if (fragment is PaymentConfirmationFragment)
-                    getBaseActivity()?.supportFragmentManager?.popBackStack(
+                    baseActivity?.supportFragmentManager?.popBackStack(
                         "PaymentConfirmationFragment",
                         POP_BACK_STACK_INCLUSIVE
                     )
                 if (fragment is DeliveryFragment)
-                    getBaseActivity()?.supportFragmentManager?.popBackStack(
+                    baseActivity?.supportFragmentManager?.popBackStack(
                         "DeliveryFragment",
                         POP_BACK_STACK_INCLUSIVE
                     )

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.min
 
 @AndroidEntryPoint
-class PaymentConfirmationFragment : BaseFragment<FragmentPaymentConfirmationBinding>(),
+class PaymentConfirmationFragment : Hilt_PaymentConfirmationFragment(),
                                     SwipeRefreshLayout.OnRefreshListener,
                                     OverrideNavControllerInterface,
                                     RefreshFragmentDialogsCallback,
@@ -50,7 +50,7 @@ class PaymentConfirmationFragment : BaseFragment<FragmentPaymentConfirmationBind
     override fun getLayoutId(): Int = R.layout.fragment_payment_confirmation
 
     override fun viewSetup() {
-        _binding            = getViewDataBinding()
+        _binding            = viewDataBinding
         binding.viewModel   = mViewModel
         navController       = activity?.let { Navigation.findNavController(it, R.id.nav_host_fragment) }
         setupView()

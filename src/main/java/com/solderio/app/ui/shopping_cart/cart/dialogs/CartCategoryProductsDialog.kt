@@ -38,7 +38,7 @@ import java.util.LinkedHashSet
  * hands the variant and quantity to CallBack.
  */
 @AndroidEntryPoint
-class CartCategoryProductsDialog : BaseDialog<DialogCartCategoryProductsBinding?>(),
+class CartCategoryProductsDialog : Hilt_CartCategoryProductsDialog(),
     CartCategoryProductDialogAdapter.ItemClickListener,
     AttributesAdapter.AttributeValueItemClickListener {
 

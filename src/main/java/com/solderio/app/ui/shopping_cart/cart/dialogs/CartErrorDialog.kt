@@ -14,7 +14,7 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CartErrorDialog : BaseDialog() {
+class CartErrorDialog : Hilt_CartErrorDialog() {
 
     private var binding: DialogCartErrorBinding? = null
     private var refreshFragmentDialogsCallback: RefreshFragmentDialogsCallback? = null

@@ -17,7 +17,7 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MultipleSelectiveGiftsDialog : BaseDialog() {
+class MultipleSelectiveGiftsDialog : Hilt_MultipleSelectiveGiftsDialog() {
 
     private var multipleSelectiveGiftsOptionsAdapter: MultipleSelectiveGiftsOptionsAdapter? = null
     private var binding: DialogMultipleSelectiveGiftsBinding? = null

@@ -10,7 +10,7 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OutOfStockSelectiveGiftDialog : BaseBottomSheetDialogFrag() {
+class OutOfStockSelectiveGiftDialog : Hilt_OutOfStockSelectiveGiftDialog() {
 
     private var binding: DialogOutOfStockSelectiveGiftBinding? = null
 
@@ -28,7 +28,7 @@ class OutOfStockSelectiveGiftDialog : BaseBottomSheetDialogFrag() {
     }
 
     override fun viewSetup() {
-        binding = getViewDataBinding() as DialogOutOfStockSelectiveGiftBinding?
+        binding = viewDataBinding as DialogOutOfStockSelectiveGiftBinding?
 
         setupView()
     }

@@ -13,7 +13,7 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProgramGiftChoicesDialog : BaseBottomSheetDialogFrag() {
+class ProgramGiftChoicesDialog : Hilt_ProgramGiftChoicesDialog() {
 
     private var gift: CartGiftModel? = null
     private var programGiftChoicesAdapter: ProgramGiftChoicesAdapter? = null
@@ -40,7 +40,7 @@ class ProgramGiftChoicesDialog : BaseBottomSheetDialogFrag() {
     }
 
     override fun viewSetup() {
-        binding = getViewDataBinding() as DialogProgramGiftChoicesBinding?
+        binding = viewDataBinding as DialogProgramGiftChoicesBinding?
 
         getArgs()
         setupView()

@@ -11,7 +11,7 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProgramGiftOptionsDialog : BaseBottomSheetDialogFrag() {
+class ProgramGiftOptionsDialog : Hilt_ProgramGiftOptionsDialog() {
 
     private var maxQuantity: Int = 0
     private var programGiftOptionsAdapter: ProgramGiftOptionsAdapter? = null
@@ -38,7 +38,7 @@ class ProgramGiftOptionsDialog : BaseBottomSheetDialogFrag() {
     }
 
     override fun viewSetup() {
-        binding = getViewDataBinding() as DialogProgramGiftOptionsBinding?
+        binding = viewDataBinding as DialogProgramGiftOptionsBinding?
 
         getArgs()
         programGiftOptionsAdapter?.clearSelections()

@@ -11,7 +11,7 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectiveGiftOptionsDialog : BaseBottomSheetDialogFrag() {
+class SelectiveGiftOptionsDialog : Hilt_SelectiveGiftOptionsDialog() {
 
     private var selectiveGiftOptionsAdapter: SelectiveGiftOptionsAdapter? = null
 
@@ -34,7 +34,7 @@ class SelectiveGiftOptionsDialog : BaseBottomSheetDialogFrag() {
     }
 
     override fun viewSetup() {
-        binding = getViewDataBinding() as DialogSelectiveGiftOptionsBinding?
+        binding = viewDataBinding as DialogSelectiveGiftOptionsBinding?
 
         binding?.rvSelectiveGiftOptions?.adapter = selectiveGiftOptionsAdapter
 

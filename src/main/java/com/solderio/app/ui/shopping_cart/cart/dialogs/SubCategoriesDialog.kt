@@ -12,7 +12,7 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SubCategoriesDialog : BaseBottomSheetDialogFrag() {
+class SubCategoriesDialog : Hilt_SubCategoriesDialog() {
 
     private var categoryModel: CategoryModel? = null
     private var subCategoriesAdapter: SubcategoriesAdapter? = null
@@ -39,7 +39,7 @@ class SubCategoriesDialog : BaseBottomSheetDialogFrag() {
     }
 
     override fun viewSetup() {
-        binding = getViewDataBinding() as DialogSubCategoriesBinding?
+        binding = viewDataBinding as DialogSubCategoriesBinding?
 
         getArgs()
         binding?.categoryModel = categoryModel

@@ -8,7 +8,7 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VoucherRemainingWarningDialog : BaseBottomSheetDialogFrag() {
+class VoucherRemainingWarningDialog : Hilt_VoucherRemainingWarningDialog() {
 
     private var binding: DialogRemainingVoucherWarningBinding? = null
 
@@ -17,7 +17,7 @@ class VoucherRemainingWarningDialog : BaseBottomSheetDialogFrag() {
     }
 
     override fun viewSetup() {
-        binding = getViewDataBinding() as DialogRemainingVoucherWarningBinding?
+        binding = viewDataBinding as DialogRemainingVoucherWarningBinding?
 
         setupView()
     }

@@ -17,9 +17,9 @@ import dagger.hilt.android.AndroidEntryPoint
  * @constructor Create empty Single order lock dialog
  */
 @AndroidEntryPoint
-class SingleOrderLockDialog : BaseDialogFragment<DialogSingleOrderLockBinding>() {
-    override val layoutId: Int
-        get() = R.layout.dialog_single_order_lock
+class SingleOrderLockDialog : Hilt_SingleOrderLockDialog() {
+    override fun getLayoutId(): Int
+        = R.layout.dialog_single_order_lock
 
     private var binding: DialogSingleOrderLockBinding? = null
     private var message: String? = null

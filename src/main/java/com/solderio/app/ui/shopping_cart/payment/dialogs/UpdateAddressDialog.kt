@@ -16,9 +16,9 @@ import com.solderio.app.util.navigateSafe
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UpdateAddressDialog : BaseDialogFragment<DialogUpdateAddressBinding>() {
-    override val layoutId: Int
-        get() = R.layout.dialog_update_address
+class UpdateAddressDialog : Hilt_UpdateAddressDialog() {
+    override fun getLayoutId(): Int
+        = R.layout.dialog_update_address
 
     private var binding: DialogUpdateAddressBinding? = null
     private var message: String? = null

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChooseGeneralTicketsFragment :
-    BaseFragment<FragmentChooseGeneralTicketsBinding, CreateGeneralTicketsViewModel>(),
+    Hilt_ChooseGeneralTicketsFragment(),
     ChooseGeneralTicketsAdapter.GeneralTicketItemClickListener,
     SwipeRefreshLayout.OnRefreshListener, HideOptionMenuInterface {
 
@@ -45,7 +45,7 @@ class ChooseGeneralTicketsFragment :
      * _binding must be set before setupView, because setupView reads binding.
      */
     override fun viewSetup() {
-        _binding = getViewDataBinding()
+        _binding = viewDataBinding
         binding.viewModel = viewModel
         setupView()
     }
@@ -57,7 +57,7 @@ class ChooseGeneralTicketsFragment :
 
     private fun setupView() {
 
-        getBaseActivity()?.supportActionBar?.setTitle(resources.getString(R.string.general_tickets))
+        baseActivity?.supportActionBar?.setTitle(resources.getString(R.string.general_tickets))
 
         setupMyOrdersRecyclerView()
 

@@ -57,7 +57,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
 @AndroidEntryPoint
-class CreateGeneralTicketStep2Fragment : BaseFragment(), AttachmentsAdapter.AttachmentItemClickListener, CameraPickerHelper.CameraPickerCallBack, GalleryPickerHelper.GalleryPickerCallBack, PermissionRequestHelper.CameraRequestPermissionCallback, PermissionRequestHelper.StorageRequestPermissionCallback, ActivityForResultHelper.ActivityForResultCallBack,
+class CreateGeneralTicketStep2Fragment : Hilt_CreateGeneralTicketStep2Fragment(), AttachmentsAdapter.AttachmentItemClickListener, CameraPickerHelper.CameraPickerCallBack, GalleryPickerHelper.GalleryPickerCallBack, PermissionRequestHelper.CameraRequestPermissionCallback, PermissionRequestHelper.StorageRequestPermissionCallback, ActivityForResultHelper.ActivityForResultCallBack,
     HideOptionMenuInterface, SelectFromCameraEventsCallBack, SelectFromGalleryEventsCallBack {
     private var fragmentCreateTicketGeneralStep2Binding: FragmentCreateTicketGeneralStep2Binding? = null
     /**
@@ -86,8 +86,8 @@ class CreateGeneralTicketStep2Fragment : BaseFragment(), AttachmentsAdapter.Atta
     private var generalTicketProblemModel: GeneralTicketProblemModel? = null
     private var placedInOrder = 0
 
-    override val layoutId: Int
-        get() = R.layout.fragment_create_ticket_general_step_2
+    override fun getLayoutId(): Int
+        = R.layout.fragment_create_ticket_general_step_2
 
     /**
      * This throws if read before viewSetup assigns the binding.

@@ -10,7 +10,7 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AnotherTicketExistsDialog : BaseDialog<DialogAnotherTicketExistsBinding>() {
+class AnotherTicketExistsDialog : Hilt_AnotherTicketExistsDialog() {
 
     companion object {
         const val TAG = "AnotherTicketExistsDialog"

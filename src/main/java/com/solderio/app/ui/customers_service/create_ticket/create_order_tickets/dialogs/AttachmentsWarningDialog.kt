@@ -12,7 +12,7 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AttachmentsWarningDialog : BaseDialog<DialogAttachmentsWarningBinding>() {
+class AttachmentsWarningDialog : Hilt_AttachmentsWarningDialog() {
 
     companion object {
         const val TAG = "AttachmentsWarningDialog"

@@ -147,7 +147,7 @@ class CreateOrderOrProductRelatedTicketFragment : Hilt_CreateOrderOrProductRelat
     }
 
     override fun viewSetup() {
-        _binding = getViewDataBinding() as FragmentCreateOrderProductRelatedTicketBinding?
+        _binding = viewDataBinding as FragmentCreateOrderProductRelatedTicketBinding?
         binding.viewModel = viewModel
 
         getArgs()

@@ -21,7 +21,7 @@ import com.solderio.app.util.navigateSafe
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PreviousOrdersSelectionFragment : BaseFragment<FragmentPreviousOrdersBinding>(),
+class PreviousOrdersSelectionFragment : Hilt_PreviousOrdersSelectionFragment(),
     PreviousOrdersSelectionAdapter.ItemClickListener, SwipeRefreshLayout.OnRefreshListener,
     HideOptionMenuInterface {
 
@@ -46,7 +46,7 @@ class PreviousOrdersSelectionFragment : BaseFragment<FragmentPreviousOrdersBindi
     }
 
     override fun viewSetup() {
-        _binding = getViewDataBinding()
+        _binding = viewDataBinding
         binding.viewModel = viewModel
         setupView()
     }
@@ -58,7 +58,7 @@ class PreviousOrdersSelectionFragment : BaseFragment<FragmentPreviousOrdersBindi
     }
 
     private fun setupView() {
-        getBaseActivity()?.supportActionBar?.setTitle(R.string.inquiry_related_to_order_item)
+        baseActivity?.supportActionBar?.setTitle(R.string.inquiry_related_to_order_item)
 
         setupPreviousOrdersRecyclerView()
         binding.apply {

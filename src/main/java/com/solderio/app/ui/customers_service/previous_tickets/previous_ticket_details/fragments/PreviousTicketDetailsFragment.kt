@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * code.
  */
 @AndroidEntryPoint
-class PreviousTicketDetailsFragment : BaseFragment<FragmentPreviousTicketDetailsBinding>(),
+class PreviousTicketDetailsFragment : Hilt_PreviousTicketDetailsFragment(),
     HideOptionMenuInterface {
     private var _binding: FragmentPreviousTicketDetailsBinding? = null
 

@@ -38,7 +38,7 @@ import kotlin.jvm.JvmStatic
  * passed to newInstance and shows only the rows that the ticket's category key uses.
  */
 @AndroidEntryPoint
-class PreviousTicketDetailsSummaryFragment : BaseFragment<FragmentPreviousTicketDetailsSummaryTabBinding, PreviousTicketDetailsSummaryViewModel>(),
+class PreviousTicketDetailsSummaryFragment : Hilt_PreviousTicketDetailsSummaryFragment(),
     PreviousTicketDetailsSummaryAttachmentsAdapter.AttachmentItemClickListener,
     PreviousTicketDetailsProductsAdapter.ProductItemClickListener,
     SwipeRefreshLayout.OnRefreshListener, HideOptionMenuInterface, OverrideNavControllerInterface {
@@ -77,8 +77,8 @@ class PreviousTicketDetailsSummaryFragment : BaseFragment<FragmentPreviousTicket
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_previous_ticket_details_summary_tab
+    override fun getLayoutId(): Int
+        = R.layout.fragment_previous_ticket_details_summary_tab
 
     // get binding
     private var _binding: FragmentPreviousTicketDetailsSummaryTabBinding? = null

@@ -9,11 +9,11 @@ import com.solderio.app.util.interfaces.HideOptionMenuInterface
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FawryRechargeBalanceFragment : BaseFragment<FragmentFawryRechargeBalanceBinding>(), HideOptionMenuInterface {
+class FawryRechargeBalanceFragment : Hilt_FawryRechargeBalanceFragment(), HideOptionMenuInterface {
 
     private var _binding: FragmentFawryRechargeBalanceBinding? = null
 
-    override val layoutId: Int = R.layout.fragment_fawry_recharge_balance
+    override fun getLayoutId(): Int = R.layout.fragment_fawry_recharge_balance
     private val binding: FragmentFawryRechargeBalanceBinding
         get() = checkNotNull(_binding)
 
@@ -25,7 +25,7 @@ class FawryRechargeBalanceFragment : BaseFragment<FragmentFawryRechargeBalanceBi
         setupNavController()
     }
     private fun setupNavController() {
-        getBaseActivity()?.setSupportActionBar(binding.toolbar)
+        baseActivity?.setSupportActionBar(binding.toolbar)
         // With no navController the toolbar gets no navigation wiring but still receives the title
         // below.
         if (navController != null) {

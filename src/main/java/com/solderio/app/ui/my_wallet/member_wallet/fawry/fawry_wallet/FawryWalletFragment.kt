@@ -22,12 +22,12 @@ import java.util.Calendar
 import kotlin.math.roundToInt
 
 @AndroidEntryPoint
-class FawryWalletFragment : BaseFragment<FragmentFawryWalletBinding>(),
+class FawryWalletFragment : Hilt_FawryWalletFragment(),
     MemberWalletCreditTransactionsAdapter.MemberWalletCreditTransactionsItemClickListener,
     SwipeRefreshLayout.OnRefreshListener, HideOptionMenuInterface {
     private var _binding: FragmentFawryWalletBinding? = null
 
-    override val layoutId: Int = R.layout.fragment_fawry_wallet
+    override fun getLayoutId(): Int = R.layout.fragment_fawry_wallet
     private val binding: FragmentFawryWalletBinding
         get() = checkNotNull(_binding)
 
@@ -204,7 +204,7 @@ class FawryWalletFragment : BaseFragment<FragmentFawryWalletBinding>(),
     }
 
     private fun setupNavController() {
-        getBaseActivity()?.setSupportActionBar(binding.toolbar)
+        baseActivity?.setSupportActionBar(binding.toolbar)
         if (navController != null) {
             val appBarConfiguration = AppBarConfiguration.Builder(navController!!.graph).build()
             NavigationUI.setupWithNavController(binding.toolbar, navController!!, appBarConfiguration)

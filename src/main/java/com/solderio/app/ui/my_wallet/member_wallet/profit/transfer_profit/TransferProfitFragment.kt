@@ -21,7 +21,7 @@ import com.solderio.app.util.validate
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TransferProfitFragment : BaseFragment(),
+class TransferProfitFragment : Hilt_TransferProfitFragment(),
     HideOptionMenuInterface, InsertCodeDialog.TransferProfitCallBack,
     DefaultPhoneWarningDialog.DefaultPhoneWarningDialogCallBack {
 
@@ -42,7 +42,7 @@ class TransferProfitFragment : BaseFragment(),
     private val binding get() = _binding!!
 
     override fun viewSetup() {
-        _binding = getViewDataBinding() as FragmentTransferProfitBinding?
+        _binding = viewDataBinding as FragmentTransferProfitBinding?
         viewModel.getProfileInfo()
 
         if (viewModel.getPhoneNumber().isNullOrEmpty()) {

@@ -14,7 +14,7 @@ import com.solderio.app.ui.my_wallet.member_wallet.register.adapter.TermsAndCond
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DialogTermsAndCondition : BaseFragment() {
+class DialogTermsAndCondition : Hilt_DialogTermsAndCondition() {
 
     /**
      * Scoped to the activity, so the agree or disagree result written here is seen by every screen
@@ -35,7 +35,7 @@ class DialogTermsAndCondition : BaseFragment() {
     override fun getLayoutId(): Int = layoutId
 
     override fun viewSetup() {
-        _binding = getViewDataBinding() as DialogTermsAndConditionBinding
+        _binding = viewDataBinding as DialogTermsAndConditionBinding
         // Requested on every view setup; rows appear once termsAndCondition emits.
         viewModel.getTermsAndCondition()
         builder = AlertDialog.Builder(requireActivity())

@@ -43,7 +43,7 @@ import javax.inject.Inject
  * for that row's member, so each tree level is its own instance on the back stack.
  */
 @AndroidEntryPoint
-class MemberSubTreeFragment : BaseFragment<FragmentMemberSubTreeBinding>(),
+class MemberSubTreeFragment : Hilt_MemberSubTreeFragment(),
     SwipeRefreshLayout.OnRefreshListener,
     MemberTreePagingAdapter.MemberTreeItemClickListener {
 
@@ -86,7 +86,7 @@ class MemberSubTreeFragment : BaseFragment<FragmentMemberSubTreeBinding>(),
     override fun viewSetup() {
         // Binding must be set before getArgs and setupView, because the binding getter throws
         // while _binding is null.
-        _binding = getViewDataBinding() as FragmentMemberSubTreeBinding?
+        _binding = viewDataBinding as FragmentMemberSubTreeBinding?
         getArgs()
         setupView()
 

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class MemberTreeFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
+class MemberTreeFragment : Hilt_MemberTreeFragment(), SwipeRefreshLayout.OnRefreshListener,
     MemberTreePagingAdapter.MemberTreeItemClickListener {
 
     private var _binding: FragmentMemberTreeBinding? = null

@@ -41,9 +41,9 @@ abstract class ComboProductDao(private val appDatabase: AppDatabase) : BaseDao<C
                 appDatabase.comboProductBrandDao()?.insert(productData.brand!!)
             // The id is overwritten with the new row id, which the attribute links and variant
             // rows below rely on.
-            productData.id = appDatabase.comboProductDao()?.insert(it)
+            productData.id = appDatabase.comboProductDao().insert(it)
             if ((productData.attributes != null)) {
-                appDatabase.comboProductAttributeDao()?.insert(productData.attributes)
+                appDatabase.comboProductAttributeDao()?.insert(productData.attributes!!)
                 for (attr in it.attributes ?: emptyList()) {
                     appDatabase.comboProductsAttributeXRefDao()?.insert(
                         ComboProductAttributeXRef(
@@ -60,7 +60,7 @@ abstract class ComboProductDao(private val appDatabase: AppDatabase) : BaseDao<C
                 for (variant in it.variants ?: emptyList()) {
                     // Each variant row is built from the variant's fields plus it.id, the product
                     // row id assigned above.
-                    variant.id = appDatabase.comboProductVariantDao()?.insert(
+                    variant.id = appDatabase.comboProductVariantDao().insert(
                         ComboProductVariant(
                             variant.variantId,
                             variant.name,

@@ -16,7 +16,7 @@ interface ComboProductVariantDao : BaseDao<ComboProductVariant> {
      * gift is compared as text, so isGift must match the stored string exactly.
      */
     @Query("SELECT * FROM combo_product_variant_table WHERE comboVariantId = :variantId AND comboId = :comboId AND gift = :isGift")
-    abstract fun getById(variantId: Long, comboId: Long, isGift: String): List<ComboProductVariant>
+    abstract fun getById(variantId: Long, comboId: Long, isGift: String?): List<ComboProductVariant>
 
     /**
      * The argument named orderId is matched against the comboId column.

@@ -52,7 +52,7 @@ abstract class ProductOrderDao(private val appDatabase: AppDatabase) : BaseDao<P
      * Order rows are keyed by variant here: vrt_id picks the line for one variant.
      */
     @Query("SELECT quantity from product_order WHERE vrt_id = :variantId")
-    abstract fun getProductQuantityById(variantId: Long): Single<Int?>
+    abstract fun getProductQuantityById(variantId: Long): Single<Int>
 
     @Query("DELETE from product_order WHERE vrt_id = :variantId")
     abstract fun deleteProductOrderById(variantId: Long)

@@ -15,7 +15,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class BalancePaymentSuccessfullyFragment :
-    BaseFragment<FragmentBalancePaymentSuccessfullyBinding>(),
+    Hilt_BalancePaymentSuccessfullyFragment(),
     HideOptionMenuInterface {
 
     private var _binding: FragmentBalancePaymentSuccessfullyBinding? = null
@@ -30,7 +30,7 @@ class BalancePaymentSuccessfullyFragment :
     private var model: CreditUnSettlementOrderModel? = null
     private var settleValue: Double? = null
 
-    override val layoutId: Int = R.layout.fragment_balance_payment_successfully
+    override fun getLayoutId(): Int = R.layout.fragment_balance_payment_successfully
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,0 +1,5 @@
+package com.solderio.app.data.entity.sales
+
+class BundleVariantEntity(
+    var id: Long
+)

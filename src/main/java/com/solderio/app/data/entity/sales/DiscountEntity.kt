@@ -1,0 +1,3 @@
+package com.solderio.app.data.entity.sales
+
+class DiscountEntity

@@ -1,0 +1,91 @@
+package com.solderio.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.solderio.app.R;
+import com.solderio.app.model.sales.SliderDataModel;
+import com.solderio.app.ui.home.HomeViewModel;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class FragmentPromotionHomeSubBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivComboBanner;
+
+  @NonNull
+  public final ProgressBar pbLoading;
+
+  @NonNull
+  public final ImageView videoIconImageView;
+
+  @Bindable
+  protected HomeViewModel mViewModel;
+
+  @Bindable
+  protected SliderDataModel mPromo;
+
+  protected FragmentPromotionHomeSubBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView ivComboBanner, ProgressBar pbLoading,
+      ImageView videoIconImageView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivComboBanner = ivComboBanner;
+    this.pbLoading = pbLoading;
+    this.videoIconImageView = videoIconImageView;
+  }
+
+  public abstract void setViewModel(@Nullable HomeViewModel viewModel);
+
+  @Nullable
+  public HomeViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setPromo(@Nullable SliderDataModel promo);
+
+  @Nullable
+  public SliderDataModel getPromo() {
+    return mPromo;
+  }
+
+  @NonNull
+  public static FragmentPromotionHomeSubBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPromotionHomeSubBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPromotionHomeSubBinding>inflateInternal(inflater, R.layout.fragment_promotion_home_sub, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentPromotionHomeSubBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPromotionHomeSubBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentPromotionHomeSubBinding>inflateInternal(inflater, R.layout.fragment_promotion_home_sub, null, false, component);
+  }
+
+  public static FragmentPromotionHomeSubBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentPromotionHomeSubBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentPromotionHomeSubBinding)bind(component, view, R.layout.fragment_promotion_home_sub);
+  }
+}

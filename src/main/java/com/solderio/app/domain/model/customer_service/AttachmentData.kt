@@ -1,0 +1,12 @@
+package com.solderio.app.domain.model.customer_service
+
+import android.net.Uri
+
+class AttachmentData(
+    var id: Int = 0,
+    var imageUri: Uri? = null,
+    var filePath: String? = null,
+    var isVideo: Boolean = false,
+    var videoUri: Uri? = null,
+    var imageRemoved: Boolean = false
+)

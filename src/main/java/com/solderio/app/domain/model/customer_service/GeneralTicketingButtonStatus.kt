@@ -1,0 +1,6 @@
+package com.solderio.app.domain.model.customer_service
+
+data class GeneralTicketingButtonStatus(
+    var key: Int?,
+    var message: String?
+)

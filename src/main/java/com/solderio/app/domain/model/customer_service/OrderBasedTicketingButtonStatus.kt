@@ -1,0 +1,6 @@
+package com.solderio.app.domain.model.customer_service
+
+data class OrderBasedTicketingButtonStatus(
+    var key: Int?,
+    var message: String?
+)

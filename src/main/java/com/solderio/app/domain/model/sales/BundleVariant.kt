@@ -1,0 +1,5 @@
+package com.solderio.app.domain.model.sales
+
+class BundleVariant(
+    var id: Long
+)

@@ -1,0 +1,3 @@
+package com.solderio.app.domain.model.sales
+
+class Discount

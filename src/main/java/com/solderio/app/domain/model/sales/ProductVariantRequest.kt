@@ -1,0 +1,6 @@
+package com.solderio.app.domain.model.sales
+
+class ProductVariantRequest(
+    var quantity: Int,
+    var variantId: Long
+)

@@ -1,0 +1,7 @@
+package com.solderio.app.domain.model.sales.response
+
+import com.solderio.app.domain.model.sales.Cart
+
+data class CartStockResponse(
+    var cart: Cart? = null
+)

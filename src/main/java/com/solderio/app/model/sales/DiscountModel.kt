@@ -1,0 +1,3 @@
+package com.solderio.app.model.sales
+
+class DiscountModel

@@ -1,0 +1,6 @@
+package com.solderio.app.model.sales
+
+data class VariantGiftInfoModel(
+    var id: Long?,
+    var gift: String?
+)

@@ -1,0 +1,6 @@
+package com.solderio.app.util.interfaces
+
+/**
+ * Marker interface for screens without a toolbar of their own; HomeFragment implements it.
+ */
+interface HideToolbar

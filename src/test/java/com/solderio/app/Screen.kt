@@ -1,0 +1,103 @@
+package com.solderio.app
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * Drives the app under Robolectric as a person would: launches an activity, follows the activities
+ * it starts, taps and types into views by id name, presses back, reads the texts on screen and
+ * takes screenshots. Used by the start command (StartApp) and the tests.
+ */
+class Screen(first: Class<out Activity>) {
+    var activity: Activity = Robolectric.buildActivity(first).setup().get()
+        private set
+
+    /** Runs the main looper until [done] holds (or [millis] pass), following started activities. */
+    fun waitUntil(millis: Long = 10_000, done: () -> Boolean = { false }): Boolean {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            follow()
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    private fun follow() {
+        val next: Intent = shadowOf(activity).nextStartedActivity ?: return
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(next.component!!.className) as Class<out Activity>
+        activity = Robolectric.buildActivity(type, next).setup().get()
+    }
+
+    /** Every fragment shown, dialogs and nav hosts' children included. */
+    fun fragments(): List<Fragment> {
+        fun all(fm: FragmentManager): List<Fragment> =
+            fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        return (activity as? FragmentActivity)?.let { all(it.supportFragmentManager) } ?: emptyList()
+    }
+
+    /** The activity's window first, then the windows of the dialogs shown over it. */
+    fun windows(): List<View> = listOf(activity.window.decorView) +
+        fragments().filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView }
+
+    fun view(id: String): View {
+        val res = activity.resources.getIdentifier(id, "id", activity.packageName)
+        return windows().reversed().firstNotNullOfOrNull { it.findViewById<View>(res) }
+            ?: error("no view with id $id on screen")
+    }
+
+    fun tap(id: String) {
+        view(id).performClick()
+    }
+
+    fun type(id: String, text: String) {
+        (view(id) as EditText).setText(text)
+    }
+
+    fun back() {
+        activity.onBackPressed()
+    }
+
+    /** The texts of the visible text views, window by window. */
+    fun texts(): List<String> {
+        val found = mutableListOf<String>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v is TextView && v.text.isNotBlank()) found += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        windows().forEach(::walk)
+        return found
+    }
+
+    /** Draws the activity and the dialogs over it into a PNG file. */
+    fun screenshot(file: File) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        for (w in windows()) {
+            canvas.save()
+            canvas.translate((root.width - w.width) / 2f, (root.height - w.height) / 2f)
+            w.draw(canvas)
+            canvas.restore()
+        }
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}

@@ -1,0 +1,45 @@
+package com.solderio.app
+
+import com.solderio.app.ui.auth.AuthActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The app's start on this machine (build/start runs it): the stand-in server, then EveApp and the
+ * launcher AuthActivity as a phone would start them. Then the steps of the file named by the
+ * "steps" property, one a line:
+ *   tap <view id> | type <view id> <text> | back | wait <ms> | shot <name>
+ * After each step and at the end it prints the texts on screen; "shot" and the end save a PNG
+ * screenshot in target/screens.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @Test
+    fun start() {
+        StubServer().use {
+            val screen = Screen(AuthActivity::class.java)
+            screen.waitUntil(3000)
+            val steps = System.getProperty("steps")?.takeIf { it.isNotBlank() }?.let { File(it).readLines() }
+            for (line in steps.orEmpty().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
+                val words = line.split(" ", limit = 3)
+                when (words[0]) {
+                    "tap" -> screen.tap(words[1])
+                    "type" -> screen.type(words[1], words.getOrElse(2) { "" })
+                    "back" -> screen.back()
+                    "wait" -> screen.waitUntil(words[1].toLong())
+                    "shot" -> screen.screenshot(File("target/screens/${words[1]}.png"))
+                    else -> error("unknown step: $line")
+                }
+                screen.waitUntil(1000)
+                println("== $line\n" + screen.texts().joinToString("\n"))
+            }
+            println("== ${screen.activity.javaClass.simpleName}, the server saw: ${it.requests}")
+            println(screen.texts().joinToString("\n"))
+            screen.screenshot(File("target/screens/start.png"))
+        }
+    }
+}

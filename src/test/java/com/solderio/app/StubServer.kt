@@ -1,0 +1,42 @@
+package com.solderio.app
+
+import java.io.BufferedReader
+import java.io.File
+import java.io.InputStreamReader
+import java.net.ServerSocket
+import java.util.Collections
+
+/**
+ * Starts the shop's stand-in server (stubs/server/server.py) on a free port of this machine and
+ * points the app at it through the "app.base_url" system property. [requests] collects the lines
+ * it logs, "METHOD /path STATUS".
+ */
+class StubServer(data: File? = null) : AutoCloseable {
+    val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
+    private val process: Process
+
+    init {
+        val port = ServerSocket(0).use { it.localPort }
+        val command = mutableListOf("python3", "stubs/server/server.py", "--port", "$port")
+        if (data != null) command += listOf("--data", data.path)
+        process = ProcessBuilder(command).redirectErrorStream(true).start()
+        val out = BufferedReader(InputStreamReader(process.inputStream))
+        check(out.readLine()?.startsWith("listening") == true) { "the stub server did not start" }
+        Thread { out.lineSequence().forEach { requests += it } }.apply { isDaemon = true }.start()
+        System.setProperty("app.base_url", "http://127.0.0.1:$port/")
+    }
+
+    /** A copy of the server's data file with [change] applied to its text. */
+    companion object {
+        fun data(change: (String) -> String): File =
+            File.createTempFile("data", ".json").apply {
+                writeText(change(File("stubs/server/data.json").readText()))
+                deleteOnExit()
+            }
+    }
+
+    override fun close() {
+        process.destroy()
+        System.clearProperty("app.base_url")
+    }
+}
