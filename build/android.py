@@ -5,7 +5,8 @@
    the component without the entry points and modules of the classes left out;
 2. unpacks the classes of each AAR that copy-dependencies put in target/aar into target/classes, and
    its res/ under target/aar-res;
-3. links src/main/res with the libraries' resources through Debian's aapt: R.java for the app and
+3. merges the libraries' manifests into the app's (target/AndroidManifest.xml), and links
+   src/main/res with the libraries' resources through Debian's aapt: R.java for the app and
    every library package, and target/resources.ap_, which Robolectric reads through
    com/android/tools/test_config.properties."""
 import fnmatch, os, re, shutil, subprocess, sys, zipfile
@@ -16,10 +17,14 @@ T = os.path.join(ROOT, "target")
 SOURCES = [os.path.join(ROOT, "src/main/java"), os.path.join(ROOT, "stubs/android")]
 DAGGER = {"com/solderio/app/EveApp_HiltComponents.java", "com/solderio/app/Hilt_EveApp.java",
           "com/solderio/app/EveApp_GeneratedInjector.java"}
-# Intercom's resources need libraries that are not served here (its classes are still compiled against).
+# Intercom's resources and manifest need libraries that are not served here (its classes are still
+# compiled against).
 NO_RES = ("intercom-sdk-base",)
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 MANIFEST = os.path.join(ROOT, "src/main/AndroidManifest.xml")
+MERGED = os.path.join(T, "AndroidManifest.xml")
+ANDROID = "http://schemas.android.com/apk/res/android"
+TOOLS = "http://schemas.android.com/tools"
 
 
 def excluded():
@@ -36,7 +41,7 @@ def component(path, left_out):
     """EveApp_HiltComponents.java less the injectors and modules of the classes left out of the build."""
     text = open(path).read()
     for name in left_out:
-        ref = r"\b%s(\.\w+Module\.class)?" % re.escape(name)
+        ref = r"\b%s(\.\w+Module)?(\.class)?" % re.escape(name)
         text = re.sub(r"import [\w.]+\.%s;\n" % re.escape(name), "", text)
         text = re.sub(ref + r"\s*,\s*", "", text)
         text = re.sub(r",\s*" + ref + r"\b", "", text)
@@ -76,8 +81,34 @@ def old_aapt(values):
     return re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', values)
 
 
+def merge_manifests(manifests):
+    """The app's manifest with what the libraries' manifests declare in their application (providers,
+    services, receivers, activities, meta-data) and their permissions, as the manifest merger would."""
+    ET.register_namespace("android", ANDROID)
+    ET.register_namespace("tools", TOOLS)
+    app = ET.parse(MANIFEST)
+    root = app.getroot()
+    application = root.find("application")
+    named = {e.get("{%s}name" % ANDROID): e for e in list(root) + list(application)}
+    for text in manifests:
+        lib = ET.fromstring(text.replace("${applicationId}", root.get("package")))
+        for parent, elements in ((root, lib.findall("uses-permission")),
+                                 (application, list(lib.find("application") or []))):
+            for e in elements:
+                for x in e.iter():
+                    for k in [k for k in x.attrib if k.startswith("{%s}" % TOOLS)]:
+                        del x.attrib[k]
+                name = e.get("{%s}name" % ANDROID)
+                if name in named:
+                    named[name].extend(e)  # the same component again: its meta-data join the first
+                else:
+                    named[name] = e
+                    parent.append(e)
+    app.write(MERGED, encoding="utf-8", xml_declaration=True)
+
+
 def unpack_aars():
-    packages, res_dirs = [], []
+    packages, res_dirs, manifests = [], [], []
     classes = os.path.join(T, "classes")
     for aar in sorted(os.listdir(os.path.join(T, "aar"))):
         name = aar[:-4]
@@ -102,12 +133,15 @@ def unpack_aars():
                                 if not e.endswith("/") and not e.startswith("META-INF/MANIFEST"):
                                     j.extract(e, classes)
                 os.makedirs(res, exist_ok=True)
-            pkg = ET.fromstring(z.read("AndroidManifest.xml")).get("package")
+            manifest = z.read("AndroidManifest.xml").decode()
+            pkg = ET.fromstring(manifest).get("package")
         if name.startswith(NO_RES):
             continue
+        manifests.append(manifest)
         packages.append(pkg)
         if os.path.isdir(os.path.join(res, "res")):
             res_dirs.append(os.path.join(res, "res"))
+    merge_manifests(manifests)
     return packages, res_dirs
 
 
@@ -116,7 +150,7 @@ def link(packages, res_dirs):
     os.makedirs(r_dir, exist_ok=True)
     apk = os.path.join(T, "resources.ap_")
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
-           "-M", MANIFEST, "-I", FRAMEWORK, "-J", r_dir, "-F", apk,
+           "-M", MERGED, "-I", FRAMEWORK, "-J", r_dir, "-F", apk,
            "-S", os.path.join(ROOT, "src/main/res")]
     for d in res_dirs:
         cmd += ["-S", d]
@@ -126,7 +160,7 @@ def link(packages, res_dirs):
     conf = os.path.join(T, "classes/com/android/tools/test_config.properties")
     os.makedirs(os.path.dirname(conf), exist_ok=True)
     with open(conf, "w") as f:
-        f.write(f"android_merged_manifest={MANIFEST}\nandroid_resource_apk={apk}\n"
+        f.write(f"android_merged_manifest={MERGED}\nandroid_resource_apk={apk}\n"
                 f"android_custom_package=com.solderio.app\n")
 
 

@@ -1,7 +1,9 @@
 package com.solderio.app
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -14,6 +16,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
@@ -23,6 +26,17 @@ import java.io.File
  * takes screenshots. Used by the start command (StartApp) and the tests.
  */
 class Screen(first: Class<out Activity>) {
+    init {
+        // A phone creates the manifest's content providers (Firebase's, androidx.startup's …) as the
+        // app's process starts; Robolectric leaves that to the test.
+        val context = RuntimeEnvironment.getApplication()
+        val info = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS)
+        for (provider in info.providers.orEmpty()) {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(provider.name) as Class<ContentProvider>).create(provider)
+        }
+    }
+
     var activity: Activity = Robolectric.buildActivity(first).setup().get()
         private set
 

@@ -559,4 +559,5 @@ object AppUtilities {
         return json
     }
 
+    fun withDelay(delayMillis: Long, block: () -> Unit) = android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(block, delayMillis)
 }

@@ -155,9 +155,9 @@ object CommonUtils {
 
         // Copies the list, so the adapter does not share the caller's list.
         statesListAdapter.setData(ArrayList<StatesCitiesResponseModel>(result))
-        statesListAdapter.setSelectedItem(selectedStateItem)
-        statesListAdapter.setDialogType(2)
-        statesListAdapter.setCallback(callback)
+        statesListAdapter.selectedItem = selectedStateItem
+        statesListAdapter.dialogType = 2
+        statesListAdapter.callback = callback
 
         // The buttons report only select or cancel and pass no item; cancel does not restore the
         // earlier selection.
@@ -184,9 +184,9 @@ object CommonUtils {
         }
 
         citiesListAdapter.setData(ArrayList<CityModel>(result))
-        citiesListAdapter.setSelectedItem(selectedCityItem)
-        citiesListAdapter.setDialogType(2)
-        citiesListAdapter.setCallback(callback)
+        citiesListAdapter.selectedItem = selectedCityItem
+        citiesListAdapter.dialogType = 2
+        citiesListAdapter.callback = callback
 
         MaterialDialog.Builder(context)
                 .title(R.string.select_city)
@@ -227,7 +227,7 @@ object CommonUtils {
     fun showRejectionOrderDialog(comeFrom: Int, fragmentManager: FragmentManager,
                                  refreshFragmentDialogsCallback: RefreshFragmentDialogsCallback,
                                  rejectionOrderDialogCallBack: RejectionOrderDialog.RejectionOrderDialogCallBack) {
-        val dialog = RejectionOrderDialog.newInstance(comeFrom)
+        val dialog = RejectionOrderDialog.newInstance(comeFrom) as RejectionOrderDialog
         dialog.setRefreshFragmentDialogsCallback(refreshFragmentDialogsCallback)
         dialog.setCallBack(rejectionOrderDialogCallBack)
         dialog.show(fragmentManager, "RejectionOrderDialog")

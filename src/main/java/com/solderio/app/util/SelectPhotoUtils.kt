@@ -292,7 +292,7 @@ object SelectPhotoUtils {
         if (cameraPermission != PackageManager.PERMISSION_GRANTED) {
             // The mode is stored on the helper before launching, because the permission result
             // arrives later in a separate callback.
-            permissionRequestHelper.setType(photoVideo)
+            permissionRequestHelper.type = photoVideo
             permissionRequestHelper.cameraRequestPermissionLauncher?.launch(Manifest.permission.CAMERA)
         } else {
             openCameraIntent(context, photoVideo, cameraPickerHelper)
@@ -350,7 +350,7 @@ object SelectPhotoUtils {
         val storageDir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
         val image = File.createTempFile(imageFileName, ".jpg", storageDir)
         // The absolute path is kept globally so it can be read back after the camera returns.
-        AppUtilities.setImageFilePath(image.absolutePath)
+        AppUtilities.imageFilePath = image.absolutePath
         return image
     }
 
@@ -362,7 +362,7 @@ object SelectPhotoUtils {
         val imageFileName = "VIDEO_${timeStamp}_"
         val storageDir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
         val image = File.createTempFile(imageFileName, ".mp4", storageDir)
-        AppUtilities.setImageFilePath(image.absolutePath)
+        AppUtilities.imageFilePath = image.absolutePath
         return image
     }
     @JvmStatic

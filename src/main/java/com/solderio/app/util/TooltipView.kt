@@ -15,7 +15,7 @@ class TooltipView(
      */
     override fun initView(contentView: View?) {
         val okButton = contentView!!.findViewById<View>(R.id.ok_button)
-        okButton.setOnClickListener {
+        okButton?.setOnClickListener {
             dismissTip()
             onDismiss()
         }

@@ -12,4 +12,7 @@ open class BaseRepository(private val preferencesHelper: PreferencesHelper) {
         return "Bearer ${preferencesHelper.getCurrentUserData()?.apiToken}"
     }
 
+    val token: String
+        @JvmName("token") get() = getToken()
+
 }

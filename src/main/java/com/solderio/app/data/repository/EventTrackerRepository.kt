@@ -43,7 +43,7 @@ class EventTrackerRepository @Inject constructor(
         eventTracker.logAPiErrors(
             apiName = apiName,
             pageName = pageName,
-            memberCode = getMemberCode(memberCode),
+            userCode = getMemberCode(memberCode),
             errorCode = errorCode,
             errorMessage = errorMessage
         )

@@ -36,14 +36,13 @@ class HomeRepository @Inject constructor(
 ) : BaseRepository(preferencesHelper), IHomeRepository {
 
     /**
-     * This is a getter, not a stored value. Each read builds a new Single from homeApi, and
-     * nothing is cached here.
+     * Each call builds a new Single from homeApi, and nothing is cached here.
      */
-    override val homeData: Single<HomeResponse>
-        get() = homeApi.getHomeData(token).map { HomeResponseEntityMapper.mapper.toDomain(it) }
+    override fun getHomeData(): Single<HomeResponse> =
+        homeApi.getHomeData(token).map { HomeResponseEntityMapper.mapper.toDomain(it) }
 
-    override val appConfiguration: Single<AppConfigurationResponse>
-        get() = homeApi.getAppConfiguration(token).map {
+    override fun getAppConfiguration(): Single<AppConfigurationResponse> =
+        homeApi.getAppConfiguration(token).map {
             AppConfigurationResponseEntityMapper.mapper.toDomain(
                 it
             )
@@ -57,8 +56,8 @@ class HomeRepository @Inject constructor(
         homeApi.getResourceDetails(sliderId, token)
             .map { ResourceResponseEntityMapper.mapper.toDomain(it) }
 
-    override val previewHomeMainSlider: Single<SliderResponse>
-        get() = homeApi.getPreviewHomeMainSlider(token).map {
+    override fun getPreviewHomeMainSlider(): Single<SliderResponse> =
+        homeApi.getPreviewHomeMainSlider(token).map {
             SliderResponseEntityMapper.mapper.toDomain(
                 it
             )
@@ -78,13 +77,11 @@ class HomeRepository @Inject constructor(
                 it
             )
         }
-    override val previewCategories: Single<CategoriesResponse>
-        get() {
+    override fun getPreviewCategories(): Single<CategoriesResponse> {
             return homeApi.getPreviewCategories(token).map { CategoriesResponseEntityMapper.mapper.toDomain(it) }
         }
 
-    override val previewCombo: Single<BundlePreviewResponse>
-        get() {
+    override fun getPreviewCombo(): Single<BundlePreviewResponse> {
             return homeApi.getPreviewCombo(token).map { BundlePreviewResponseEntityMapper.mapper.toDomain(it) }
         }
 }

@@ -164,7 +164,7 @@ class PrefsRepository @Inject constructor(
         return preferencesHelper.getHasOrderConfirmTip()
     }
 
-    override fun getCurrentDate(): String? {
+    override fun getCurrentDate(): String {
         return preferencesHelper.getCurrentDate()
     }
 
@@ -271,7 +271,7 @@ class PrefsRepository @Inject constructor(
        return preferencesHelper.saveCallCenter(callCenterHotline)
     }
 
-    override fun getCallCenter(): String? {
+    override fun getCallCenter(): String {
         return preferencesHelper.getCallCenter()
     }
 
@@ -306,7 +306,7 @@ class PrefsRepository @Inject constructor(
         preferencesHelper.savePhoneNumber(phoneNumber)
     }
 
-    override fun getPhoneNumber(): String? {
+    override fun getPhoneNumber(): String {
         return preferencesHelper.getPhoneNumber()
     }
 }

@@ -144,7 +144,7 @@ class ProfileRepository @Inject constructor(
         return profileApi
             .editAddress(
                 token = token,
-                addresses = EditAddressRequestEntityMapper.mapper.fromDomain(address)
+                address = EditAddressRequestEntityMapper.mapper.fromDomain(address)
             )
             .map { newMembersTreeResponseEntity: ProfileResponseEntity ->
                 ProfileResponseEntityMapper.mapper.toDomain(
@@ -165,7 +165,7 @@ class ProfileRepository @Inject constructor(
             .deleteAddress(
                 token = token,
                 addressId = addressId,
-                address = DeleteAddressRequestEntityMapper.mapper.fromDomain(deleteAddressRequest)
+                deleteAddressRequest = DeleteAddressRequestEntityMapper.mapper.fromDomain(deleteAddressRequest)
             )
             .map { newMembersTreeResponseEntity: ProfileResponseEntity ->
                 ProfileResponseEntityMapper.mapper.toDomain(
@@ -203,7 +203,7 @@ class ProfileRepository @Inject constructor(
     }
 
     /**
-     * The API parameter is named mAddressId and receives addressId as given.
+     * The API parameter addressId receives addressId as given.
      */
     override fun setDefaultAddress(
         addressId: Int
@@ -211,7 +211,7 @@ class ProfileRepository @Inject constructor(
         return profileApi
             .setDefaultAddress(
                 token = token,
-                mAddressId = addressId
+                addressId = addressId
             )
             .map { newMemberResponseEntity: ProfileResponseEntity ->
                 ProfileResponseEntityMapper.mapper.toDomain(
@@ -284,14 +284,14 @@ class ProfileRepository @Inject constructor(
 
     /**
      * Every filter is captured when the Pager is built. Changing memberId, activeType, keyword or
-     * sortBy needs a new call and a new stream. sortBy reaches the paging source as sort.
+     * sortBy needs a new call and a new stream.
      */
     override fun getMemberTreePaging(
         memberId: String,
         activeType: String,
         keyword: String,
         sortBy: String,
-        memberTreeDetailsLiveData: (MemberTreeResponse?) -> Unit,
+        memberTreeDetailsLiveData: (MemberTreeResponse) -> Unit,
         viewModelScope: CoroutineScope
     ): Flowable<PagingData<MemberTree>> {
         // The factory lambda runs again for each new paging source, for example after a refresh,
@@ -304,13 +304,13 @@ class ProfileRepository @Inject constructor(
             PagingConfig(pageSize = 20, prefetchDistance = 1 , enablePlaceholders = false),
             pagingSourceFactory = {
                 GetMemberTreeRxPagingSource(
-                    api = profileApi,
+                    profileApi = profileApi,
                     token = token,
                     currentLanguage = currentLanguage,
                     activeType = activeType,
                     memberId = memberId,
                     keyword = keyword,
-                    sort = sortBy,
+                    sortBy = sortBy,
                     memberTreeDetailsLiveData = memberTreeDetailsLiveData
                 )
             }

@@ -86,10 +86,10 @@ class SalesRepository @Inject constructor(
         salesApi.getBrandProducts(brandId, token).map { SubcategoryProductsResponseEntityMapper.mapper.toDomain(it) }
 
     override fun getAllBrands() =
-        salesApi.getAllBrands(token).map { AllBrandsResponseEntityMapper.mapper.toDomain(it) }
+        salesApi.getAllBrands(token).map { AllBrandsResponseEntityMapper.mapper.toDomain(it)!! }
 
     override fun getCategories() =
-        salesApi.getCategories(token).map { CategoriesResponseEntityMapper.mapper.toDomain(it) }
+        salesApi.getCategories(token).map { CategoriesResponseEntityMapper.mapper.toDomain(it)!! }
 
     override fun getSubCategories(categoryId: Long) =
         salesApi.getSubCategories(token, categoryId).map { SubCategoriesResponseEntityMapper.mapper.toDomain(it) }
@@ -107,7 +107,7 @@ class SalesRepository @Inject constructor(
     ).map { CartStockResponseEntityMapper.mapper.toDomain(it) }
 
     override fun getAllBundles() =
-        salesApi.getAllBundles(token).map { BundlePreviewResponseEntityMapper.mapper.toDomain(it) }
+        salesApi.getAllBundles(token).map { BundlePreviewResponseEntityMapper.mapper.toDomain(it)!! }
 
     override fun getPrimoOffers() =
         salesApi.getPrimoOffers(token).map { PrimoOffersResponseEntityMapper.mapper.toDomain(it) }
@@ -151,7 +151,7 @@ class SalesRepository @Inject constructor(
         salesApi.getResourceData(id, token).map { BundleResponseEntityMapper.mapper.toDomain(it) }
 
     override fun getBundleDetails(id: Long) =
-        salesApi.getBundleDetails(token, id).map { BundleResponseEntityMapper.mapper.toDomain(it) }
+        salesApi.getBundleDetails(token, id).map { BundleResponseEntityMapper.mapper.toDomain(it)!! }
 
     override fun getProductDetails(id: Long): Single<ProductDetailsResponse> =
         salesApi.getProductDetails(token, id).map { ProductDetailsResponseEntityMapper.mapper.toDomain(it) }
@@ -194,7 +194,7 @@ class SalesRepository @Inject constructor(
      */
     override fun calCOD(totalPrice: Int, paymentMethod: String) =
         salesApi.calCOD(token, totalPrice, paymentMethod).map {
-            CODResponseEntityMapper.mapper.toDomain(it)
+            CODResponseEntityMapper.mapper.toDomain(it)!!
         }
 
     override fun revertOfferSelection() =

@@ -62,15 +62,14 @@ class UtilsRepository @Inject constructor(
     }
 
     /**
-     * Nullable code and name go to BranchDeepLinkClass as given. The result type allows a null
-     * link, unlike constructShareProductDeepLink.
+     * Nullable code and name go to BranchDeepLinkClass as given.
      */
     override fun constructNewMemberShipDeepLink(
         code: String?,
         name: String?,
         id: Long,
         isEmployee: Boolean
-    ): Single<String?> {
+    ): Single<String> {
         return branchDeepLinkClass.constructNewMemberShipDeepLink(code, name, id, isEmployee)
     }
 

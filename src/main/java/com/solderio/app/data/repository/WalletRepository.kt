@@ -71,7 +71,7 @@ class WalletRepository @Inject constructor(
      * arguments are passed by position, so swapping them sends the wrong values without any
      * compile error, since month and year are both Int.
      */
-    override fun getMemberWalletCreditTransactions(month: Int, year: Int,  source: String): Single<BalanceTransactionsResponse> {
+    override fun getMemberWalletCreditTransactions(month: Int, year: Int,  source: String?): Single<BalanceTransactionsResponse> {
         return walletApi.getBalanceTransaction(token, source, month, year).map { BalanceTransactionsResponseEntityMapper.mapper.toDomain(it) }
     }
 

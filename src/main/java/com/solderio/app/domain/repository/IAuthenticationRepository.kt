@@ -29,7 +29,7 @@ interface IAuthenticationRepository {
      * Both password fields are passed through as given, and nothing here checks that they match.
      * The token is supplied by the caller rather than read from stored user data.
      */
-    fun changePassword(apiToken: String, password: String, confirmPassword: String): Single<ChangePasswordResponse>
+    fun changePassword(apiToken: String?, password: String, confirmPassword: String): Single<ChangePasswordResponse>
     fun checkUserConfiguration(versionNumber: String): Single<CheckAppUpdateResponse>
     fun checkUserBlocked(userCode: String): Single<CheckUserBlockedResponse>
     fun saveFireBaseToken(firebaseToken: String): Single<Void>

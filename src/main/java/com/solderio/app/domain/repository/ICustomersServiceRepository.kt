@@ -31,7 +31,7 @@ interface ICustomersServiceRepository {
      * The attachment list is nullable, so a ticket can be created with no file parts at all.
      */
     fun createTicket(createTicketRequest: HashMap<String, RequestBody>,
-                     attachmentPartOptionArrayList: ArrayList<MultipartBody.Part>?): Single<CreateTicketResponse>
+                     attachmentPartOptionArrayList: ArrayList<MultipartBody.Part>): Single<CreateTicketResponse>
 
     fun getPreviousTickets(): Single<PreviousTicketsResponse>
     fun getPreviousTicketsDetails(ticketId: Int): Single<TicketDetailsResponse>
@@ -40,10 +40,10 @@ interface ICustomersServiceRepository {
     /**
      * Unlike the other calls, this yields a bare mutable list rather than a response wrapper.
      */
-    fun getOrderProducts(orderId: Int): Single<MutableList<TicketOrderVariant>>
+    fun getOrderProducts(orderId: Int): Single<List<TicketOrderVariant>>
     /**
      * Uses the same part layout as createTicket, addressed to an existing ticket by its Int id.
      */
-    fun createTicketComment(ticketId: Int, createTicketRequest: HashMap<String, RequestBody>, attachmentPartOptionArrayList: ArrayList<MultipartBody.Part>?): Single<CreateCommentResponse>
+    fun createTicketComment(ticketId: Int, createTicketRequest: HashMap<String, RequestBody>, attachmentPartOptionArrayList: ArrayList<MultipartBody.Part>): Single<CreateCommentResponse>
     fun rateTicket(ticketId: Int, rateTicketRequest: HashMap<String, RequestBody>): Single<SendTicketResponse>
 }

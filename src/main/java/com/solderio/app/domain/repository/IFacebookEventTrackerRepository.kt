@@ -6,5 +6,5 @@ package com.solderio.app.domain.repository
  */
 interface IFacebookEventTrackerRepository {
 
-    fun addNewMemberFacebookEvent(investorName: String, investorCode: String, memberName: String, memberCode: String)
+    fun addNewMemberFacebookEvent(investorName: String?, investorCode: String?, memberName: String?, memberCode: String?)
 }

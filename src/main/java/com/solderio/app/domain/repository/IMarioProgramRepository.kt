@@ -20,14 +20,14 @@ import io.reactivex.Single
 interface IMarioProgramRepository {
 
 
-    fun getSliderData() : Single<MarioSliderResponse>
-    fun getWeeklyChallengeDetails() : Single<WeeklyChallengeDetailsResponse>
-    fun getWeeklyChallengeRanking() : Single<WeeklyChallengeRankingResponse>
-    fun getMonthlyChallengeDetails() : Single<MonthlyChallengeDetailsResponse>
-    fun getMonthlyChallengeResults() : Single<MonthlyChallengeResultsResponse>
-    fun getMonthlyChallengeTeamsRanking() : Single<MonthlyChallengeTeamsRankingResponse>
-    fun getTeamMembers() : Single<TeamMembersResponse>
-    fun getMonthlyHistory() : Single<MonthlyHistoryResponse>
-    fun getWeeklyHistory() : Single<WeeklyHistoryResponse>
+    val sliderData: Single<MarioSliderResponse>
+    val weeklyChallengeDetails: Single<WeeklyChallengeDetailsResponse>
+    val weeklyChallengeRanking: Single<WeeklyChallengeRankingResponse>
+    val monthlyChallengeDetails: Single<MonthlyChallengeDetailsResponse>
+    val monthlyChallengeResults: Single<MonthlyChallengeResultsResponse>
+    val monthlyChallengeTeamsRanking: Single<MonthlyChallengeTeamsRankingResponse>
+    val teamMembers: Single<TeamMembersResponse>
+    val monthlyHistory: Single<MonthlyHistoryResponse>
+    val weeklyHistory: Single<WeeklyHistoryResponse>
 
 }

@@ -38,9 +38,9 @@ interface IPrefsRepository {
      * Both dates are written together as plain Strings, so their format is whatever the caller
      * passes.
      */
-    fun saveCurrentAndNextDate(currentDate: String, nextDate: String)
-    fun getScratchDate(): String
-    fun saveScratchDate(date: String)
+    fun saveCurrentAndNextDate(currentDate: String?, nextDate: String?)
+    fun getScratchDate(): String?
+    fun saveScratchDate(date: String?)
     fun saveShowAccountsVoucherDialog(visible: Boolean?)
     fun getShowAccountsVoucherDialog(): Boolean?
     fun saveShowSpinningWheelDialog()
@@ -66,8 +66,8 @@ interface IPrefsRepository {
     fun getCancelSubscription(): Boolean
     fun saveCancelSubscription(isActive: Boolean)
 
-    fun updateMemberName(name: String)
-    fun saveRegisterDate(date: String)
+    fun updateMemberName(name: String?)
+    fun saveRegisterDate(date: String?)
 
     fun saveCreditVisibility(visible: Boolean?)
     fun saveFawryVisibility(visible: Boolean?)

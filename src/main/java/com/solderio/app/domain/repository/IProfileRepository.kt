@@ -74,7 +74,7 @@ interface IProfileRepository {
      */
     fun getFaq(
         faqId: String,
-        faqScreenDetails: (subTitle: String, faqCount: String) -> Unit,
+        faqScreenDetails: ((subTitle: String, faqCount: String) -> Unit)?,
         viewModelScope: CoroutineScope
     ): Flowable<PagingData<MemberWalletFAQ>>
 

@@ -7,9 +7,9 @@ import okhttp3.ResponseBody
 
 interface IUtilsRepository {
     fun getStatesCities(): Single<List<StatesCitiesResponse>>
-    fun constructShareProductDeepLink(name: String, id: Long, imageForUrl: String,type: Int?): Single<String>
+    fun constructShareProductDeepLink(name: String?, id: Long, imageForUrl: String?,type: Int?): Single<String>
 
-    fun constructNewMemberShipDeepLink(code: String, name: String, id: Long, isEmployee: Boolean): Single<String>
+    fun constructNewMemberShipDeepLink(code: String?, name: String?, id: Long, isEmployee: Boolean): Single<String>
 
     fun getTrainingVideos(): Single<TrainingVideosResponse>
 

@@ -90,7 +90,7 @@ abstract class BaseViewModel(
      * Plain MutableLiveData keeps the last login result and gives it again to a new observer.
      */
     val loginResponseLiveData = MutableLiveData<LoginResponseModel>()
-    val loginErrors = SingleLiveEvent<String?>()
+    val loginErrors = SingleLiveEvent<String>()
 
     val statesAndCitiesLiveData = SingleLiveEvent<ArrayList<StatesCitiesResponseModel>>()
 
@@ -184,8 +184,8 @@ abstract class BaseViewModel(
      * Mapped again on every read. Nothing is cached.
      */
     val currentUserData: UserDataModel?
-        get() = UserDataModelMapper.getMapper()
-            .fromDomain(generalUseCases?.getCurrentUserUseCase?.userDataUseCase)
+        get() = generalUseCases?.getCurrentUserUseCase?.getUserDataUseCase()
+            ?.let { UserDataModelMapper.mapper.fromDomain(it) }
 
     fun copyOutOfStockCodeEvent(code: String?) {
         generalUseCases?.copyOutOfStockCodeEventUseCase?.copyOutOfStockCodeEventUseCase(code)
@@ -224,12 +224,12 @@ abstract class BaseViewModel(
         // Every callback sets progress back to false, including onFinished.
         stateListener.setLoadingStatusProgress(true)
         generalUseCases?.loginUseCase?.execute(LoginUseCase.Params(
-            LoginRequestMapper.getMapper()
+            LoginRequestMapper.mapper
                 .toDomain(loginRequest)), object : SingleUseCaseCallback<LoginResponse> {
 
             override fun onSuccess(loginResponse: LoginResponse) {
                 loginResponseLiveData.value =
-                    LoginResponseModelMapper.getMapper().fromDomain(loginResponse)
+                    LoginResponseModelMapper.mapper.fromDomain(loginResponse)
                 stateListener.setLoadingStatusProgress(false)
             }
 
@@ -260,7 +260,7 @@ abstract class BaseViewModel(
             override fun onSuccess(statesCitiesResponseList: List<StatesCitiesResponse>) {
                 // The list is copied into an ArrayList for the mapper.
                 statesAndCitiesLiveData.value =
-                    StatesCitiesResponseModelMapper.getMapper()
+                    StatesCitiesResponseModelMapper.mapper
                         .fromDomainList(ArrayList(statesCitiesResponseList))
                 stateListener.setLoadingStatusProgress(false)
             }
@@ -297,7 +297,7 @@ abstract class BaseViewModel(
                 )
                 generalUseCases.addProductToCartUseCase?.execute(
                     AddProductToCartUseCase.Params(
-                        ProductModelMapper.getMapper().toDomain(product),
+                        ProductModelMapper.mapper.toDomain(product),
                         product.variantModels?.get(0)?.id!!,
                         1,
                         product.variantModels?.get(0)?.limit?.tag
@@ -343,9 +343,8 @@ abstract class BaseViewModel(
      * When generalUseCases or the hotline use case is null, toString gives the text "null" rather
      * than a null value.
      */
-    fun getHotline(): String {
-        return generalUseCases?.getCallCenterHotlineUseCase?.getCallCenterHotline.toString()
-    }
+    val hotline: String
+        get() = generalUseCases?.getCallCenterHotlineUseCase?.getGetCallCenterHotline().toString()
 
     override fun onCleared() {
         super.onCleared()

@@ -121,12 +121,12 @@ class HomeActivity : Hilt_HomeActivity() {
 
     // Employees always see the wallet row. For everyone else the saved walletVisibility flag
     // decides.
-    viewModel?.isEmployeeLiveData?.observe(this, { isEmployee ->
+    viewModel?.isEmployeeLiveData()?.observe(this, { isEmployee ->
       //show hide wallet in the side menu
       if (isEmployee == true) {
         navHeaderHomeBinding?.rvWallet?.visibility = View.VISIBLE
       } else {
-        if (viewModel?.walletVisibility == true) {
+        if (viewModel?.getWalletVisibility() == true) {
           navHeaderHomeBinding?.rvWallet?.visibility = View.VISIBLE
         } else {
           navHeaderHomeBinding?.rvWallet?.visibility = View.GONE
@@ -258,10 +258,10 @@ class HomeActivity : Hilt_HomeActivity() {
   * */
   private fun showOrHideItemInSideMenu() {
     //show and hide wallet based on is employee
-    if (viewModel?.isEmployee == true) {
+    if (viewModel?.isEmployee() == true) {
       navHeaderHomeBinding?.rvWallet?.visibility = View.VISIBLE
     } else {
-      if (viewModel?.walletVisibility == true) {
+      if (viewModel?.getWalletVisibility() == true) {
         navHeaderHomeBinding?.rvWallet?.visibility = View.VISIBLE
       } else {
         navHeaderHomeBinding?.rvWallet?.visibility = View.GONE
@@ -269,14 +269,14 @@ class HomeActivity : Hilt_HomeActivity() {
     }
 
     //show and hide available offers in the side menu
-    if (viewModel?.hasOffer == true) {
+    if (viewModel?.getHasOffer() == true) {
       navHeaderHomeBinding?.rvAvailableOffers?.visibility = View.VISIBLE
     } else {
       navHeaderHomeBinding?.rvAvailableOffers?.visibility = View.GONE
     }
 
     //show and hide tickets in the side menu
-    if (viewModel?.ticketsVisibility == true) {
+    if (viewModel?.getTicketsVisibility() == true) {
       navHeaderHomeBinding?.rvCustomersService?.visibility = View.VISIBLE
     } else {
       navHeaderHomeBinding?.rvCustomersService?.visibility = View.GONE
@@ -345,7 +345,7 @@ class HomeActivity : Hilt_HomeActivity() {
     // Items with a custom action view do not dispatch their clicks through the menu, so the view
     // routes them into onOptionsItemSelected by hand. They are then throttled twice: once by this
     // listener and once by the time check there.
-    primoItem.actionView.setOnClickListener(object : SafeOnClickListener(AppConstants.TOO_SOON_DURATION_MS) {
+    primoItem.actionView?.setOnClickListener(object : SafeOnClickListener(AppConstants.TOO_SOON_DURATION_MS) {
       override fun onOneClick(v: View) {
         onOptionsItemSelected(primoItem)
       }
@@ -353,7 +353,7 @@ class HomeActivity : Hilt_HomeActivity() {
     viewModel?.primoCounterLiveEvent?.observe(this, {
       // A null counter event hides the primo item instead of showing an empty count.
       if (it != null) {
-        primoItem.actionView.findViewById<TextView>(R.id.tv_primo_count).text =
+        primoItem.actionView?.findViewById<TextView>(R.id.tv_primo_count)?.text =
             it.primoCount.toString()
       } else {
         primoItem.isVisible = false
@@ -629,10 +629,10 @@ class HomeActivity : Hilt_HomeActivity() {
 
           //Navigate to the employee or member wallet
           try {
-            if (viewModel?.isEmployee == true) {
+            if (viewModel?.isEmployee() == true) {
               viewModel?.walletButtonClickEvent()
               navController?.navigateSafe(R.id.action_global_employee_wallet_fragment)
-            } else if (viewModel?.walletVisibility == true) {
+            } else if (viewModel?.getWalletVisibility() == true) {
               viewModel?.openMemberWalletPageEvent()
               navController?.navigateSafe(R.id.action_global_member_wallet_fragment)
             }
@@ -888,7 +888,7 @@ class HomeActivity : Hilt_HomeActivity() {
           // From the side menu, non-employees always go to the member wallet. The notification
           // path also requires walletVisibility. The row itself is only visible when one of those
           // two holds.
-          if (viewModel?.isEmployee == true) {
+          if (viewModel?.isEmployee() == true) {
             viewModel?.walletButtonClickEvent()
 
             //Employee wallet
@@ -925,8 +925,8 @@ class HomeActivity : Hilt_HomeActivity() {
           val name = user?.name
           // The link is built only when code, name and isEmployee are all known. The analytics
           // event above is sent either way.
-          if (user != null && code != null && name != null && viewModel?.isEmployee != null) {
-            viewModel?.constructNewMemberShipDeepLink(code, name, user.id, viewModel?.isEmployee!!)
+          if (user != null && code != null && name != null && viewModel?.isEmployee() != null) {
+            viewModel?.constructNewMemberShipDeepLink(code, name, user.id, viewModel?.isEmployee()!!)
           }
         }
         R.id.tv_profile -> {

@@ -113,7 +113,7 @@ class HomeFragment : Hilt_HomeFragment(),
                 this,
                 2,
             )
-        scanBarCodeResultHelper?.setActivityForResultCallBack(this)
+        scanBarCodeResultHelper?.activityForResultCallBack = this
     }
 
     private fun setupView() {
@@ -171,7 +171,7 @@ class HomeFragment : Hilt_HomeFragment(),
                     // The terms dialog is gated only by the view model flag. This observer never
                     // clears that flag.
                     if (homeResponse.firstOrder?.firstOrder == 1) {
-                        if (homeViewModel?.showNewMemberTermAndCondDialog == true) {
+                        if (homeViewModel?.getShowNewMemberTermAndCondDialog() == true) {
                             NewMemberTermAndConditionDialog.newInstance()
                                 .show(
                                     requireActivity().supportFragmentManager,
@@ -202,7 +202,7 @@ class HomeFragment : Hilt_HomeFragment(),
                         } else {
                             fragmentHomeBinding?.firstOrderWarningMessageTextView?.text =
                                 "لتفعيل العضوية يجب عمل اوردر لا يقل عن " +
-                                    homeViewModel?.orderMinPoints + " نقطة"
+                                    homeViewModel?.getOrderMinPoints() + " نقطة"
                         }
                     } else {
                         fragmentHomeBinding?.firstOrderWarningMessageContainer?.visibility =
@@ -244,7 +244,7 @@ class HomeFragment : Hilt_HomeFragment(),
                             scratchDate,
                         )
 
-                        val isScratchViewed = if (homeViewModel?.scratchDate != null) {
+                        val isScratchViewed = if (homeViewModel?.getScratchDate() != null) {
                             // The server time is reformatted to dd/MM/yyyy so it is compared in
                             // the same format as the stored scratchDate. A null server time is
                             // passed through as null.
@@ -252,7 +252,7 @@ class HomeFragment : Hilt_HomeFragment(),
                                 if (response.data?.scratch?.currentDate != null) {
                                     AppUtilities.convertDateFormatToAnother(
                                         "yyyy-MM-dd HH:mm:ss",
-                                        response.data?.scratch?.currentDate,
+                                        response.data?.scratch?.currentDate!!,
                                         "dd/MM/yyyy",
                                         Locale.getDefault(),
                                         false,
@@ -263,7 +263,7 @@ class HomeFragment : Hilt_HomeFragment(),
                             AppUtilities.checkDateAfterDate(
                                 "dd/MM/yyyy",
                                 currentDateIfExpired,
-                                homeViewModel?.scratchDate,
+                                homeViewModel?.getScratchDate(),
                             ) == 0
                         } else {
                             false
@@ -307,7 +307,7 @@ class HomeFragment : Hilt_HomeFragment(),
                 if (response?.data?.employee?.employee == true) {
                     homeViewModel?.saveIsEmployee(response.data?.employee?.employee)
                     homeViewModel?.setIsEmployeeLiveData(response.data?.employee?.employee)
-                    if (homeViewModel?.showAccountsVoucherDialog == true) {
+                    if (homeViewModel?.getShowAccountsVoucherDialog() == true) {
                         // A null voucher shows nothing and leaves the flag set, so a later
                         // response carrying a voucher can still show it. Once shown, the flag is
                         // cleared so it appears only once.
@@ -347,7 +347,7 @@ class HomeFragment : Hilt_HomeFragment(),
                     // cleared. Without one, it shows on every response regardless of the flag. A
                     // null hasDefaultPhone shows nothing.
                     if (response.data?.hasDefaultPhone == true &&
-                        homeViewModel?.defaultPhoneDialogVisibility == true
+                        homeViewModel?.getDefaultPhoneDialogVisibility() == true
                     ) {
                         homeViewModel?.displayDefaultPhoneWarningDialogEvent(
                             true,
@@ -458,7 +458,7 @@ class HomeFragment : Hilt_HomeFragment(),
                     response.userWinWheel != true
                 ) {
                     // show spinning wheel dialog
-                    if (homeViewModel?.showSpinningWheelDialog == true) {
+                    if (homeViewModel?.getShowSpinningWheelDialog() == true) {
                         SpinningWheelDialog.newInstance(SpinningWheelDialogAction(this)).apply {
                             this.isCancelable = true
                             this.dialog?.setCanceledOnTouchOutside(true)
@@ -734,7 +734,7 @@ class HomeFragment : Hilt_HomeFragment(),
     private fun setupPromosViewPager2() {
         // The paging slop is the threshold a vertical step must exceed before the parent may take
         // over the gesture.
-        val mTouchSlop = ViewConfiguration.get(context).scaledPagingTouchSlop.toFloat()
+        val mTouchSlop = ViewConfiguration.get(requireContext()).scaledPagingTouchSlop.toFloat()
         promotionsPagerAdapter = navController?.let {
             homeViewModel?.let { viewModel ->
                 PromotionsListAdapter(

@@ -369,7 +369,7 @@ class HomeViewModel @Inject constructor(
                     // Outcome codes: 2 shows the success message and 3 asks for a smaller
                     // quantity. Codes 1 and 25 share the over-available message. Null or any other
                     // code shows nothing.
-                    override fun onSuccess(errorId: Int?) {
+                    override fun onSuccess(errorId: Int) {
                         if (errorId != null && errorId == 2) {
                             msgStrResEvent.value =
                                 R.string.success_add_to_cart
@@ -417,7 +417,7 @@ class HomeViewModel @Inject constructor(
         getSliderDetailsDataUseCase.execute(
             GetSliderDetailsDataUseCase.Params(currentPromotion!!.id),
             object : SingleUseCaseCallback<ResourceResponse> {
-                override fun onSuccess(response: ResourceResponse?) {
+                override fun onSuccess(response: ResourceResponse) {
                     val model = ResourceResponseModelMapper.mapper.fromDomain(response)
                     sliderLoading.value = false
                     stateListener.setLoadingStatusProgress(false)
@@ -515,9 +515,9 @@ class HomeViewModel @Inject constructor(
     fun loadSliderData() {
         sliderLoadingStatus.value = true
         getSliderDataUseCase.execute(object : SingleUseCaseCallback<SliderResponse> {
-            override fun onSuccess(sliderResponse: SliderResponse?) {
+            override fun onSuccess(sliderResponse: SliderResponse) {
                 sliderDataList.value =
-                    SliderDataModelMapper.mapper.fromDomainList(sliderResponse?.sliderDataList)
+                    sliderResponse?.sliderDataList?.let { SliderDataModelMapper.mapper.fromDomainList(it) }
                 sliderLoadingStatus.value = false
             }
 
@@ -562,7 +562,7 @@ class HomeViewModel @Inject constructor(
         saveFirebaseTokenUseCase.execute(
             SaveFirebaseTokenUseCase.Params(fireBaseToken!!),
             object : SingleUseCaseCallback<Void> {
-                override fun onSuccess(response: Void?) {}
+                override fun onSuccess(response: Void) {}
 
                 override fun onError(throwable: Throwable) {}
 
@@ -574,7 +574,7 @@ class HomeViewModel @Inject constructor(
     fun getAppConfiguration() {
         getAppConfigurationUseCase.execute(object : SingleUseCaseCallback<AppConfigurationResponse> {
             // A null configuration leaves the event untouched.
-            override fun onSuccess(appConfigurationResponse: AppConfigurationResponse?) {
+            override fun onSuccess(appConfigurationResponse: AppConfigurationResponse) {
                 if (appConfigurationResponse != null)
                     appConfigurationSingleLiveEvent.value =
                         AppConfigurationResponseMapper.mapper.fromDomain(
@@ -602,7 +602,7 @@ class HomeViewModel @Inject constructor(
         getSliderDetailsDataUseCase.execute(
             GetSliderDetailsDataUseCase.Params(currentPromotion!!.id),
             object : SingleUseCaseCallback<ResourceResponse> {
-                override fun onSuccess(response: ResourceResponse?) {
+                override fun onSuccess(response: ResourceResponse) {
                     val model = ResourceResponseModelMapper.mapper.fromDomain(response)
                     stateListener.setSecLoadingStatusProgress(false)
                     // A Combo with no combo in the response opens nothing and logs nothing. When a
@@ -682,7 +682,7 @@ class HomeViewModel @Inject constructor(
     fun loadHomeData() {
         mainLoadingBar.value = true
         getHomeDataUseCase.execute(object : SingleUseCaseCallback<HomeResponse> {
-            override fun onSuccess(response: HomeResponse?) {
+            override fun onSuccess(response: HomeResponse) {
                 // If the mapped model is null, every section below receives null instead of
                 // keeping its old value. showOthersHomeButton still turns true.
                 val model = HomeResponseModelMapper.mapper.fromDomain(response)
@@ -738,7 +738,7 @@ class HomeViewModel @Inject constructor(
             .execute(
                 MakeOfferFeedbackUseCase.Params(requestFeedback),
                 object : SingleUseCaseCallback<AvailableOfferFeedbackResponse> {
-                    override fun onSuccess(availableOfferFeedbackResponse: AvailableOfferFeedbackResponse?) = run {
+                    override fun onSuccess(availableOfferFeedbackResponse: AvailableOfferFeedbackResponse) = run {
                         stateListener.setLoadingStatusProgress(false)
                         // Publishes the feedback that was sent, not anything taken from the
                         // response.

@@ -63,7 +63,7 @@ class MultiplePhonesDialog: Hilt_MultiplePhonesDialog(), PhoneNumbersAdapter.Ite
         const val PHONES_ARG = "PHONES_ARG"
 
         @JvmStatic
-        fun newInstance(phones: ArrayList<String>?): Fragment {
+        fun newInstance(phones: ArrayList<String>?): MultiplePhonesDialog {
             val args = Bundle()
             args.putStringArrayList(PHONES_ARG, phones)
             val otherClassFragment = MultiplePhonesDialog()

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class NewMembersDashboardViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solderio.app.ui.new_members_dashboard.NewMembersDashboardViewModel";
     }
@@ -39,6 +41,7 @@ public final class NewMembersDashboardViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.solderio.app.ui.new_members_dashboard.NewMembersDashboardViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(NewMembersDashboardViewModel vm);
   }
 }

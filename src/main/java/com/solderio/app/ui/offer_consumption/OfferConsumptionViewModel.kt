@@ -62,9 +62,9 @@ class OfferConsumptionViewModel @Inject constructor(
                 // A value of 2 routes the result to the expired offers list
                 if (comeFrom == 2) {
                     // Only one list changes per call, so the other keeps its last value.
-                    previousOffersLiveData.value = model.data?.expiredOffers
+                    previousOffersLiveData.value = model?.data?.expiredOffers
                 }else {
-                    availableOffersMutable.value = model.data?.avaiableOffers
+                    availableOffersMutable.value = model?.data?.avaiableOffers
                 }
             }
 

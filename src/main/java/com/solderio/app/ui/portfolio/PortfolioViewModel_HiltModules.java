@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class PortfolioViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the @StringKey on binds below. Both name PortfolioViewModel by its
       // full class name.
@@ -41,6 +43,7 @@ public final class PortfolioViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.solderio.app.ui.portfolio.PortfolioViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PortfolioViewModel vm);
   }
 }

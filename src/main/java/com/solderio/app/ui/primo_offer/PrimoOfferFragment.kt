@@ -39,7 +39,7 @@ class PrimoOfferFragment : Hilt_PrimoOfferFragment(),
         // Every later view access uses ?., so a null binding turns those updates into no-ops.
         binding = viewDataBinding as FragmentPrimoOfferBinding?
         setupView()
-        viewModel?.getPrimoOffers()
+        viewModel?.primoOffers
     }
 
     override fun viewModelSetup() {
@@ -136,13 +136,13 @@ class PrimoOfferFragment : Hilt_PrimoOfferFragment(),
                     // The counter lives in the hosting activity's toolbar; the cast throws if
                     // R.id.toolbar is not a Toolbar, and actionView!! throws if the primo item has
                     // no action view.
-                    val menu: View = requireActivity().findViewById(R.id.toolbar)
+                    val menu: View? = requireActivity().findViewById(R.id.toolbar)
                     val item: MenuItem? = (menu as Toolbar).menu.findItem(R.id.action_primo)
                     if (item != null) {
-                        item.actionView!!.findViewById<TextView>(R.id.tv_primo_count).text =
+                        item.actionView!!.findViewById<TextView>(R.id.tv_primo_count)?.text =
                             activeOffersContentResponse.primoCount.toString()
                     }
-                    primoOffersAdapter?.setOffers(activeOffersContentResponse.primoOffers?.offers)
+                    primoOffersAdapter?.offers = activeOffersContentResponse.primoOffers?.offers
                 }
             })
         viewModel?.stateListener?.loadingStatusProgress?.observe(viewLifecycleOwner,
@@ -189,7 +189,7 @@ class PrimoOfferFragment : Hilt_PrimoOfferFragment(),
                 binding?.connectAgainButton?.setOnClickListener {
                     binding?.pbLoading?.visibility = View.VISIBLE
                     // Skips the reload once the fragment is detached from its activity.
-                    if (activity !=null) viewModel?.getPrimoOffers()
+                    if (activity !=null) viewModel?.primoOffers
                 }
                     })
     }
@@ -207,7 +207,7 @@ class PrimoOfferFragment : Hilt_PrimoOfferFragment(),
      */
     override fun onRefresh() {
         binding?.primoOfferSwipeRefreshLayout?.isRefreshing = true
-        viewModel?.getPrimoOffers()
+        viewModel?.primoOffers
         binding?.primoOfferSwipeRefreshLayout?.isRefreshing = false
     }
 
@@ -242,7 +242,7 @@ class PrimoOfferFragment : Hilt_PrimoOfferFragment(),
      * Called by the primo dialogs after an action so the screen reloads the offers.
      */
     override fun refreshFragment() {
-        viewModel?.getPrimoOffers()
+        viewModel?.primoOffers
     }
 
 }

@@ -10,7 +10,7 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
 class PrimoOffersViewHolder(
     val itemBinding: ItemPrimoOfferBinding,
     private val itemClickListener: PrimoOffersAdapter.ItemClickListener?,
-) : BaseViewHolder<ItemPrimoOfferBinding, PrimoOfferModel>(itemBinding) {
+) : BaseViewHolder<ItemPrimoOfferBinding, PrimoOfferModel?>(itemBinding) {
 
     /**
      * Sets a new click listener on each bind, so a recycled row reports the model it now shows,

@@ -62,10 +62,10 @@ class PrimoViewModel @Inject constructor(
     val primoOffers: Unit
         get() {
             stateListener.setLoadingStatusProgress(true)
-            getPrimoOffersUseCase.execute(object : SingleUseCaseCallback<PrimoOffersResponse>() {
+            getPrimoOffersUseCase.execute(object : SingleUseCaseCallback<PrimoOffersResponse> {
                 override fun onSuccess(primoOffersResponse: PrimoOffersResponse) {
                     primoOffersResponseLiveData.value =
-                        PrimoOffersResponseModelMapper.getMapper().fromDomain(primoOffersResponse)
+                        PrimoOffersResponseModelMapper.mapper.fromDomain(primoOffersResponse)
                     // Loading is cleared here, in onError and again in onFinished. A second clear
                     // only sets false again.
                     stateListener.setLoadingStatusProgress(false)
@@ -98,10 +98,10 @@ class PrimoViewModel @Inject constructor(
         stateListener.setLoadingStatusProgress(true)
         selectPrimoOfferUseCase.execute(
             SelectPrimoOfferUseCase.Params(id),
-            object : SingleUseCaseCallback<PrimoOffersResponse>() {
+            object : SingleUseCaseCallback<PrimoOffersResponse> {
                 override fun onSuccess(primoOffersResponse: PrimoOffersResponse) {
                     selectPrimoOfferResponseLiveData.value =
-                        PrimoOffersResponseModelMapper.getMapper().fromDomain(primoOffersResponse)
+                        PrimoOffersResponseModelMapper.mapper.fromDomain(primoOffersResponse)
                     stateListener.setLoadingStatusProgress(false)
                 }
 
@@ -127,10 +127,10 @@ class PrimoViewModel @Inject constructor(
      */
     fun revertPrimoOffer() {
         stateListener.setLoadingStatusProgress(true)
-        revertPrimoOffersUseCase.execute(object : SingleUseCaseCallback<PrimoOffersResponse>() {
+        revertPrimoOffersUseCase.execute(object : SingleUseCaseCallback<PrimoOffersResponse> {
             override fun onSuccess(primoOffersResponse: PrimoOffersResponse) {
                 revertPrimoOfferResponseLiveData.value =
-                    PrimoOffersResponseModelMapper.getMapper().fromDomain(primoOffersResponse)
+                    PrimoOffersResponseModelMapper.mapper.fromDomain(primoOffersResponse)
                 stateListener.setLoadingStatusProgress(false)
             }
 
@@ -156,10 +156,10 @@ class PrimoViewModel @Inject constructor(
      */
     fun buyPrimo() {
         stateListener.setLoadingStatusProgress(true)
-        buyPrimoOffersUseCase.execute(object : SingleUseCaseCallback<PrimoOffersResponse>() {
+        buyPrimoOffersUseCase.execute(object : SingleUseCaseCallback<PrimoOffersResponse> {
             override fun onSuccess(primoOffersResponse: PrimoOffersResponse) {
                 buyPrimoResponseLiveData.value =
-                    PrimoOffersResponseModelMapper.getMapper().fromDomain(primoOffersResponse)
+                    PrimoOffersResponseModelMapper.mapper.fromDomain(primoOffersResponse)
                 stateListener.setLoadingStatusProgress(false)
             }
 
@@ -180,37 +180,37 @@ class PrimoViewModel @Inject constructor(
     }
 
     fun revertOfferButtonClickEvent() {
-        primoEventUseCases.getRevertOfferButtonClickEventUseCase().revertOfferButtonClickEventUseCase()
+        primoEventUseCases.revertOfferButtonClickEventUseCase.revertOfferButtonClickEventUseCase()
     }
 
     fun buyPrimoEvent() {
-        primoEventUseCases.getBuyPrimoEventUseCase().buyPrimoEventUseCase()
+        primoEventUseCases.buyPrimoEventUseCase.buyPrimoEventUseCase()
     }
 
     fun cancelPrimoPurchaseEvent() {
-        primoEventUseCases.getCancelPrimoPurchaseEventUseCase().cancelPrimoPurchaseEventUseCase()
+        primoEventUseCases.cancelPrimoPurchaseEventUseCase.cancelPrimoPurchaseEventUseCase()
     }
 
     fun closeBuyPrimoCongratulationsPopupEvent() {
-        primoEventUseCases.getCloseBuyPrimoCongratulationsPopupEventUseCase()
+        primoEventUseCases.closeBuyPrimoCongratulationsPopupEventUseCase
             .closeBuyPrimoCongratulationsPopupEventUseCase()
     }
 
     fun buyPrimoNowButtonClickEvent() {
-        primoEventUseCases.getBuyPrimoNowButtonClickEventUseCase().buyPrimoNowButtonClickEventUseCase()
+        primoEventUseCases.buyPrimoNowButtonClickEventUseCase.buyPrimoNowButtonClickEventUseCase()
     }
 
     fun buyPrimoLatterButtonClickEvent() {
-        primoEventUseCases.getBuyPrimoLatterButtonClickEventUseCase().buyPrimoLatterButtonClickEventUseCase()
+        primoEventUseCases.buyPrimoLatterButtonClickEventUseCase.buyPrimoLatterButtonClickEventUseCase()
     }
 
     fun confirmOfferReversionButtonClickEvent() {
-        primoEventUseCases.getConfirmOfferReversionButtonClickEventUseCase()
+        primoEventUseCases.confirmOfferReversionButtonClickEventUseCase
             .confirmOfferReversionButtonClickEventUseCase()
     }
 
     fun cancelOfferReversionButtonClickEvent() {
-        primoEventUseCases.getCancelOfferReversionButtonClickEventUseCase()
+        primoEventUseCases.cancelOfferReversionButtonClickEventUseCase
             .cancelOfferReversionButtonClickEventUseCase()
     }
 
@@ -218,24 +218,24 @@ class PrimoViewModel @Inject constructor(
      * The UI model is mapped to its domain form before being passed to the event use case.
      */
     fun confirmOfferSelectionButtonClickEvent(primoOfferModel: PrimoOfferModel) {
-        primoEventUseCases.getConfirmOfferSelectionButtonClickEventUseCase()
+        primoEventUseCases.confirmOfferSelectionButtonClickEventUseCase
             .confirmOfferSelectionButtonClickEventUseCase(
-                PrimoOfferModelMapper.getMapper().toDomain(primoOfferModel),
+                PrimoOfferModelMapper.mapper.toDomain(primoOfferModel),
             )
     }
 
     fun cancelOfferSelectionButtonClickEvent() {
-        primoEventUseCases.getCancelOfferSelectionButtonClickEventUseCase()
+        primoEventUseCases.cancelOfferSelectionButtonClickEventUseCase
             .cancelOfferSelectionButtonClickEventUseCase()
     }
 
     fun confirmPrimoCancellationButtonClickEvent() {
-        primoEventUseCases.getConfirmPrimoCancellationButtonClickEventUseCase()
+        primoEventUseCases.confirmPrimoCancellationButtonClickEventUseCase
             .confirmPrimoCancellationButtonClickEventUseCase()
     }
 
     fun dismissPrimoCancellationButtonClickEvent() {
-        primoEventUseCases.getDismissPrimoCancellationButtonClickEventUseCase()
+        primoEventUseCases.dismissPrimoCancellationButtonClickEventUseCase
             .dismissPrimoCancellationButtonClickEventUseCase()
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class PrimoViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey(value = "com.solderio.app.ui.primo_offer.PrimoViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PrimoViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class PrimoViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solderio.app.ui.primo_offer.PrimoViewModel";
     }

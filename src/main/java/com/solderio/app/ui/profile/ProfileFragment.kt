@@ -109,16 +109,16 @@ class ProfileFragment : Hilt_ProfileFragment(), HideOptionMenuInterface {
      * matches and back does nothing.
      */
     private fun onBackPressed() {
-        if (profileViewModel.isPreventBack().value == true && profileViewModel.isDefaultPhoneSelected().value == true) {
+        if (profileViewModel.isPreventBack.value == true && profileViewModel.isDefaultPhoneSelected.value == true) {
             profileViewModel.displayRequiredMessage.value = true
-        }else if (profileViewModel.isPreventBack().value == false && profileViewModel.isDefaultPhoneSelected().value == true){
+        }else if (profileViewModel.isPreventBack.value == false && profileViewModel.isDefaultPhoneSelected.value == true){
             profileViewModel.displayRequiredMessage.value = false
             // Back
             Navigation.findNavController(binding.root).popBackStack()
-        }else if (profileViewModel.isPreventBack().value == false && profileViewModel.isDefaultPhoneSelected().value == false){
+        }else if (profileViewModel.isPreventBack.value == false && profileViewModel.isDefaultPhoneSelected.value == false){
             profileViewModel.displayDefaultPhoneWarningDialogEvent(false, "profile_screen")
             showDefaultPhoneWarningDialog()
-        }else if (profileViewModel.isPreventBack().value == true && profileViewModel.isDefaultPhoneSelected().value == false){
+        }else if (profileViewModel.isPreventBack.value == true && profileViewModel.isDefaultPhoneSelected.value == false){
             profileViewModel.displayDefaultPhoneWarningDialogEvent(false, "profile_screen")
             profileViewModel.displayRequiredMessage.value = true
             showDefaultPhoneWarningDialog()

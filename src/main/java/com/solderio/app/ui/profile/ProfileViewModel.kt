@@ -22,7 +22,7 @@ import javax.inject.Inject
 /**
  * getProfileInfoUseCase is both kept here and passed to BaseViewModel.
  */
-class ProfileViewModel @Inject constructor(
+open class ProfileViewModel @Inject constructor(
     networkUtils: NetworkUtils,
     stateListener: StateListener,
     generalUseCases: GeneralUseCases,
@@ -65,7 +65,7 @@ class ProfileViewModel @Inject constructor(
                 // The domain response is mapped to the UI model before it is posted, so observers
                 // only ever receive ProfileResponseModel.
                 profileResponseLiveData.value =
-                    ProfileResponseModelMapper.getMapper().fromDomain(profileResponse)
+                    ProfileResponseModelMapper.mapper.fromDomain(profileResponse)
 
                 stateListener.setLoadingStatusProgress(false)
 

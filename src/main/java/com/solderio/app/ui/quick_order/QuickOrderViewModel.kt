@@ -105,7 +105,7 @@ class QuickOrderViewModel @Inject constructor(
      * whichever of them run.
      */
     fun loadProducts(codes: List<String>) {
-        getStateListener().setLoadingStatusProgress(true)
+        stateListener.setLoadingStatusProgress(true)
         val request = QuickOrderRequestModel(codes)
         getQuickOrderProductsUseCase.execute(
             GetQuickOrderProductsUseCase.Params(
@@ -120,19 +120,19 @@ class QuickOrderViewModel @Inject constructor(
                      quickOrderResponseList.setValue(QuickOrderResponseModelMapper.mapper.fromDomain(
                         quickOrderResponse
                     ))
-                    getStateListener().setLoadingStatusProgress(false)
+                    stateListener.setLoadingStatusProgress(false)
                 }
 
                 override fun onError(throwable: Throwable) {
-                    getStateListener().setLoadingStatusProgress(false)
+                    stateListener.setLoadingStatusProgress(false)
                     // The two string identifiers are passed through unchanged to the shared error
                     // handler together with the state listener.
-                    getErrorMessageUtils()
-                        .getErrorMessage(throwable, "v2/varaiants", "quick_order_products",getStateListener(), 1)
+                    errorMessageUtils
+                        .getErrorMessage(throwable, "v2/varaiants", "quick_order_products",stateListener, 1)
                 }
 
                 override fun onFinished() {
-                    getStateListener().setLoadingStatusProgress(false)
+                    stateListener.setLoadingStatusProgress(false)
                 }
             }
         )
@@ -145,7 +145,7 @@ class QuickOrderViewModel @Inject constructor(
      * filtered out. An empty or all-zero map still runs the use case, with an empty list.
      */
     fun addVariantsToCart(orderList: HashMap<ProductVariantModel, Int>) {
-        val listCartProducts = ArrayList<CartProductModel?>()
+        val listCartProducts = ArrayList<CartProductModel>()
         for ((key, value) in orderList) {
             if (value == 0) {
                 continue

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class QuickOrderViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.solderio.app.ui.quick_order.QuickOrderViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(QuickOrderViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class QuickOrderViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solderio.app.ui.quick_order.QuickOrderViewModel";
     }

@@ -430,7 +430,7 @@ class SearchFragment : Hilt_SearchFragment(), AutoCompleteAdapter.ItemClickListe
         navController?.navigateSafe(action)
     }
 
-    override fun onProductItemClick(product: ProductModel?, absoluteAdapterPosition: Int) {
+    override fun onProductItemClick(product: ProductModel, absoluteAdapterPosition: Int) {
         // Only the first variant is checked. A quantity of exactly 0 records the out-of-stock
         // event, a null quantity does not, and details open in both cases.
         if (!product?.variantModels.isNullOrEmpty() && product?.variantModels!![0] != null) {
@@ -489,7 +489,7 @@ class SearchFragment : Hilt_SearchFragment(), AutoCompleteAdapter.ItemClickListe
         // attached.
         if (cartOfferIconDialog == null && productModel.tagList != null) {
             val comboOfferDialog = ComboOfferDescriptionDialog.newInstance(
-                productModel.tagList
+                productModel.tagList!!
             )
             baseActivity?.supportFragmentManager?.let {
                 comboOfferDialog
@@ -539,7 +539,7 @@ class SearchFragment : Hilt_SearchFragment(), AutoCompleteAdapter.ItemClickListe
         if (bundleModel != null) {
             combos.add(bundleModel)
         }
-        val products: List<ProductModel> = ArrayList()
+        val products: MutableList<ProductModel> = ArrayList()
         searchResultsAdapter?.setSearchResult(products, combos)
     }
 }

@@ -64,7 +64,7 @@ class SearchViewModel @Inject constructor(
                     // The domain response is mapped to the UI model before it is posted, so
                     // observers only ever receive ProductsResponseModel.
                     searchResponseLiveData.value =
-                        ProductsResponseModelMapper.getMapper().fromDomain(productsResponse)
+                        ProductsResponseModelMapper.mapper.fromDomain(productsResponse)
                     stateListener.setLoadingStatusProgress(false)
                 }
 
@@ -107,7 +107,7 @@ class SearchViewModel @Inject constructor(
                     // PagingData.map converts each Product to a ProductModel as pages load, not
                     // all at once.
                     searchAllResultsResponseLiveData.value =
-                        t.map { ProductModelMapper.getMapper().fromDomain(it) }
+                        t.map { ProductModelMapper.mapper.fromDomain(it) }
                     loadingStatusAllResultsLiveData.value = false
                 }
 

@@ -124,7 +124,7 @@ class SpinningWheelViewModel @Inject constructor(
                 override fun onSuccess(response: SpinningWheelOffersResponse?) {
                     sliderLoadingStatus.value = false
                     spinningWheelOffersResponseSingleLiveEvent.value =
-                        SpinningWheelOffersResponseModelMapper.getMapper().fromDomain(response)
+                        response?.let { SpinningWheelOffersResponseModelMapper.mapper.fromDomain(it) }
                 }
 
                 override fun onError(throwable: Throwable) {
@@ -158,12 +158,12 @@ class SpinningWheelViewModel @Inject constructor(
                 override fun onSuccess(response: SelectWheelOfferResponse?) {
                     response?.let {
                         selectWheelOfferResponseSingleLiveEvent.value =
-                            SelectWheelOfferResponseModelMapper.getMapper().fromDomain(it)
+                            SelectWheelOfferResponseModelMapper.mapper.fromDomain(it)
                     }
                     sliderLoadingStatus.value = false
                     // The preference is saved only on success, even when the response is null, so
                     // a failed selection leaves it untouched.
-                    homePrefsUseCases.getSaveShowSpinningWheelDialogUseCase()
+                    homePrefsUseCases.saveShowSpinningWheelDialogUseCase
                         .saveShowSpinningWheelDialogUseCase()
                 }
 

@@ -49,7 +49,7 @@ class TrainingVideosViewModel @Inject constructor(
         getTrainingVideosUseCase.execute(object : SingleUseCaseCallback<TrainingVideosResponse> {
             override fun onSuccess(t: TrainingVideosResponse) {
                 val trainingVideosResponseModel =
-                    TrainingVideosResponseModelMapper.getMapper().fromDomain(t)
+                    TrainingVideosResponseModelMapper.mapper.fromDomain(t)
                 stateListener.setLoadingStatusProgress(false)
                 // LiveData.value must be set on the main thread, so this assumes the use case
                 // calls back there.

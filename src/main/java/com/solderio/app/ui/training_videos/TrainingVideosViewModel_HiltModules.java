@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -26,6 +27,7 @@ public final class TrainingVideosViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.solderio.app.ui.training_videos.TrainingVideosViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(TrainingVideosViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class TrainingVideosViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the BindsModule map key.
       return "com.solderio.app.ui.training_videos.TrainingVideosViewModel";

@@ -66,6 +66,6 @@ class ActivityForResultHelper {
     }
 
     interface ActivityForResultCallBack {
-        fun onActivityForResultStarted(activityResult: ActivityResult, requestCode: Int)
+        fun onActivityForResultStarted(activityResult: ActivityResult?, requestCode: Int)
     }
 }

@@ -65,8 +65,8 @@ class GalleryPickerHelper(private val baseFragment: BaseFragment<*>) {
     }
 
     interface GalleryPickerCallBack {
-        fun onGalleryPhotoSelected(uri: Uri)
-        fun onGalleryVideoSelected(uri: Uri)
+        fun onGalleryPhotoSelected(uri: Uri?)
+        fun onGalleryVideoSelected(uri: Uri?)
     }
 
     interface GalleryMultiplePickerCallBack {

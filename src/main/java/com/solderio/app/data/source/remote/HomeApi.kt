@@ -47,13 +47,13 @@ interface HomeApi {
      * request goes out without credentials.
      */
     @GET("/api/eve/categories_preview")
-    fun getPreviewCategories(@Header("Authorization") token: String?): Single<CategoriesResponseEntity?>?
+    fun getPreviewCategories(@Header("Authorization") token: String?): Single<CategoriesResponseEntity>
 
     @GET("/api/eve/home/slider")
-    fun getPreviewHomeMainSlider(@Header("Authorization") token: String?): Single<SliderResponseEntity?>?
+    fun getPreviewHomeMainSlider(@Header("Authorization") token: String?): Single<SliderResponseEntity>
 
     @GET("/api/eve/combo_limit")
-    fun getPreviewCombo(@Header("Authorization") token: String?): Single<BundlePreviewResponseEntity?>?
+    fun getPreviewCombo(@Header("Authorization") token: String?): Single<BundlePreviewResponseEntity>
 
     @GET("/api/eve/member/check")
     fun getAppConfiguration(@Header("Authorization") token: String?): Single<AppConfigurationResponseEntity>

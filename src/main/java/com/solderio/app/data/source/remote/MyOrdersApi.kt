@@ -69,16 +69,16 @@ interface MyOrdersApi {
      * A null token omits the Authorization header.
      */
     @GET("api/eve/rating-list")
-    fun getRatingList(@Header("Authorization") token:String?): Single<RatingReasonsResponseEntity>?
+    fun getRatingList(@Header("Authorization") token:String?): Single<RatingReasonsResponseEntity>
 
     @HTTP(method = "DELETE", path = "/api/eve/order/cancel", hasBody = true)
-    fun cancelOrder(@Header("Authorization") token:String, @Body cancelOrderRequest: CancelOrderRequestEntity) : Single<CancelOrderResponseEntity>?
+    fun cancelOrder(@Header("Authorization") token:String, @Body cancelOrderRequest: CancelOrderRequestEntity) : Single<CancelOrderResponseEntity>
 
     @HTTP(method = "DELETE", path = "/api/eve/order/cancel-after-auto-confirmation", hasBody = true)
-    fun cancelOrderAfterConfirmation(@Header("Authorization") token:String, @Body cancelOrder: CancelOrderRequestEntity) : Single<CancelOrderResponseEntity>?
+    fun cancelOrderAfterConfirmation(@Header("Authorization") token:String, @Body cancelOrder: CancelOrderRequestEntity) : Single<CancelOrderResponseEntity>
 
     @PUT("api/eve/order/rate")
-    fun makeRateOrder(@Header("Authorization") token:String, @Body rateOrderRequest: RateOrderRequestEntity) : Single<GeneralResponseEntity>?
+    fun makeRateOrder(@Header("Authorization") token:String, @Body rateOrderRequest: RateOrderRequestEntity) : Single<GeneralResponseEntity>
 
     @GET("/api/eve/order/shipment/details/{id}")
     fun getShipmentOrderDetails(@Header("Authorization") token: String, @Path("id") orderId: Int): Single<OrderShipmentDetailsEntity>

@@ -56,8 +56,8 @@ interface WalletApi {
     @POST("api/eve/balance/microfinance/subscriptions/store")
     fun register(
         @Header("Authorization") token: String,
-        @PartMap microFinanceRequest: HashMap<String, RequestBody?>,
-        @Part nationalIds: ArrayList<MultipartBody.Part?>?
+        @PartMap microFinanceRequest: HashMap<String, RequestBody>,
+        @Part nationalIds: ArrayList<MultipartBody.Part>
     ): Single<MicroFinanceRegisterResponseEntity>
 
     @GET("api/eve/balance/microfinance/tos")

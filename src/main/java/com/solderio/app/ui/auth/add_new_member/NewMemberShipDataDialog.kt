@@ -84,7 +84,7 @@ class NewMemberShipDataDialog : Hilt_NewMemberShipDataDialog(), PermissionReques
         super.onCreate(savedInstanceState)
         // The callback is set in onCreate, before any click can request the permission, so grant
         // or deny results reach this dialog.
-        permissionRequestHelper.setStorageRequestPermissionCallback(this)
+        permissionRequestHelper.storageRequestPermissionCallback = this
     }
 
     private fun getArgs() {
@@ -184,7 +184,7 @@ class NewMemberShipDataDialog : Hilt_NewMemberShipDataDialog(), PermissionReques
         const val MEMBER_DATA_ARG = "MEMBER_DATA_ARG"
 
         @JvmStatic
-        fun newInstance(newMemberModel: NewMemberModel): Fragment = NewMemberShipDataDialog().apply {
+        fun newInstance(newMemberModel: NewMemberModel?): NewMemberShipDataDialog = NewMemberShipDataDialog().apply {
             arguments = Bundle().apply {
                 putParcelable(MEMBER_DATA_ARG, newMemberModel)
             }

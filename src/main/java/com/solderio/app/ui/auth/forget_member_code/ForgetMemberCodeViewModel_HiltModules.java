@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -28,6 +29,7 @@ public final class ForgetMemberCodeViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.solderio.app.ui.auth.forget_member_code.ForgetMemberCodeViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ForgetMemberCodeViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class ForgetMemberCodeViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solderio.app.ui.auth.forget_member_code.ForgetMemberCodeViewModel";
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class ForgetPasswordViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This string must match the StringKey below character for character, because the key set
       // and the binding map are matched by it.
@@ -41,6 +43,7 @@ public final class ForgetPasswordViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.solderio.app.ui.auth.forget_password.ForgetPasswordViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ForgetPasswordViewModel vm);
   }
 }

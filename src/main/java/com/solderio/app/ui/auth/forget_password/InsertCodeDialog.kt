@@ -42,7 +42,7 @@ class InsertCodeDialog : Hilt_InsertCodeDialog(), ActivityForResultHelper.Activi
             phone: String?,
             memberCode: String?,
             from: String
-        ): Fragment = InsertCodeDialog().apply {
+        ): InsertCodeDialog = InsertCodeDialog().apply {
             arguments = Bundle().apply {
                 putString(MEMBER_CODE_ARG, memberCode)
                 putString(PHONE_ARG, phone)
@@ -62,7 +62,7 @@ class InsertCodeDialog : Hilt_InsertCodeDialog(), ActivityForResultHelper.Activi
             phone: String?,
             nationalId: String?,
             from: String
-        ): Fragment = InsertCodeDialog().apply {
+        ): InsertCodeDialog = InsertCodeDialog().apply {
             arguments = Bundle().apply {
                 putString(MEMBER_CODE_ARG, memberCode)
                 putString(PHONE_ARG, phone)
@@ -137,7 +137,7 @@ class InsertCodeDialog : Hilt_InsertCodeDialog(), ActivityForResultHelper.Activi
         // Request code 4 must match the check in onActivityForResultStarted, or the consent result
         // is ignored.
         smsVerificationResultHelper = ActivityForResultHelper(this, 4)
-        smsVerificationResultHelper?.setActivityForResultCallBack(this)
+        smsVerificationResultHelper?.activityForResultCallBack = this
         startSmsUserConsent()
         // Registered with SmsRetriever.SEND_PERMISSION, so only senders holding that permission
         // can deliver this broadcast. It is unregistered in onDestroy, so each dialog registers
@@ -202,7 +202,7 @@ class InsertCodeDialog : Hilt_InsertCodeDialog(), ActivityForResultHelper.Activi
                 binding.insertCodeErrorTextView.visibility = View.GONE
             } else if (from == "TRANSFER_PROFIT_SCREEN") {
                 transferProfitViewModel.transferProfit(TransferProfitRequestModel(
-                    transferProfitViewModel.getCurrentUserData()?.code,
+                    transferProfitViewModel.currentUserData?.code,
                     memberCode,amount,it
 
                 ))
@@ -354,7 +354,7 @@ class InsertCodeDialog : Hilt_InsertCodeDialog(), ActivityForResultHelper.Activi
         }
 
         private fun startSmsUserConsent() {
-            SmsRetriever.getClient(activity).run {
+            SmsRetriever.getClient(requireActivity()).run {
                 // Only an SMS from this sender starts the consent flow; messages from anyone else
                 // are not offered to the user.
                 startSmsUserConsent(/* senderPhoneNumber = */ "Solderio")

@@ -38,7 +38,7 @@ class LoginViewModel @Inject constructor(
      */
     fun saveCurrentUser(userDataModel: UserDataModel) {
         return saveCurrentUserUseCase.saveUserDataUseCase(
-            UserDataModelMapper.getMapper().toDomain(userDataModel)
+            UserDataModelMapper.mapper.toDomain(userDataModel)
         )
     }
 

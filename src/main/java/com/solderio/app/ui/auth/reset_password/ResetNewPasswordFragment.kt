@@ -63,7 +63,7 @@ class ResetNewPasswordFragment : Hilt_ResetNewPasswordFragment() {
         binding.editNewPasswordConfirmation.addTextChangedListener(newPasswordConfirmationTextWatcher)
         binding.callForHelp.setOnClickListener(object : SafeOnClickListener(AppConstants.TOO_SOON_DURATION_MS) {
             override fun onOneClick(view: View) {
-                AppUtilities.openDialer(requireActivity(), viewModel.getHotline())
+                AppUtilities.openDialer(requireActivity(), viewModel.hotline)
             }
         })
         binding.btnChangePassword.setOnClickListener(object : SafeOnClickListener(AppConstants.TOO_SOON_DURATION_MS) {

@@ -48,8 +48,8 @@ class ResetNewPasswordViewModel @Inject constructor(
         changePasswordUseCase.execute(
             ChangePasswordUseCase.Params(
                 null,
-                newPassword = newPassword,
-                newPasswordConfirmation = newPasswordConfirmation
+                password = newPassword,
+                confirmPassword = newPasswordConfirmation
             ),
             object : SingleUseCaseCallback<ChangePasswordResponse> {
                 override fun onSuccess(changePasswordResponse: ChangePasswordResponse) {

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -26,6 +27,7 @@ public final class ResetNewPasswordViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.solderio.app.ui.auth.reset_password.ResetNewPasswordViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ResetNewPasswordViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class ResetNewPasswordViewModel_HiltModules {
     // Contributes the same class name to a set of keys, paired with the map entry above.
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solderio.app.ui.auth.reset_password.ResetNewPasswordViewModel";
     }

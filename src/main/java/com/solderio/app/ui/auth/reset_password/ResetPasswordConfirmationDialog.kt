@@ -66,7 +66,7 @@ class ResetPasswordConfirmationDialog :
          */
         fun newInstance(
 
-        ): Fragment {
+        ): ResetPasswordConfirmationDialog {
             val args = Bundle()
 
             val fragment = ResetPasswordConfirmationDialog()

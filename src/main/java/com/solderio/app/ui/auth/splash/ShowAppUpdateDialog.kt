@@ -104,7 +104,7 @@ class ShowAppUpdateDialog :
 
         fun newInstance(
             updateStatus: String?
-        ): Fragment {
+        ): ShowAppUpdateDialog {
             val args = Bundle()
             args.putSerializable(
                 UPDATE_STATUS_ARG, updateStatus

@@ -25,9 +25,9 @@ class CallCenterViewModel @Inject constructor(
     ) : BaseViewModel(networkUtils!!, stateListener!!, generalUseCases, errorMessageUtils) {
 
     fun getCurrentUser(): UserDataModel? =
-        UserDataModelMapper.getMapper().fromDomain(getCurrentUserUseCase.getUserDataUseCase())
-    fun getCallCenterHotline(): String = getCallCenterHotlineUseCase.getCallCenterHotline
-    fun getOpenIntercomFirstTime(): Boolean = getOpenIntercomFirstTimeUseCase.getOpenIntercomFirstTimeUseCase
+        UserDataModelMapper.mapper.fromDomain(getCurrentUserUseCase.getUserDataUseCase())
+    fun getCallCenterHotline(): String = getCallCenterHotlineUseCase.getGetCallCenterHotline()
+    fun getOpenIntercomFirstTime(): Boolean = getOpenIntercomFirstTimeUseCase.getGetOpenIntercomFirstTimeUseCase()
     fun saveOpenIntercomFirstTime(value: Boolean) {
         saveOpenIntercomFirstTimeUseCase.saveOpenIntercomFirstTimeUseCase(value)
     }

@@ -38,7 +38,7 @@ import okhttp3.RequestBody
  * either throws at construction. getTicketButtonsStatusUseCase stays nullable and is also
  * forwarded to the base as is.
  */
-class CreateTicketsViewModel @Inject constructor(
+open class CreateTicketsViewModel @Inject constructor(
     networkUtils: NetworkUtils?,
     stateListener: StateListener?,
     private val customerServiceEventUseCases: CustomerServiceEventUseCases,
@@ -63,31 +63,31 @@ class CreateTicketsViewModel @Inject constructor(
     fun getProblems() {
         // Loading is cleared in onSuccess, onError and onFinished alike, so the flag ends false
         // whichever of these the use case invokes.
-        getStateListener().setLoadingStatusProgress(true)
+        stateListener.setLoadingStatusProgress(true)
         getTicketProblemsUseCase.execute(object : SingleUseCaseCallback<ProblemsResponse> {
             override fun onSuccess(problemsResponse: ProblemsResponse) {
-                getStateListener().setLoadingStatusProgress(false)
+                stateListener.setLoadingStatusProgress(false)
                 // The loading flag is turned off before the mapped result is posted, so observers
                 // see loading done before they see the data.
                 problemsResponseLiveData.value =
-                    ProblemsResponseMapper.getMapper().fromDomain(problemsResponse)
+                    ProblemsResponseMapper.mapper.fromDomain(problemsResponse)
             }
 
             override fun onError(throwable: Throwable) {
-                getStateListener().setLoadingStatusProgress(false)
-                // screenName and tag identify this request to the error handler. Failures go
+                stateListener.setLoadingStatusProgress(false)
+                // apiName and pageName identify this request to the error handler. Failures go
                 // through the state listener, not errorLiveData.
-                getErrorMessageUtils().getErrorMessage(
+                errorMessageUtils.getErrorMessage(
                     throwable = throwable,
-                    screenName = "tickets/categories",
-                    tag = "create_ticket",
-                    stateListener = getStateListener(),
+                    apiName = "tickets/categories",
+                    pageName = "create_ticket",
+                    stateListener = stateListener,
                     1
                 )
             }
 
             override fun onFinished() {
-                getStateListener().setLoadingStatusProgress(false)
+                stateListener.setLoadingStatusProgress(false)
             }
         })
     }
@@ -98,67 +98,67 @@ class CreateTicketsViewModel @Inject constructor(
     ) {
         // Ticket creation drives the progress dialog status rather than the state listener's
         // loading flag used by the other requests.
-        getProgressDialogStatus().value = true
+        progressDialogStatus.value = true
         // options holds the multipart form fields keyed by name, and attachmentPartOptionArrayList
         // holds the file parts. Both are handed to the use case unchanged.
         createTicketUseCase.execute(
-            request = CreateTicketUseCase.Params(options, attachmentPartOptionArrayList),
-            callback = object : SingleUseCaseCallback<CreateTicketResponse> {
+            params = CreateTicketUseCase.Params(options, attachmentPartOptionArrayList),
+            singleUseCaseCallback = object : SingleUseCaseCallback<CreateTicketResponse> {
                 override fun onSuccess(createTicketResponse: CreateTicketResponse) {
-                    getProgressDialogStatus().value = false
+                    progressDialogStatus.value = false
                     createTicketResponseLiveData.value =
-                        CreateTicketResponseModelMapper.getMapper()
+                        CreateTicketResponseModelMapper.mapper
                             .fromDomain(createTicketResponse)
                 }
 
                 override fun onError(throwable: Throwable) {
-                    getProgressDialogStatus().value = false
+                    progressDialogStatus.value = false
                     // The stack trace is printed before the error is mapped, so the raw cause
                     // still reaches the log.
                     throwable.printStackTrace()
                     // Unlike the other requests, this error is also delivered through
                     // errorLiveData, so the screen can react to a failed submission.
-                    getErrorMessageUtils().getErrorMessageWithLiveEvent(
+                    errorMessageUtils.getErrorMessageWithLiveEvent(
                         throwable,
                         "tickets/create",
                         "create_ticket",
                         null,
-                        getStateListener(),
+                        stateListener,
                         errorLiveData
                     )
                 }
 
                 override fun onFinished() {
-                    getProgressDialogStatus().value = false
+                    progressDialogStatus.value = false
                 }
             }
         )
     }
 
     fun getTicketButtonsStatus() {
-        getStateListener().setLoadingStatusProgress(true)
+        stateListener.setLoadingStatusProgress(true)
         // The safe call skips the request entirely when no use case was injected, and then none of
         // the callbacks below run.
         getTicketButtonsStatusUseCase?.execute(object : SingleUseCaseCallback<TicketButtonStatusResponse> {
             override fun onSuccess(t: TicketButtonStatusResponse) {
-                getStateListener().setLoadingStatusProgress(false)
+                stateListener.setLoadingStatusProgress(false)
                 ticketButtonStatusLiveEvent.value =
-                    TicketButtonStatusResponseModelMapper.getMapper().fromDomain(t)
+                    TicketButtonStatusResponseModelMapper.mapper.fromDomain(t)
             }
 
             override fun onError(throwable: Throwable) {
-                getStateListener().setLoadingStatusProgress(false)
-                getErrorMessageUtils().getErrorMessage(
+                stateListener.setLoadingStatusProgress(false)
+                errorMessageUtils.getErrorMessage(
                     throwable = throwable,
-                    screenName = "tickets/categories/type/status",
-                    tag = "create_ticket_tab",
-                    stateListener = getStateListener(),
+                    apiName = "tickets/categories/type/status",
+                    pageName = "create_ticket_tab",
+                    stateListener = stateListener,
                     1
                 )
             }
 
             override fun onFinished() {
-                getStateListener().setLoadingStatusProgress(false)
+                stateListener.setLoadingStatusProgress(false)
             }
         })
     }
@@ -236,7 +236,7 @@ class CreateTicketsViewModel @Inject constructor(
      * every call.
      */
     fun getCurrentUser(): UserDataModel {
-        return UserDataModelMapper.getMapper().fromDomain(getCurrentUserUseCase.getUserDataUseCase())
+        return UserDataModelMapper.mapper.fromDomain(getCurrentUserUseCase.getUserDataUseCase())
     }
 
 }

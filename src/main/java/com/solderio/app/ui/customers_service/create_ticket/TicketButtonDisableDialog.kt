@@ -22,7 +22,7 @@ class TicketButtonDisableDialog : Hilt_TicketButtonDisableDialog() {
         @JvmStatic
         fun newInstance(
             warningMessage: String?
-        ): Fragment {
+        ): TicketButtonDisableDialog {
             // The message travels in the fragment arguments, so it is still there when the system
             // recreates the fragment.
             val args = Bundle()

@@ -38,7 +38,7 @@ class PreviousTicketsViewModel @Inject constructor(
      * SingleLiveEvent carries the mapped tickets only when at least one came back, so observers
      * never receive an empty list here.
      */
-    val previousTicketsLive: SingleLiveEvent<List<PreviousTicketModel?>?> = SingleLiveEvent()
+    val previousTicketsLive: SingleLiveEvent<List<PreviousTicketModel>?> = SingleLiveEvent()
 
     fun loadPreviousTickets() {
         // The progress indicator is shown before the request starts; onError and onFinished both

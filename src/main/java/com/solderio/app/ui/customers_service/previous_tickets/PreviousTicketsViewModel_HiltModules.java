@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class PreviousTicketsViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     @SuppressWarnings("rawtypes")
     public static String provide() {
       return "com.solderio.app.ui.customers_service.previous_tickets.PreviousTicketsViewModel";
@@ -40,6 +42,7 @@ public final class PreviousTicketsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.solderio.app.ui.customers_service.previous_tickets.PreviousTicketsViewModel")
+    @HiltViewModelMap
     @SuppressWarnings("rawtypes")
     public abstract ViewModel binds(PreviousTicketsViewModel viewModel);
   }

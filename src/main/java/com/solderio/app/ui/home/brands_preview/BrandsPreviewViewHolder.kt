@@ -8,7 +8,7 @@ import com.solderio.app.ui.base.BaseViewHolder
 import com.solderio.app.util.callbacks.SafeOnClickListener
 
 class BrandsPreviewViewHolder(
-    private val binding: ItemBrandPreviewBinding,
+    override val binding: ItemBrandPreviewBinding,
     private val itemClickListener: BrandsPreviewAdapter.ItemClickListener?,
 ) : BaseViewHolder<ItemBrandPreviewBinding, BrandModel>(binding) {
     override fun onBind(position: Int, model: BrandModel) {
@@ -29,7 +29,4 @@ class BrandsPreviewViewHolder(
      */
     override fun onViewRecycled() {}
     override fun onDetached() {}
-    override fun getBinding(): ItemBrandPreviewBinding {
-        return binding
-    }
 }

@@ -9,7 +9,7 @@ import com.solderio.app.ui.base.BaseViewHolder
 import com.solderio.app.util.callbacks.SafeOnClickListener
 
 class BundlesPreviewViewHolder(override var binding: ItemBundleBinding, private val itemClickListener: BundlesPreviewAdapter.ItemClickListener?) :
-    BaseViewHolder<ItemBundleBinding, BundleModel>(binding) {
+    BaseViewHolder<ItemBundleBinding, BundleModel?>(binding) {
 
     override fun onBind(position: Int, item: BundleModel?) {
 

@@ -37,7 +37,7 @@ class BundlesPreviewViewModel @Inject constructor(
      */
     fun loadBundlesPreview() {
         stateListener.setLoadingStatusProgress(true)
-        getPreviewComboUseCase.execute(object : SingleUseCaseCallback<BundlePreviewResponse>() {
+        getPreviewComboUseCase.execute(object : SingleUseCaseCallback<BundlePreviewResponse> {
             override fun onSuccess(response: BundlePreviewResponse) {
                 val bundlePreviewResponseModel =
                     BundlePreviewResponseModelMapper.mapper.fromDomain(response)

@@ -55,7 +55,7 @@ class CategoriesPreviewAdapter : RecyclerView.Adapter<CategoriesPreviewViewHolde
     override fun onBindViewHolder(holder: CategoriesPreviewViewHolder, position: Int) {
         // Positions never exceed getItemCount, so get(position) stays in range whenever categories
         // is non-null.
-        holder.onBind(position, categories?.get(position))
+        holder.onBind(position, categories!![position])
     }
 
     override fun getItemCount(): Int {

@@ -83,7 +83,7 @@ class CategoriesPreviewFragment : Hilt_CategoriesPreviewFragment(),
         // Two sources fill the same adapter: home categories from the shared model, titled from
         // the response, and the portfolio-only load, titled with a fixed string. Whichever posts
         // last decides the content.
-        mViewModel!!.getHomeCategories().observe(viewLifecycleOwner) { categoriesModel: HomeResponseModel.HomeCategoryModel? ->
+        mViewModel!!.homeCategories.observe(viewLifecycleOwner) { categoriesModel: HomeResponseModel.HomeCategoryModel? ->
             if (categoriesModel?.data != null && categoriesModel.data!!.data != null && categoriesModel.data!!.data!!
                     .isNotEmpty()
             ) {
@@ -96,7 +96,7 @@ class CategoriesPreviewFragment : Hilt_CategoriesPreviewFragment(),
             }
         }
 
-        viewModel?.getCategories()?.observe(viewLifecycleOwner) { categoryModels: List<CategoryModel>? ->
+        viewModel?.categories?.observe(viewLifecycleOwner) { categoryModels: List<CategoryModel>? ->
             if (categoryModels != null && categoryModels.isNotEmpty()) {
                 binding?.categoriesContainer?.visibility = View.VISIBLE
                 binding?.tvTitle?.text = requireContext().resources.getString(
@@ -107,7 +107,7 @@ class CategoriesPreviewFragment : Hilt_CategoriesPreviewFragment(),
             }
         }
 
-        viewModel?.getStateListener()?.errorMessageResToast?.observe(
+        viewModel?.stateListener?.errorMessageResToast?.observe(
             viewLifecycleOwner
         ) { messageResourceId: Int? ->
             if (messageResourceId != null) {
@@ -115,7 +115,7 @@ class CategoriesPreviewFragment : Hilt_CategoriesPreviewFragment(),
             }
         }
 
-        viewModel?.getNavigateToSubcategoriesEvent()?.observe(
+        viewModel?.navigateToSubcategoriesEvent?.observe(
             viewLifecycleOwner
         ) { categoryModel: CategoryModel? ->
             if (SystemClock.elapsedRealtime() - mLastClickTime < 300) {
@@ -129,7 +129,7 @@ class CategoriesPreviewFragment : Hilt_CategoriesPreviewFragment(),
             }
         }
 
-        viewModel?.getStateListener()?.unAuthorizedErrorDialog?.observe(
+        viewModel?.stateListener?.unAuthorizedErrorDialog?.observe(
             viewLifecycleOwner
         ) { unAuthorized: Boolean? ->
             if (unAuthorized!!) {
@@ -145,13 +145,13 @@ class CategoriesPreviewFragment : Hilt_CategoriesPreviewFragment(),
         }
 
         // this live data is observed to show the general error dialog saved.
-        viewModel?.getStateListener()?.generalErrorDialog?.observe(
+        viewModel?.stateListener?.generalErrorDialog?.observe(
             viewLifecycleOwner
         ) { place: Int? ->
-            mViewModel?.getStateListener()?.setGeneralErrorDialog(place)
+            mViewModel?.stateListener?.setGeneralErrorDialog(place)
         }
 
-        viewModel?.getOnMoreButtonClick()?.observe(viewLifecycleOwner) { navigate: Boolean? ->
+        viewModel?.onMoreButtonClick?.observe(viewLifecycleOwner) { navigate: Boolean? ->
             if (navigate!!) {
 
                 // The click is reported to the shared model before navigating to the full

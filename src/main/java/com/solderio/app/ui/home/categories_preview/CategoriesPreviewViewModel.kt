@@ -43,7 +43,7 @@ class CategoriesPreviewViewModel @Inject constructor(
             override fun onSuccess(response: CategoriesResponse?) {
                 // The mapper result is nullable. A null model makes observers receive null rather
                 // than an empty list.
-                val categoriesResponseModel = CategoriesResponseModelMapper.mapper.fromDomain(response)
+                val categoriesResponseModel = response?.let { CategoriesResponseModelMapper.mapper.fromDomain(it) }
                 stateListener.setLoadingStatusProgress(false)
                 // This uses LiveData.setValue, which must run on the main thread, so this callback
                 // is expected to arrive there.

@@ -87,7 +87,7 @@ class DefaultPhoneWarningDialog : Hilt_DefaultPhoneWarningDialog() {
         const val HAS_DEFAULT_PHONE_ARG = "HAS_DEFAULT_PHONE_ARG"
 
         @JvmStatic
-        fun newInstance(from: String?, hasDefaultPhone: Boolean): Fragment {
+        fun newInstance(from: String?, hasDefaultPhone: Boolean): DefaultPhoneWarningDialog {
             val args = Bundle()
             args.putString(COME_FROM_ARG, from)
             args.putBoolean(HAS_DEFAULT_PHONE_ARG, hasDefaultPhone)

@@ -94,7 +94,7 @@ class EmployeeVoucherDialog : Hilt_EmployeeVoucherDialog() {
          * voucher cannot be null here, but an empty string still keeps the layout's default
          * description.
          */
-        fun newInstance(voucher: String): Fragment {
+        fun newInstance(voucher: String): EmployeeVoucherDialog {
             val args = Bundle()
             args.putString(VOUCHER_ARG, voucher)
             val fragment = EmployeeVoucherDialog()

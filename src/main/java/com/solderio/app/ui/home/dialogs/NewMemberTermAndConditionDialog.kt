@@ -23,7 +23,7 @@ class NewMemberTermAndConditionDialog : Hilt_NewMemberTermAndConditionDialog() {
         /**
          * Returns the base Fragment type, so callers must cast it to show it as a dialog.
          */
-        fun newInstance(): Fragment {
+        fun newInstance(): NewMemberTermAndConditionDialog {
             return NewMemberTermAndConditionDialog().apply { arguments = Bundle() }
         }
     }
@@ -74,7 +74,7 @@ class NewMemberTermAndConditionDialog : Hilt_NewMemberTermAndConditionDialog() {
         // The span offsets below assume this exact layout: condition 1, a space, points, a space,
         // the point word, a space, condition 2.
         val desc2 =
-            resources.getString(R.string.membership_activation_condition_1) + " " + homeViewModel!!.orderMinPoints + " " +
+            resources.getString(R.string.membership_activation_condition_1) + " " + homeViewModel!!.getOrderMinPoints() + " " +
                     resources.getString(R.string.point) + ' ' + resources.getString(R.string.membership_activation_condition_2)
 
         val ss1 = SpannableString(desc2)
@@ -84,7 +84,7 @@ class NewMemberTermAndConditionDialog : Hilt_NewMemberTermAndConditionDialog() {
         val start = condition1.length
         // Example: a 20-char condition 1 gives start 21. With orderMinPoints 150 and a 6-char
         // point word, end = 21 + 10 = 31.
-        val end = (homeViewModel?.orderMinPoints.toString() + " " + resources.getString(R.string.point)).length + start
+        val end = (homeViewModel?.getOrderMinPoints().toString() + " " + resources.getString(R.string.point)).length + start
         ss1.setSpan(RelativeSizeSpan(1.2f), start, end, 0)
         ss1.setSpan(
             loadColor(R.color.orange_02)?.let { ForegroundColorSpan(it) },

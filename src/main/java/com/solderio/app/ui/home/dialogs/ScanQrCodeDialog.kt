@@ -15,7 +15,7 @@ class ScanQrCodeDialog : Hilt_ScanQrCodeDialog() {
     companion object {
         const val TAG = "ScanQrCodeDialog"
 
-        fun newInstance(): Fragment {
+        fun newInstance(): ScanQrCodeDialog {
             return ScanQrCodeDialog().apply { arguments = Bundle() }
         }
     }
@@ -28,7 +28,7 @@ class ScanQrCodeDialog : Hilt_ScanQrCodeDialog() {
     }
 
     override fun viewSetup() {
-        binding = getViewDataBinding<DialogScanQrCodeBinding>()
+        binding = viewDataBinding
 
         // Close only dismisses. The callback is not notified.
         binding?.scanQrCodeDialogAcceptCloseButton?.setOnClickListener(object :

@@ -14,7 +14,7 @@ class ShowAvailableOfferDialog : Hilt_ShowAvailableOfferDialog() {
     companion object {
         const val TAG = "RegisterSuccessfullyDialog"
 
-        fun newInstance(availableOfferModel: AvailableOfferModel): Fragment {
+        fun newInstance(availableOfferModel: AvailableOfferModel): ShowAvailableOfferDialog {
             return ShowAvailableOfferDialog().apply {
                 arguments = Bundle().apply {
                     // AvailableOfferModel is stored as a Parcelable. Any reader must use the same

@@ -263,7 +263,7 @@ class ShowOffersConsumptionDialog : Hilt_ShowOffersConsumptionDialog() {
         fun newInstance(
             availableOfferModel: ArrayList<AvailableOfferModel>?,
             scratch: ScratchModel?
-        ): Fragment {
+        ): ShowOffersConsumptionDialog {
             val args = Bundle()
             args.apply {
                 availableOfferModel?.let {

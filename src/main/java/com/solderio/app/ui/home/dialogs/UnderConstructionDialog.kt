@@ -21,7 +21,7 @@ class UnderConstructionDialog : Hilt_UnderConstructionDialog() {
          * Companion.
          */
         @JvmStatic
-        fun newInstance(): Fragment {
+        fun newInstance(): UnderConstructionDialog {
             return UnderConstructionDialog().apply { arguments = Bundle() }
         }
     }
@@ -33,7 +33,7 @@ class UnderConstructionDialog : Hilt_UnderConstructionDialog() {
     }
 
     override fun viewSetup() {
-        binding = getViewDataBinding<DialogUnderConstructionBinding>()
+        binding = viewDataBinding
 
         // The only action is dismissing. Repeated taps go through SafeOnClickListener with
         // TOO_SOON_DURATION_MS.

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class DynamicProductsSectionLargePreviewViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.solderio.app.ui.home.dynamic_products_section_large_preview.DynamicProductsSectionLargePreviewViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(
         DynamicProductsSectionLargePreviewViewModel vm);
   }
@@ -39,6 +41,7 @@ public final class DynamicProductsSectionLargePreviewViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solderio.app.ui.home.dynamic_products_section_large_preview.DynamicProductsSectionLargePreviewViewModel";
     }

@@ -87,7 +87,7 @@ class DynamicProductsSectionPreviewFragment : Hilt_DynamicProductsSectionPreview
                             productModels.add(productModel)
                         }
                     }
-                    dynamicProductsSectionLargePreviewAdapter?.setProducts(productModels)
+                    dynamicProductsSectionLargePreviewAdapter?.products = productModels
                     binding?.offersContainer?.visibility = View.VISIBLE
                     binding?.tvTitle?.text = res.name
                     title = res.name

@@ -9,7 +9,7 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
 
 class DynamicProductsSectionPreviewViewHolder(private val itemBinding: ItemOfferBinding, private val mClickListener:
 DynamicProductsSectionLargePreviewAdapter.ProductItemClickListener?) :
-    BaseViewHolder<ItemOfferBinding, ProductModel>(itemBinding) {
+    BaseViewHolder<ItemOfferBinding, ProductModel?>(itemBinding) {
     /**
      * A null item leaves the row's earlier product and listeners in place.
      */

@@ -168,7 +168,7 @@ class DynamicProductsSectionFragment: Hilt_DynamicProductsSectionFragment(), Dyn
                             }
                         }
 
-                        multipleDynamicProductsAdapter?.setProductModelList(productList)
+                        multipleDynamicProductsAdapter?.productModelList = productList
                         binding?.productContainer?.visibility = View.VISIBLE
                     }else{
                         binding?.productContainer?.visibility = View.GONE
@@ -193,7 +193,7 @@ class DynamicProductsSectionFragment: Hilt_DynamicProductsSectionFragment(), Dyn
                             }
                         }
 
-                        multipleDynamicProductsAdapter?.setProductModelList(productList)
+                        multipleDynamicProductsAdapter?.productModelList = productList
                         binding?.productContainer?.visibility = View.VISIBLE
                     }else{
                         binding?.productContainer?.visibility = View.GONE
@@ -218,7 +218,7 @@ class DynamicProductsSectionFragment: Hilt_DynamicProductsSectionFragment(), Dyn
                             }
                         }
 
-                        multipleDynamicProductsAdapter?.setProductModelList(productList)
+                        multipleDynamicProductsAdapter?.productModelList = productList
                         binding?.productContainer?.visibility = View.VISIBLE
                     }else{
                         binding?.productContainer?.visibility = View.GONE
@@ -295,7 +295,7 @@ class DynamicProductsSectionFragment: Hilt_DynamicProductsSectionFragment(), Dyn
         // The tag lookup stops a second dialog from stacking while one is already shown. Products
         // with no tagList open nothing.
         if (requireActivity().supportFragmentManager.findFragmentByTag("ComboOfferDescriptionDialog") == null && product.tagList != null){
-            val dialogComboOffers = ComboOfferDescriptionDialog.newInstance(product.tagList)
+            val dialogComboOffers = ComboOfferDescriptionDialog.newInstance(product.tagList!!)
             dialogComboOffers.show(requireActivity().supportFragmentManager, "ComboOfferDescriptionDialog")
         }
     }

@@ -13,9 +13,9 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
  * listener.
  */
 class DynamicProductsSectionPreviewViewHolder(
-        private val binding: ItemProductSectionBinding,
+        override val binding: ItemProductSectionBinding,
         private val itemClickListener: DynamicProductsSectionPreviewAdapter.ItemClickListener?
-): BaseViewHolder<ItemProductSectionBinding,ProductModel>(binding) {
+): BaseViewHolder<ItemProductSectionBinding,ProductModel?>(binding) {
 
     override fun onBind(position: Int, model: ProductModel?) {
         // A null model binds nothing.
@@ -71,6 +71,4 @@ class DynamicProductsSectionPreviewViewHolder(
     override fun onViewRecycled() {
 
     }
-
-    override fun getBinding(): ItemProductSectionBinding = binding
 }

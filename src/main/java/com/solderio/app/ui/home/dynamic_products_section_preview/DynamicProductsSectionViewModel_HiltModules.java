@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class DynamicProductsSectionViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.solderio.app.ui.home.dynamic_products_section_preview.DynamicProductsSectionViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(
         DynamicProductsSectionViewModel vm);
   }
@@ -37,6 +39,7 @@ public final class DynamicProductsSectionViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solderio.app.ui.home.dynamic_products_section_preview.DynamicProductsSectionViewModel";
     }

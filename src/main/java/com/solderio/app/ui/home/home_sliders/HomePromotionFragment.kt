@@ -113,10 +113,10 @@ class HomePromotionFragment : Hilt_HomePromotionFragment(), NoOptionMenuInterfac
             }
             navController?.navigateSafe(R.id.action_global_competition)
         }
-        mViewModel?.getMsgStrResEvent()?.observe(viewLifecycleOwner) {
+        mViewModel?.msgStrResEvent?.observe(viewLifecycleOwner) {
             it?.let { showToastMessage(it, 0) }
         }
-        mViewModel?.getMsgOutOfStockEvent()?.observe(viewLifecycleOwner) {
+        mViewModel?.msgOutOfStockEvent?.observe(viewLifecycleOwner) {
             it?.let { showToastMessage(it, 0) }
         }
         mViewModel?.openCategoryDetails()?.observe(viewLifecycleOwner) {
@@ -206,7 +206,7 @@ class HomePromotionFragment : Hilt_HomePromotionFragment(), NoOptionMenuInterfac
         super.onResume()
         // Runs on each resume so the shared view model holds the promotion of the page now in
         // front; the last page to resume wins.
-        mViewModel?.setCurrentPromotion(promo)
+        mViewModel?.currentPromotion = promo
     }
 
     companion object {

@@ -75,12 +75,12 @@ class HomePromotionSubFragment : Hilt_HomePromotionSubFragment(), NoOptionMenuIn
             )
         // This records this page's promo on the activity-scoped view model before any observer is
         // attached.
-        mViewModel?.setCurrentSubPromotion(promo)
+        mViewModel?.currentSubPromotion = promo
         observeLiveData()
     }
 
     private fun observeLiveData() {
-        mViewModel?.openSubSliderComboDetails?.observe(viewLifecycleOwner, Observer {
+        mViewModel?.openSubSliderComboDetails()?.observe(viewLifecycleOwner, Observer {
             val action = HomeFragmentDirections.actionGlobalComboDetailsFragment(
                 "come_from_home_combo",
                 (it?.id?.toLong() ?: 0.toLong()),
@@ -88,13 +88,13 @@ class HomePromotionSubFragment : Hilt_HomePromotionSubFragment(), NoOptionMenuIn
             )
             navController?.navigateSafe(action)
         })
-        mViewModel?.openSubSliderProductDetails?.observe(viewLifecycleOwner, Observer {
+        mViewModel?.openSubSliderProductDetails()?.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 val action = HomeFragmentDirections.actionGlobalSingleProductFragment(it,"come_from_home_slider_2")
                 navController?.navigateSafe(action)
             }
         })
-        mViewModel?.openSubSliderMarioCompetition?.observe(viewLifecycleOwner, Observer {
+        mViewModel?.openSubSliderMarioCompetition()?.observe(viewLifecycleOwner, Observer {
             val bundle = Bundle()
             bundle.putString("from", "slider")
             navController?.navigateSafe(R.id.action_global_competition)
@@ -110,7 +110,7 @@ class HomePromotionSubFragment : Hilt_HomePromotionSubFragment(), NoOptionMenuIn
             }
         })
 
-        mViewModel?.openSubSliderCategoryDetails?.observe(viewLifecycleOwner, Observer {
+        mViewModel?.openSubSliderCategoryDetails()?.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 val action = HomeFragmentDirections.actionGlobalSubcategoryAllProductsFragment(
                     it,
@@ -215,6 +215,6 @@ class HomePromotionSubFragment : Hilt_HomePromotionSubFragment(), NoOptionMenuIn
         super.onResume()
         // The view model is activity-scoped, so sibling instances also call setCurrentSubPromotion
         // on it; repeating the call on every resume makes this page's promo the current one again.
-        mViewModel?.setCurrentSubPromotion(promo)
+        mViewModel?.currentSubPromotion = promo
     }
 }

@@ -101,7 +101,7 @@ class HomeSliderFragment : Hilt_HomeSliderFragment(), NoOptionMenuInterface {
                             if (it != null && it.isNotEmpty()) {
                                 sliderDatumModels = it
 
-                                promotionsPagerAdapter?.setPromotions(it)
+                                promotionsPagerAdapter?.promotions = it
 
                                 binding?.sliderContainer?.visibility = View.VISIBLE
 
@@ -139,7 +139,7 @@ class HomeSliderFragment : Hilt_HomeSliderFragment(), NoOptionMenuInterface {
                     if (sliderDatumModels != null && sliderDatumModels.isNotEmpty()) {
                         this@HomeSliderFragment.sliderDatumModels = sliderDatumModels
 
-                        promotionsPagerAdapter?.setPromotions(sliderDatumModels)
+                        promotionsPagerAdapter?.promotions = sliderDatumModels
 
                         binding?.sliderContainer?.visibility = View.VISIBLE
 

@@ -75,10 +75,10 @@ class HomeSubSliderFragment : Hilt_HomeSubSliderFragment(),NoOptionMenuInterface
 
         mViewModel?.subSlider?.observe(viewLifecycleOwner, Observer { model ->
             if (model?.data != null &&
-                model.data!!.getData() != null && model.data!!.getData()!!.isNotEmpty()
+                model.data!!.data != null && model.data!!.data!!.isNotEmpty()
             ) {
-                sliderDatumModels = model.data!!.getData()
-                promotionsPagerAdapter?.setPromotions(sliderDatumModels)
+                sliderDatumModels = model.data!!.data
+                promotionsPagerAdapter?.promotions = sliderDatumModels
                 binding?.sliderContainer?.visibility = View.VISIBLE
                 slidesCount = sliderDatumModels?.size ?: 0
             } else {
@@ -88,7 +88,7 @@ class HomeSubSliderFragment : Hilt_HomeSubSliderFragment(),NoOptionMenuInterface
             }
         })
 
-        mViewModel?.stateListener?.getSecLoadingStatusProgress()
+        mViewModel?.stateListener?.secLoadingStatusProgress
             ?.observe(viewLifecycleOwner, Observer { aBoolean ->
             if (aBoolean == true) {
                 binding?.pbLoading?.visibility = View.VISIBLE

@@ -163,7 +163,7 @@ class PromotionsListAdapter(
                             override fun onOkButtonClicked() {
                                 // Logout runs only when the host is a BaseActivity. Otherwise OK
                                 // just closes the dialog.
-                                if (context is BaseActivity)
+                                if (context is BaseActivity<*>)
                                     context.clearDataAndLogoutOnTokenExpire(mViewModel)
                             }
                         })

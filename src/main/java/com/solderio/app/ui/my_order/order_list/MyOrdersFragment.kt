@@ -67,7 +67,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(),
     }
 
     private fun setupMyOrdersRecyclerView() {
-        adapter = MyOrdersAdapter(this, activity)
+        adapter = MyOrdersAdapter(this, requireActivity())
         binding.rvMyOrders.adapter = adapter
     }
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -33,6 +34,7 @@ public final class MyOrdersFragmentViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.solderio.app.ui.my_order.order_list.MyOrdersFragmentViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(MyOrdersFragmentViewModel vm);
   }
 
@@ -44,6 +46,7 @@ public final class MyOrdersFragmentViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the @StringKey value in BindsModule.
       return "com.solderio.app.ui.my_order.order_list.MyOrdersFragmentViewModel";

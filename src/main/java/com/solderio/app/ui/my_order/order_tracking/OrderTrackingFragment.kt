@@ -47,7 +47,7 @@ class OrderTrackingFragment : Hilt_OrderTrackingFragment(), RatingReasonsAdapter
     /**
      * Scoped to this fragment and created on first use.
      */
-    private val mViewModel: OrderTrackingViewModel by lazy {
+    val mViewModel: OrderTrackingViewModel by lazy {
         ViewModelProvider(this)[OrderTrackingViewModel::class.java]
     }
 
@@ -55,7 +55,7 @@ class OrderTrackingFragment : Hilt_OrderTrackingFragment(), RatingReasonsAdapter
      * Valid only between viewSetup and the binding being released. Access outside that window
      * throws.
      */
-    private val binding: FragmentOrderTrackingBinding get() = _binding!!
+    val binding: FragmentOrderTrackingBinding get() = _binding!!
 
     private var selectedItems =
         ArrayList<RatingReasonsResponseModel.Reason>()
@@ -174,12 +174,12 @@ class OrderTrackingFragment : Hilt_OrderTrackingFragment(), RatingReasonsAdapter
                             id = -1
                         })
                         ratingReasonsAdapter?.clear()
-                        ratingReasonsAdapter?.selectedItems = null
+                        ratingReasonsAdapter?.setSelectedItems(null)
                         ratingReasonsAdapter?.reasonArrayList = list
 
                     } else {
                         ratingReasonsAdapter?.clear()
-                        ratingReasonsAdapter?.selectedItems = null
+                        ratingReasonsAdapter?.setSelectedItems(null)
 
                     }
                 }
@@ -188,7 +188,7 @@ class OrderTrackingFragment : Hilt_OrderTrackingFragment(), RatingReasonsAdapter
                 // selection.
                 binding.orderTrackingReasonsRecyclerView.visibility = View.GONE
                 binding.orderTrackingReasonsOtherEditText.visibility = View.GONE
-                ratingReasonsAdapter?.selectedItems = null
+                ratingReasonsAdapter?.setSelectedItems(null)
 
             }
         }
@@ -358,7 +358,7 @@ class OrderTrackingFragment : Hilt_OrderTrackingFragment(), RatingReasonsAdapter
                 orderDetailsShipmentsAdapter =
                     OrderDetailsShipmentsAdapter(
                         activity,
-                        mViewModel.hasOrderConfirmTip
+                        mViewModel.getHasOrderConfirmTip()
                     )
                 orderDetailsShipmentsAdapter!!.setOrderShipmentModels(
                     ordersModel!!.shipments
@@ -553,7 +553,7 @@ class OrderTrackingFragment : Hilt_OrderTrackingFragment(), RatingReasonsAdapter
                             if (shipments.size > 1) return@observe
 
                             // if there is one shipment show its order confirm delivery tip if there is one
-                            if (mViewModel.hasOrderConfirmTip == true) {
+                            if (mViewModel.getHasOrderConfirmTip() == true) {
                                 binding.orderTrackingConfirmDeliveryTipsContainer.visibility = View.VISIBLE
                             } else {
                                 binding.orderTrackingConfirmDeliveryTipsContainer.visibility = View.GONE
@@ -995,10 +995,10 @@ class OrderTrackingFragment : Hilt_OrderTrackingFragment(), RatingReasonsAdapter
 
                         ordersModel?.rating = binding.orderTrackingServiceRatingBar.rating.toInt()
 
-                        if (ratingReasonsAdapter?.selectedItems?.isNotEmpty() == true) {
+                        if (ratingReasonsAdapter?.getSelectedItems()?.isNotEmpty() == true) {
                             // Only the first selected reason is kept on the local model, while the
                             // request carried all of them joined by commas.
-                            ordersModel?.ratingReason = ratingReasonsAdapter?.selectedItems?.get(0)?.name
+                            ordersModel?.ratingReason = ratingReasonsAdapter?.getSelectedItems()?.get(0)?.name
                         }
 
                         if (binding.orderTrackingReasonsOtherEditText.text.toString().isNotEmpty()) {
@@ -1024,8 +1024,7 @@ class OrderTrackingFragment : Hilt_OrderTrackingFragment(), RatingReasonsAdapter
                     null)
             }
         }
-        // An unauthorized response hides the screen. Re-login goes through the view model's
-        // logout.
+        // An unauthorized response hides the screen. Re-login clears the user data and logs out.
         mViewModel.stateListener.unAuthorizedErrorDialog.observe(viewLifecycleOwner) {
             if (it == true) {
                 binding.connectionErrorMainContainer.visibility = View.GONE
@@ -1034,11 +1033,7 @@ class OrderTrackingFragment : Hilt_OrderTrackingFragment(), RatingReasonsAdapter
                 CommonUtils.displayAuthErrorAlertDialog(requireActivity(),
                     resources.getString(R.string.login_again),
                     resources.getString(R.string.re_login),
-                    object : AuthDialogCallback {
-                        override fun onReLogin() {
-                            mViewModel.logout()
-                        }
-                    })
+                    OrderTrackingAuthDialogCallback(this@OrderTrackingFragment))
             }
         }
 
@@ -1142,7 +1137,7 @@ class OrderTrackingFragment : Hilt_OrderTrackingFragment(), RatingReasonsAdapter
         }
 
         // The adapter gets this same list instance, not a copy.
-        ratingReasonsAdapter?.selectedItems = selectedItems
+        ratingReasonsAdapter?.setSelectedItems(selectedItems)
         ratingReasonsAdapter?.notifyDataSetChanged()
         val reasonModel = RatingReasonsResponseModel.Reason()
         reasonModel.id = -1
@@ -1305,10 +1300,10 @@ class OrderTrackingFragment : Hilt_OrderTrackingFragment(), RatingReasonsAdapter
         // The bar uses whole steps, so truncating loses nothing: 4.0 is sent as "4".
         rateOrderRequestModel.rating = binding.orderTrackingServiceRatingBar.rating.toInt().toString()
 
-        if (ratingReasonsAdapter?.selectedItems?.isNotEmpty() == true) {
+        if (ratingReasonsAdapter?.getSelectedItems()?.isNotEmpty() == true) {
             ratingReasonsAdapter?.let {
                 val stringBuilder = java.lang.StringBuilder()
-                it.selectedItems?.forEach { reason -> stringBuilder.append(reason.name).append(",") }
+                it.getSelectedItems().forEach { reason -> stringBuilder.append(reason.name).append(",") }
                 // Selected names are joined with commas and the trailing comma is dropped, so
                 // ["A", "B"] gives "A,B". The non-empty check guarantees at least one comma, so
                 // the substring end never goes below zero.

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.navigation.NavDirections;
 
 import com.solderio.app.MobileNavigationDirections;
@@ -31,7 +32,7 @@ public class OrderTrackingFragmentDirections {
 
   @NonNull
   public static ActionOrderTrackingFragmentToInvoiceFragment actionOrderTrackingFragmentToInvoiceFragment(
-      @NonNull MyOrdersModel myOrder, @NonNull String type) {
+      @Nullable MyOrdersModel myOrder, @NonNull String type) {
     // Only type is null-checked. A null myOrder is stored and later written to the Bundle as a
     // null Parcelable.
     return new ActionOrderTrackingFragmentToInvoiceFragment(myOrder, type);
@@ -39,8 +40,8 @@ public class OrderTrackingFragmentDirections {
 
   @NonNull
   public static ActionOrderTrackingFragmentToShipmentsDetailsFragment actionOrderTrackingFragmentToShipmentsDetailsFragment(
-      @NonNull OrderShipmentModel orderShipmentModel, int countOfShipments,
-      @NonNull MyOrdersModel myOrderModel) {
+      @Nullable OrderShipmentModel orderShipmentModel, int countOfShipments,
+      @Nullable MyOrdersModel myOrderModel) {
     // countOfShipments is passed through unchecked, so zero or negative values reach the
     // destination as they are.
     return new ActionOrderTrackingFragmentToShipmentsDetailsFragment(orderShipmentModel, countOfShipments, myOrderModel);
@@ -48,7 +49,7 @@ public class OrderTrackingFragmentDirections {
 
   @NonNull
   public static ActionOrderTrackingFragmentToReceiverOrderRequestFragment actionOrderTrackingFragmentToReceiverOrderRequestFragment(
-      @NonNull MyOrdersModel orderModel, @NonNull OrderShipmentModel orderShipmentModel,
+      @Nullable MyOrdersModel orderModel, @Nullable OrderShipmentModel orderShipmentModel,
       @NonNull String comeFrom) {
     return new ActionOrderTrackingFragmentToReceiverOrderRequestFragment(orderModel, orderShipmentModel, comeFrom);
   }

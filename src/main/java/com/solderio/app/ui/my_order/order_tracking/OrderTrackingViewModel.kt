@@ -115,7 +115,7 @@ class OrderTrackingViewModel @Inject constructor(
             CancelOrderUseCase.Params(
                 CancelOrderRequestModelMapper.mapper.toDomain(
                     cancelOrderRequest
-                )
+                )!!
             )
             , object : SingleUseCaseCallback<CancelOrderResponse> {
                 override fun onSuccess(cancelOrderResponse: CancelOrderResponse) {
@@ -154,7 +154,7 @@ class OrderTrackingViewModel @Inject constructor(
             MakeRateOrderUseCase.Params(
                 RateOrderRequestModelMapper.mapper.toDomain(
                     rateOrderRequest
-                )
+                )!!
             )
             , object : SingleUseCaseCallback<GeneralResponse> {
                 override fun onSuccess(generalResponse: GeneralResponse) {
@@ -296,7 +296,7 @@ class OrderTrackingViewModel @Inject constructor(
             CancelOrderAfterConfirmationUseCase.Params(
                 CancelOrderRequestModelMapper.mapper.toDomain(
                     model
-                )
+                )!!
             )
             , object : SingleUseCaseCallback<CancelOrderResponse> {
                 override fun onSuccess(cancelOrderResponse: CancelOrderResponse) {

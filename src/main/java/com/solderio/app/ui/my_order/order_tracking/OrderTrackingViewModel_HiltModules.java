@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class OrderTrackingViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.solderio.app.ui.my_order.order_tracking.OrderTrackingViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(OrderTrackingViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class OrderTrackingViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solderio.app.ui.my_order.order_tracking.OrderTrackingViewModel";
     }

@@ -501,16 +501,16 @@ class ReceiverOrderRequestFragment  : Hilt_ReceiverOrderRequestFragment(), HideO
         // Cleared first, so no part from an earlier attempt is sent.
         requestMap.clear()
         val phoneBody = AppUtilities.createPartFromString((phone.toString()))
-        requestMap["phone"] = phoneBody
+        requestMap["phone"] = phoneBody!!
         // Joined as "yyyy-MM-dd HH:mm", e.g. "<date> 14:00".
         val dateTimeBody = AppUtilities.createPartFromString((selectedDate+" "+selectedTime))
-        requestMap["delivery_date"] = dateTimeBody
+        requestMap["delivery_date"] = dateTimeBody!!
         val addressBody = AppUtilities.createPartFromString((address.toString()))
-        requestMap["delivery_address"] = addressBody
+        requestMap["delivery_address"] = addressBody!!
         // comment is never null here because fillUserData runs first. An empty field sends an
         // empty part.
         val commentBody = AppUtilities.createPartFromString((comment.toString()))
-        requestMap["comment"] = commentBody
+        requestMap["comment"] = commentBody!!
 
         }
 

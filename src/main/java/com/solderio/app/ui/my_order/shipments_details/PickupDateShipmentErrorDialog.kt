@@ -59,7 +59,7 @@ class PickupDateShipmentErrorDialog : Hilt_PickupDateShipmentErrorDialog() {
     const val TAG = "PickupDateShipmentErrorDialog"
 
     @JvmStatic
-    fun newInstance(): Fragment {
+    fun newInstance(): PickupDateShipmentErrorDialog {
       // No arguments are set. The Bundle stays empty.
       val args = Bundle()
       val fragment = PickupDateShipmentErrorDialog()

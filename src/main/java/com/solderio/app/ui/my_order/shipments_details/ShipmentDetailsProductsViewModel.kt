@@ -51,7 +51,7 @@ constructor(
     stateListener!!.setLoadingStatusProgress(true)
     getShipmentOrderDetailsUseCase.execute(
       GetShipmentOrderDetailsUseCase.Params(shipmentId),
-      object : SingleUseCaseCallback<OrderShipmentDetails>() {
+      object : SingleUseCaseCallback<OrderShipmentDetails> {
         override fun onSuccess(orderShipmentDetails: OrderShipmentDetails) {
           // The mapped model is published before loading is cleared.
           orderShipmentDetailsLiveData.value =
@@ -86,7 +86,7 @@ constructor(
     progressConfirmCodeStatus.value = true
     sendConfirmDeliveryCodeUseCase.execute(
       SendConfirmDeliveryCodeUseCase.Params(shipmentId, requestBodyMap),
-      object : SingleUseCaseCallback<ConfirmDeliveryCodeResponse>() {
+      object : SingleUseCaseCallback<ConfirmDeliveryCodeResponse> {
         override fun onSuccess(confirmDeliveryCodeResponse: ConfirmDeliveryCodeResponse) {
           confirmDeliveryCodeLiveData.value =
             ConfirmDeliveryCodeResponseModelMapper.mapper.fromDomain(confirmDeliveryCodeResponse)
@@ -121,5 +121,5 @@ constructor(
 
   // Read from the use case on every access; nothing is cached in this view model.
   val hasOrderConfirmTip: Boolean?
-    get() = getHasOrderConfirmTipUseCase.hasOrderConfirmTipUseCase
+    get() = getHasOrderConfirmTipUseCase.getHasOrderConfirmTipUseCase()
 }

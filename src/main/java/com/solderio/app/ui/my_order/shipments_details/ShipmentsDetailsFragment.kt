@@ -76,7 +76,7 @@ class ShipmentsDetailsFragment : Hilt_ShipmentsDetailsFragment(), SwipeRefreshLa
         // request code 2 identifies the barcode scan result
         scanBarCodeResultHelper = ActivityForResultHelper(this, 2)
 
-        scanBarCodeResultHelper?.setActivityForResultCallBack(this)
+        scanBarCodeResultHelper?.activityForResultCallBack = this
 
     }
 
@@ -134,7 +134,7 @@ class ShipmentsDetailsFragment : Hilt_ShipmentsDetailsFragment(), SwipeRefreshLa
                     val partName = AppUtilities.createPartFromString(confirmCode)
                     // The same map is reused for every send, and this key is overwritten each
                     // time, so only the latest code is sent.
-                    requestMap["delivery_confirm_code"] = partName
+                    requestMap["delivery_confirm_code"] = partName!!
                     orderShipmentModel?.id?.let { mViewModel.sendConfirmationDeliveryCode(it, requestMap) }
                 } else {
                     binding.editBoxCodeTextInput.error = getString(R.string.confirm_delivery_code_error)
@@ -334,7 +334,7 @@ class ShipmentsDetailsFragment : Hilt_ShipmentsDetailsFragment(), SwipeRefreshLa
                 binding.orderDetailsShipmentConfirmDeliveryBtn.visibility = View.VISIBLE
                 // Only an explicit true shows the tip. Once the OK button has stored false, the
                 // tip stays hidden for later shipments.
-                if (mViewModel.getHasOrderConfirmTip() == true) {
+                if (mViewModel.hasOrderConfirmTip == true) {
                     binding.orderDetailsShipmentConfirmDeliveryTipsContainer.visibility = View.VISIBLE
                 } else {
                     binding.orderDetailsShipmentConfirmDeliveryTipsContainer.visibility = View.GONE
@@ -512,13 +512,13 @@ class ShipmentsDetailsFragment : Hilt_ShipmentsDetailsFragment(), SwipeRefreshLa
 
     private fun pickupDateErrorDialog() {
         val toCustomerServiceDialog = PickupDateShipmentErrorDialog.newInstance()
-        toCustomerServiceDialog.setCallBack(object : PickupDateShipmentErrorDialog.CallBack {
+        toCustomerServiceDialog.callBack = object : PickupDateShipmentErrorDialog.CallBack {
             override fun onCustomerServiceButtonClick() {
                 val action =
                     ShipmentsDetailsFragmentDirections.actionGlobalCustomersServiceFragment(0)
                 navController?.navigateSafe(action)
             }
-        })
+        }
 
         // The dialog is shown through the activity's fragment manager, and it is skipped when the
         // fragment is not attached.

@@ -113,21 +113,21 @@ class MemberWalletViewModel @Inject constructor(
     // faqScreenDetails is read here and handed to the use case, so it must be assigned before this
     // call; reassigning it afterwards does not reach a paging flow that has already started.
     fun getFaqs(faqId: String) {
-        getStateListener().setLoadingStatusProgress(true)
+        stateListener.setLoadingStatusProgress(true)
         getFaqPagingUseCase.execute(GetFaqPagingUseCase.Params(faqId,faqScreenDetails, viewModelScope), object :
             FlowableUseCaseCallback<PagingData<MemberWalletFAQ>> {
             override fun onSuccess(t: PagingData<MemberWalletFAQ>) {
-                getStateListener().setLoadingStatusProgress(false)
+                stateListener.setLoadingStatusProgress(false)
                 // PagingData.map converts each FAQ item to its UI model as pages load, not the
                 // whole list up front.
-                faqSingleLiveEvent.value = t.map { MemberWalletFAQModelMapper.getMapper().fromDomain(it) }
+                faqSingleLiveEvent.value = t.map { MemberWalletFAQModelMapper.mapper.fromDomain(it) }
             }
 
             override fun onError(throwable: Throwable) {
-                getStateListener().setLoadingStatusProgress(false)
+                stateListener.setLoadingStatusProgress(false)
                 // The endpoint label includes faqId, so error reports can tell which FAQ list
                 // failed to load.
-                getErrorMessageUtils().getErrorMessage(throwable, "faq/rejection/list/$faqId", "faq_screen", getStateListener(), 1)
+                errorMessageUtils.getErrorMessage(throwable, "faq/rejection/list/$faqId", "faq_screen", stateListener, 1)
             }
 
         })
@@ -136,25 +136,25 @@ class MemberWalletViewModel @Inject constructor(
     // The loading indicator is cleared in onSuccess, onError and onFinished, so it turns off
     // whichever callback arrives; setting false more than once has no further effect.
     fun loadMemberWalletBalanceDetails() {
-        getStateListener().setLoadingStatusProgress(true)
+        stateListener.setLoadingStatusProgress(true)
         getMemberWalletBalanceDetailsUseCase.execute(
             object : SingleUseCaseCallback<MemberWalletBalanceResponse> {
                 override fun onSuccess(memberWalletBalanceResponse: MemberWalletBalanceResponse) {
-                    getStateListener().setLoadingStatusProgress(false)
+                    stateListener.setLoadingStatusProgress(false)
                     // setValue is used here and in the other callbacks, and LiveData only accepts
                     // it on the main thread, so these callbacks must run there.
                     _memberWalletBalanceLiveData.value =
-                        MemberWalletBalanceResponseModelMapper.getMapper()
+                        MemberWalletBalanceResponseModelMapper.mapper
                             .fromDomain(memberWalletBalanceResponse)
                 }
 
                 override fun onError(throwable: Throwable) {
-                    getStateListener().setLoadingStatusProgress(false)
-                    getErrorMessageUtils().getErrorMessage(throwable, "/api/eve/member/member-balance-details", "member_wallet", getStateListener(), 1)
+                    stateListener.setLoadingStatusProgress(false)
+                    errorMessageUtils.getErrorMessage(throwable, "/api/eve/member/member-balance-details", "member_wallet", stateListener, 1)
                 }
 
                 override fun onFinished() {
-                    getStateListener().setLoadingStatusProgress(false)
+                    stateListener.setLoadingStatusProgress(false)
                 }
 
             }
@@ -172,16 +172,16 @@ class MemberWalletViewModel @Inject constructor(
             object : SingleUseCaseCallback<BalanceTransactionsResponse> {
                 override fun onSuccess(balanceTransactionsResponse: BalanceTransactionsResponse) {
                     progressTransactionsStatus.value = false
-                    creditCardWTransactionsResponseLiveData.value = BalanceTransactionsResponseModelMapper.getMapper().fromDomain(balanceTransactionsResponse)
+                    creditCardWTransactionsResponseLiveData.value = BalanceTransactionsResponseModelMapper.mapper.fromDomain(balanceTransactionsResponse)
                 }
 
                 override fun onError(throwable: Throwable) {
                     progressTransactionsStatus.value = false
-                    getErrorMessageUtils().getErrorMessage(
+                    errorMessageUtils.getErrorMessage(
                         throwable,
                         "/api/eve/member/orders-credit-transactions",
                         "member_wallet_credit_card",
-                        getStateListener(),
+                        stateListener,
                         1
                     )
                 }
@@ -202,7 +202,7 @@ class MemberWalletViewModel @Inject constructor(
             object : SingleUseCaseCallback<CriteriaCheck> {
 
                 override fun onSuccess(response: CriteriaCheck) {
-                    val model = CriteriaCheckModelMapper.getMapper().fromDomain(response)
+                    val model = CriteriaCheckModelMapper.mapper.fromDomain(response)
                     checkCriteriaLoadingImpl.value = false
                     // A missing eligible flag counts as not eligible, so observers never get null
                     // from a completed check.
@@ -214,7 +214,7 @@ class MemberWalletViewModel @Inject constructor(
                     checkCriteriaLoadingImpl.value = false
                     // _checkCriteria goes to the error helper, so a failed check can also post to
                     // the same eligibility stream that observers read.
-                    getErrorMessageUtils().getSubscribeErrorMessageLiveEvent(throwable, "api/eve/balance/microfinance/check-criteria", "member_wallet", getStateListener(), _checkCriteria)
+                    errorMessageUtils.getSubscribeErrorMessageLiveEvent(throwable, "api/eve/balance/microfinance/check-criteria", "member_wallet", stateListener, _checkCriteria)
                 }
 
                 override fun onFinished() {
@@ -232,7 +232,7 @@ class MemberWalletViewModel @Inject constructor(
         cancelSubscriptionUseCase.execute(object : SingleUseCaseCallback<CancelSubscriptionResponse> {
             override fun onSuccess(response: CancelSubscriptionResponse) {
                 val cancelSubscriptionResponseModel =
-                    CancelSubscriptionResponseModelMapper.getMapper().fromDomain(response)
+                    CancelSubscriptionResponseModelMapper.mapper.fromDomain(response)
 
                 cancelLoadingImpl.value = false
                 // Only the data part of the mapped response is posted; anything else in the
@@ -244,7 +244,7 @@ class MemberWalletViewModel @Inject constructor(
                 cancelLoadingImpl.value = false
                 // Unlike the other error calls in this class, no trailing numeric argument is
                 // passed, so the helper's default for it applies.
-                getErrorMessageUtils().getErrorMessage(throwable, "api/eve/balance/microfinance/subscription/cancel", "member_wallet", getStateListener())
+                errorMessageUtils.getErrorMessage(throwable, "api/eve/balance/microfinance/subscription/cancel", "member_wallet", stateListener)
             }
 
             override fun onFinished() {
@@ -255,76 +255,76 @@ class MemberWalletViewModel @Inject constructor(
     }
 
     fun getCurrentDate(): String {
-        return getCurrentDateUseCase.getCurrentDateUseCase()
+        return getCurrentDateUseCase.getCurrentDateUseCase()!!
     }
 
     // This returns the same mapped user as getUserData; both read the stored user through
     // GetCurrentUserUseCase each time they are called.
     fun getCurrentUser(): UserDataModel? {
-        return UserDataModelMapper.getMapper().fromDomain(getCurrentUserUseCase.getUserDataUseCase())
+        return UserDataModelMapper.mapper.fromDomain(getCurrentUserUseCase.getUserDataUseCase())
 
     }
 
     // From here on, the click-event methods only forward to WalletEventUseCases and keep no state
     // in this view model.
     fun addAttachmentFromCameraClickEvent(comeFrom: String, key: String) {
-        walletEventUseCases.getAddAttachmentFromCameraClickEventUseCase().addAttachmentFromCameraClickEventUseCase(comeFrom, key)
+        walletEventUseCases.addAttachmentFromCameraClickEventUseCase.addAttachmentFromCameraClickEventUseCase(comeFrom, key)
     }
 
     fun addAttachmentFromGalleryClickEvent(comeFrom: String, key: String) {
-        walletEventUseCases.getAddAttachmentFromGalleryClickEventUseCase().addAttachmentFromGalleryClickEventUseCase(comeFrom, key)
+        walletEventUseCases.addAttachmentFromGalleryClickEventUseCase.addAttachmentFromGalleryClickEventUseCase(comeFrom, key)
     }
 
     fun submitButtonClickEvent(comeFrom: String, key: String) {
-        walletEventUseCases.getSubmitTicketButtonClickEventUseCase().submitTicketButtonClickEventUseCase(comeFrom, key)
+        walletEventUseCases.submitTicketButtonClickEventUseCase.submitTicketButtonClickEventUseCase(comeFrom, key)
     }
 
     fun deleteTicketAttachmentButtonClickEvent() {
-        walletEventUseCases.getDeleteTicketAttachmentButtonClickEventUseCase().deleteTicketAttachmentButtonClickEventUseCase()
+        walletEventUseCases.deleteTicketAttachmentButtonClickEventUseCase.deleteTicketAttachmentButtonClickEventUseCase()
     }
 
     fun cropButtonClickEvent() {
-        walletEventUseCases.getCropButtonClickEventUseCase().cropButtonClickEventUseCase()
+        walletEventUseCases.cropButtonClickEventUseCase.cropButtonClickEventUseCase()
     }
 
     fun cancelCropButtonClickEvent() {
-        walletEventUseCases.getCancelCropButtonClickEventUseCase().cancelCropButtonClickEventUseCase()
+        walletEventUseCases.cancelCropButtonClickEventUseCase.cancelCropButtonClickEventUseCase()
     }
 
     fun fAQButtonClickEvent() {
-        walletEventUseCases.getFaqButtonClickEventUseCase().fAQButtonClickEventUseCase()
+        walletEventUseCases.faqButtonClickEventUseCase.fAQButtonClickEventUseCase()
     }
 
     fun microFinanceRegistrationButtonClickEvent() {
-        walletEventUseCases.getMicroFinanceRegistrationButtonClickEventUseCase().microFinanceRegistrationButtonClickEventUseCase()
+        walletEventUseCases.microFinanceRegistrationButtonClickEventUseCase.microFinanceRegistrationButtonClickEventUseCase()
     }
 
     fun clickOnCreateTicketConfirmationDialogEvent(key: String, from: String) {
-        walletEventUseCases.getClickOnCreateTicketConfirmationDialogEventUseCase().clickOnCreateTicketConfirmationDialogEventUseCase(key, from)
+        walletEventUseCases.clickOnCreateTicketConfirmationDialogEventUseCase.clickOnCreateTicketConfirmationDialogEventUseCase(key, from)
     }
 
     fun addPhotoCameraClickEvent() {
-        walletEventUseCases.getAddPhotoCameraClickEventUseCase().addPhotoCameraClickEventUseCase()
+        walletEventUseCases.addPhotoCameraClickEventUseCase.addPhotoCameraClickEventUseCase()
     }
 
     fun addVideoCameraClickEvent() {
-        walletEventUseCases.getAddVideoCameraClickEventUseCase().addVideoCameraClickEventUseCase()
+        walletEventUseCases.addVideoCameraClickEventUseCase.addVideoCameraClickEventUseCase()
     }
 
     fun cancelCameraClickEvent() {
-        walletEventUseCases.getCancelCameraClickEventUseCase().cancelCameraClickEventUseCase()
+        walletEventUseCases.cancelCameraClickEventUseCase.cancelCameraClickEventUseCase()
     }
 
     fun addPhotoGalleryClickEvent() {
-        walletEventUseCases.getAddPhotoGalleryClickEventUseCase().addPhotoGalleryClickEventUseCase()
+        walletEventUseCases.addPhotoGalleryClickEventUseCase.addPhotoGalleryClickEventUseCase()
     }
 
     fun addVideoGalleryClickEvent() {
-        walletEventUseCases.getAddVideoGalleryClickEventUseCase().addVideoGalleryClickEventUseCase()
+        walletEventUseCases.addVideoGalleryClickEventUseCase.addVideoGalleryClickEventUseCase()
     }
 
     fun cancelGalleryClickEvent() {
-        walletEventUseCases.getCancelGalleryClickEventUseCase().cancelGalleryClickEventUseCase()
+        walletEventUseCases.cancelGalleryClickEventUseCase.cancelGalleryClickEventUseCase()
     }
 
 
@@ -347,27 +347,27 @@ class MemberWalletViewModel @Inject constructor(
     }
 
     fun getUserData(): UserDataModel? {
-        return UserDataModelMapper.getMapper().fromDomain(getCurrentUserUseCase.getUserDataUseCase())
+        return UserDataModelMapper.mapper.fromDomain(getCurrentUserUseCase.getUserDataUseCase())
     }
 
     fun getCreditCardClickEventUseCase() {
-        walletEventUseCases.getCreditCardClickEventUseCase().creditCardClickEventUseCase()
+        walletEventUseCases.creditCardClickEventUseCase.creditCardClickEventUseCase()
     }
 
     fun getFawryCardClickEventUseCase() {
-        walletEventUseCases.getFawryCardClickEventUseCase().fawryCardClickEventUseCase()
+        walletEventUseCases.fawryCardClickEventUseCase.fawryCardClickEventUseCase()
     }
 
     fun getMicroFinanceInquiriesEventUseCase() {
-        walletEventUseCases.getMicroFinanceInquiriesEventUseCase().microFinanceInquiriesEventUseCase()
+        walletEventUseCases.microFinanceInquiriesEventUseCase.microFinanceInquiriesEventUseCase()
     }
 
     fun getMicroFinanceTrackingSubscriptionEventUseCase() {
-        walletEventUseCases.getMicroFinanceTrackingSubscriptionEventUseCase().microFinanceTrackingSubscriptionEventUseCase()
+        walletEventUseCases.microFinanceTrackingSubscriptionEventUseCase.microFinanceTrackingSubscriptionEventUseCase()
     }
 
     fun getProfitCardClickEventUseCase() {
-        walletEventUseCases.getProfitCardClickEventUseCase().profitCardClickEventUseCase()
+        walletEventUseCases.profitCardClickEventUseCase.profitCardClickEventUseCase()
     }
 
     // This returns a count of unsettled orders, not a Boolean, even though the use case name

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class MemberWalletViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.solderio.app.ui.my_wallet.member_wallet.MemberWalletViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(MemberWalletViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class MemberWalletViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This is the same literal as the StringKey above. Moving or renaming the class means
       // changing both.

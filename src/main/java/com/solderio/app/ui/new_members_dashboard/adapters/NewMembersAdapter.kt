@@ -79,6 +79,6 @@ class NewMembersAdapter : RecyclerView.Adapter<NewMembersViewHolder> {
     }
 
     interface ItemClickListener {
-        fun onCallMemberItemClick(clickedItemIndex: Int, phoneNumbers: List<String?>?)
+        fun onCallMemberItemClick(clickedItemIndex: Int, phoneNumbers: List<String>?)
     }
 }

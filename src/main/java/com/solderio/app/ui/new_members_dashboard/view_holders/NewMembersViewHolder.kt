@@ -18,7 +18,7 @@ class NewMembersViewHolder(
     private val context: Context,
     private val itemClickListener: NewMembersAdapter.ItemClickListener?
 ) :
-    BaseViewHolder<ItemNewMemberBinding?, NewMemberModel?>(itemBinding) {
+    BaseViewHolder<ItemNewMemberBinding, NewMemberModel?>(itemBinding) {
     /**
      * Activated members get a done icon and no countdown. Any other member, including a null one,
      * gets a pending icon and a countdown from currentDate to lastDate.

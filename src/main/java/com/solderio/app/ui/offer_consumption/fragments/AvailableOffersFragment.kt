@@ -178,7 +178,7 @@ class AvailableOffersFragment :
     /**
      * Position and model are not read. Every offer leads to the home screen.
      */
-    override fun onAvailableOfferObjectItemClick(pos: Int, availableOfferModel: AvailableOfferModel?) {
+    override fun onAvailableOfferObjectItemClick(pos: Int, availableOfferModel: AvailableOfferModel) {
 
         mViewModel?.openPortfolioFromAvailableOfferEvent()
 

@@ -71,7 +71,7 @@ class PreviousOfferFragment : Hilt_PreviousOfferFragment(),
             }
         })
 
-        mViewModel?.stateListener?.getUnAuthorizedErrorDialog()?.observe(viewLifecycleOwner, { error ->
+        mViewModel?.stateListener?.unAuthorizedErrorDialog?.observe(viewLifecycleOwner, { error ->
             if (error == true) {
                 binding?.connectionErrorMainContainer?.visibility = View.GONE
                 binding?.mainNestedScrollView?.visibility = View.GONE
@@ -87,7 +87,7 @@ class PreviousOfferFragment : Hilt_PreviousOfferFragment(),
         })
 
         // Any emission, even null, shows the error panel. A null message keeps the previous text.
-        mViewModel?.stateListener?.getGeneralErrorDialog()?.observe(viewLifecycleOwner, { error ->
+        mViewModel?.stateListener?.generalErrorDialog?.observe(viewLifecycleOwner, { error ->
             binding?.connectionErrorMainContainer?.visibility = View.VISIBLE
             binding?.mainNestedScrollView?.visibility = View.GONE
             if (error != null) {
@@ -102,7 +102,7 @@ class PreviousOfferFragment : Hilt_PreviousOfferFragment(),
         })
 
         // Event observer
-        mViewModel?.stateListener?.getErrorMessageResToast()?.observe(viewLifecycleOwner, {
+        mViewModel?.stateListener?.errorMessageResToast?.observe(viewLifecycleOwner, {
             // Hides both panels even when the message is null.
             binding?.connectionErrorMainContainer?.visibility = View.GONE
             binding?.mainNestedScrollView?.visibility = View.GONE
@@ -111,7 +111,7 @@ class PreviousOfferFragment : Hilt_PreviousOfferFragment(),
             }
         })
 
-        mViewModel?.stateListener?.getLoadingStatusProgress()?.observe(viewLifecycleOwner, { loadingState ->
+        mViewModel?.stateListener?.loadingStatusProgress?.observe(viewLifecycleOwner, { loadingState ->
             if (loadingState == true) {
                 binding?.connectionErrorMainContainer?.visibility = View.GONE
                 binding?.mainNestedScrollView?.visibility = View.GONE

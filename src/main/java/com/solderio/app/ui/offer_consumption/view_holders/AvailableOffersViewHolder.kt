@@ -15,7 +15,7 @@ import java.util.Locale
 class AvailableOffersViewHolder(
     private val itemBinding: ItemAvaliableOfferBinding,
     private val itemClickListener: AvailableOffersAdapter.ItemClickListener?
-) : BaseViewHolder<ItemAvaliableOfferBinding, AvailableOfferModel>(itemBinding) {
+) : BaseViewHolder<ItemAvaliableOfferBinding, AvailableOfferModel?>(itemBinding) {
     override fun onBind(position: Int, model: AvailableOfferModel?) {
         // A null model returns before any view is touched, so the row keeps whatever the previous
         // bind set.

@@ -11,7 +11,7 @@ import java.util.Locale
 
 class PreviousOffersViewHolder(
     private val itemBinding: ItemPreviousOfferBinding,
-) : BaseViewHolder<ItemPreviousOfferBinding, AvailableOfferModel>(itemBinding) {
+) : BaseViewHolder<ItemPreviousOfferBinding, AvailableOfferModel?>(itemBinding) {
 
     override fun onBind(position: Int, model: AvailableOfferModel?) {
         if (model == null) {

@@ -68,7 +68,7 @@ class AllBrandsFragment : Hilt_AllBrandsFragment(), SwipeRefreshLayout.OnRefresh
         viewModel?.brands?.observe(viewLifecycleOwner) { response ->
             binding?.mainLayout?.visibility = View.VISIBLE
             binding?.connectionErrorMainContainer?.visibility = View.GONE
-            response?.let { allBrandsAdapter?.setAllBrands(it) }
+            response?.let { allBrandsAdapter?.allBrands = it }
         }
 
         // Both panels are hidden for any value, but the re-login dialog appears only for true.
@@ -148,7 +148,7 @@ class AllBrandsFragment : Hilt_AllBrandsFragment(), SwipeRefreshLayout.OnRefresh
         binding?.allBrandsSwipeRefreshLayout?.isRefreshing = false
     }
 
-    override fun onBrandPreviewItemClick(clickedItemIndex: Int, brandModel: BrandModel?) {
+    override fun onBrandPreviewItemClick(clickedItemIndex: Int, brandModel: BrandModel) {
         // A null brand is ignored and nothing is navigated to.
         if (brandModel != null) {
             navController?.navigateSafe(

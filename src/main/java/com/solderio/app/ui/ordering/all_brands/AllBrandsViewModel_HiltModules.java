@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -36,6 +37,7 @@ public final class AllBrandsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.solderio.app.ui.ordering.all_brands.AllBrandsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AllBrandsViewModel vm);
   }
 
@@ -55,6 +57,7 @@ public final class AllBrandsViewModel_HiltModules {
     // identical.
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solderio.app.ui.ordering.all_brands.AllBrandsViewModel";
     }

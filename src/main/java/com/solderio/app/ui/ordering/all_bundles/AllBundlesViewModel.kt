@@ -49,8 +49,8 @@ class AllBundlesViewModel @Inject constructor(
         getAllBundlesUseCase.execute(object : SingleUseCaseCallback<BundlePreviewResponse?> {
             override fun onSuccess(bundlePreviewResponse: BundlePreviewResponse?) {
                 val bundlePreviewResponseModel: BundlePreviewResponseModel? =
-                    BundlePreviewResponseModelMapper.getMapper()
-                        .fromDomain(bundlePreviewResponse)
+                    bundlePreviewResponse?.let { BundlePreviewResponseModelMapper.mapper
+                        .fromDomain(it) }
                 stateListener.setLoadingStatusProgress(false)
                 // If the response or its bundle list maps to null, null is posted and the fragment
                 // ignores it.
@@ -82,8 +82,8 @@ class AllBundlesViewModel @Inject constructor(
         sliderLoadingStatus.value = true
         getPreviewAllBundlesSliderUseCase.execute(object : SingleUseCaseCallback<SliderResponse?> {
             override fun onSuccess(sliderResponse: SliderResponse?) {
-                val sliderResponseModel = SliderResponseModelMapper.getMapper()
-                    .fromDomain(sliderResponse)
+                val sliderResponseModel = SliderResponseModelMapper.mapper
+                    .fromDomain(sliderResponse!!)
                 // The list is posted before the loading flag drops, so observers get the data
                 // before the end of loading.
                 sliderDataList.value = sliderResponseModel.sliderDataList

@@ -10,7 +10,7 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
 class BundleViewHolder(
     override var binding: ItemBundleBinding,
     private val itemClickListener: AllBundlesAdapter.ItemClickListener?
-) : BaseViewHolder<ItemBundleBinding, BundleModel>(binding) {
+) : BaseViewHolder<ItemBundleBinding, BundleModel?>(binding) {
 
     /**
      * position is captured when the row is bound, so every callback reports the position from the

@@ -249,8 +249,8 @@ class AllProductsDynamicSectionFragment :
                 }
                 error?.let {
                     errorMessageUtils.getErrorMessage(it.error,
-                        viewModelEndPoint = "v2/product-filter?section_id=${sectionType}",
-                        viewModelScreenName = "all_product_dynamic_section",
+                        apiName = "v2/product-filter?section_id=${sectionType}",
+                        pageName = "all_product_dynamic_section",
                         stateListener, 1)
                 }
                 // Example: refresh NotLoading, end reached and 0 items hides both the list and the
@@ -305,7 +305,7 @@ class AllProductsDynamicSectionFragment :
         // Only the first variant is used. A null list does nothing, and the list is expected to
         // have at least one entry when present.
         product.variantModels?.get(0)
-            ?.let { allProductsDynamicSectionViewModel?.notifyProductOutOfStock(productVariant = it) }
+            ?.let { allProductsDynamicSectionViewModel?.notifyProductOutOfStock(variantModel = it) }
     }
 
     override fun onComboOfferIconItemClick(product: ProductModel) {
@@ -314,7 +314,7 @@ class AllProductsDynamicSectionFragment :
         if (requireActivity().supportFragmentManager.findFragmentByTag("ComboOfferDescriptionDialog") == null && product.tagList != null) {
             //show the combo description dialog
             val comboOfferDescriptionDialog =
-                ComboOfferDescriptionDialog.newInstance(product.tagList)
+                ComboOfferDescriptionDialog.newInstance(product.tagList!!)
             comboOfferDescriptionDialog.show(requireActivity().supportFragmentManager,
                 "ComboOfferDescriptionDialog")
         }

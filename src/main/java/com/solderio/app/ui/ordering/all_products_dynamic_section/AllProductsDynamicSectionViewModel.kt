@@ -126,7 +126,7 @@ class AllProductsDynamicSectionViewModel @Inject constructor(
     /**
      * Forwards the three values unchanged to the out-of-stock event use case.
      */
-    fun openOutOfStockProductEvent(productName: String, from: String, code: String) {
+    fun openOutOfStockProductEvent(productName: String?, from: String?, code: String?) {
         openOutOfStockProductEventUseCase.openOutOfStockProductEventUseCase(
             productName,
             from,

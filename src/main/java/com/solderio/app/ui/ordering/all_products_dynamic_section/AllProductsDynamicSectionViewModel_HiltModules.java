@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class AllProductsDynamicSectionViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This string must equal the map key below. A mismatch leaves the view model registered
       // under one key but looked up under another.
@@ -40,6 +42,7 @@ public final class AllProductsDynamicSectionViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.solderio.app.ui.ordering.all_products_dynamic_section.AllProductsDynamicSectionViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AllProductsDynamicSectionViewModel vm);
   }
 }

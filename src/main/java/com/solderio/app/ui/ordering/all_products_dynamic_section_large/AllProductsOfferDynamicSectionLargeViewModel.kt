@@ -77,7 +77,7 @@ class AllProductsOfferDynamicSectionLargeViewModel @Inject constructor(
         )
     }
 
-    fun openOutOfStockProductEvent(productName: String, from: String, code: String) {
+    fun openOutOfStockProductEvent(productName: String?, from: String?, code: String?) {
         openOutOfStockProductEventUseCase.openOutOfStockProductEventUseCase(
             productName,
             from,

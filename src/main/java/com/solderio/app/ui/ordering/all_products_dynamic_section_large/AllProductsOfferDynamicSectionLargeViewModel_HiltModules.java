@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class AllProductsOfferDynamicSectionLargeViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This string must be identical to the StringKey below. Otherwise the key set and the view
       // model map disagree, and the view model cannot be looked up.
@@ -40,6 +42,7 @@ public final class AllProductsOfferDynamicSectionLargeViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.solderio.app.ui.ordering.all_products_dynamic_section_large.AllProductsOfferDynamicSectionLargeViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AllProductsOfferDynamicSectionLargeViewModel vm);
   }
 }

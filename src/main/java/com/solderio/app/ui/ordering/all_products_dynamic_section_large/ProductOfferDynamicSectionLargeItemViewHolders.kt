@@ -11,13 +11,9 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
  * Binds one ProductModel into an offer card and forwards taps on the card, cart button, notify-me
  * button and discount icon to the listener.
  */
-class ProductOfferDynamicSectionLargeItemViewHolders(private val binding: ItemAllOfferBinding,
+class ProductOfferDynamicSectionLargeItemViewHolders(override val binding: ItemAllOfferBinding,
     private val clickListener: AllProductsOfferDynamicSectionLargeAdapter.ProductItemClickListener?) :
-    BaseViewHolder<ItemAllOfferBinding, ProductModel>(binding) {
-
-    override fun getBinding(): ItemAllOfferBinding {
-        return binding
-    }
+    BaseViewHolder<ItemAllOfferBinding, ProductModel?>(binding) {
 
     override fun onBind(position: Int, model: ProductModel?) {
         // A null model returns before anything is bound, so the views keep whatever the previous

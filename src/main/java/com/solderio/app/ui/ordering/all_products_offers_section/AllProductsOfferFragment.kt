@@ -52,7 +52,7 @@ class AllProductsOfferFragment :
     private var isNotConnected = false
     private var allProductsOfferViewModel: AllProductsOfferViewModel? = null
 
-    @get:LayoutRes
+    @LayoutRes
     override fun getLayoutId() = R.layout.fragment_all_products_offer
     private var offerProductsPagingAdapter: OfferProductsPagingAdapter? = null
 
@@ -229,7 +229,7 @@ class AllProductsOfferFragment :
 
         allProductsOfferViewModel?.dynamicProductResponseSingleLiveEvent?.observe(
             viewLifecycleOwner,
-            Observer { data: PagingData<ProductModel?>? ->
+            Observer { data: PagingData<ProductModel>? ->
                 data?.let { offerProductsPagingAdapter?.submitData(lifecycle, it) }
                 // New paging data ends the disconnected state, so collapsing the app bar disables
                 // pull-to-refresh again.
@@ -354,7 +354,7 @@ class AllProductsOfferFragment :
         // list never open it.
         if (requireActivity().supportFragmentManager.findFragmentByTag("ComboOfferDescriptionDialog") == null && product.tagList != null) {
             val comboOfferDescriptionDialog =
-                ComboOfferDescriptionDialog.newInstance(product.tagList)
+                ComboOfferDescriptionDialog.newInstance(product.tagList!!)
             comboOfferDescriptionDialog.show(
                 requireActivity().supportFragmentManager,
                 "ComboOfferDescriptionDialog"

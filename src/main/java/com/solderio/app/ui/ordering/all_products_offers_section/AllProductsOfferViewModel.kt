@@ -49,16 +49,16 @@ class AllProductsOfferViewModel @Inject constructor(
 
         getProductsPagingUseCase.execute(
             params = GetProductsPagingUseCase.Params(
-                queries = queries,
-                coroutineScope = viewModelScope
+                options = queries,
+                viewModelScope = viewModelScope
             ),
-            object : FlowableUseCaseCallback<PagingData<Product>>() {
+            object : FlowableUseCaseCallback<PagingData<Product>> {
                 override fun onSuccess(response: PagingData<Product>) {
                     stateListener.setLoadingStatusProgress(false)
                     // PagingData.map converts items to ProductModel as the pages are consumed. It
                     // does not convert the whole list up front.
                     dynamicProductResponseSingleLiveEvent.value = response.map {
-                        ProductModelMapper.getMapper().fromDomain(it)
+                        ProductModelMapper.mapper.fromDomain(it)
                     }
                 }
 

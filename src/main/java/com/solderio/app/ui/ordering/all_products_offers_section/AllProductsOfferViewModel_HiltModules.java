@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class AllProductsOfferViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This string must equal the StringKey in BindsModule, so the key set and the map entry name
       // the same view model class.
@@ -38,6 +40,7 @@ public final class AllProductsOfferViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.solderio.app.ui.ordering.all_products_offers_section.AllProductsOfferViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AllProductsOfferViewModel vm);
   }
 }

@@ -40,13 +40,13 @@ class BrandProductsViewModel @Inject constructor(
 
         getProductsPagingUseCase.execute(
             GetProductsPagingUseCase.Params(queries, viewModelScope),
-            object : FlowableUseCaseCallback<PagingData<Product>>() {
+            object : FlowableUseCaseCallback<PagingData<Product>> {
                 override fun onSuccess(response: PagingData<Product>) {
                     stateListener.setLoadingStatusProgress(false)
                     // Each domain Product is mapped to ProductModel as pages load. The result
                     // replaces the previous value rather than being merged with it.
                     productsLiveData.value = response.map {
-                        ProductModelMapper.getMapper().fromDomain(it)
+                        ProductModelMapper.mapper.fromDomain(it)
                     }
                 }
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -31,6 +32,7 @@ public final class BrandProductsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.solderio.app.ui.ordering.brand_products.BrandProductsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(BrandProductsViewModel vm);
   }
 
@@ -44,6 +46,7 @@ public final class BrandProductsViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solderio.app.ui.ordering.brand_products.BrandProductsViewModel";
     }

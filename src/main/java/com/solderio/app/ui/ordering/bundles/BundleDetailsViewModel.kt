@@ -106,12 +106,12 @@ class BundleDetailsViewModel @Inject constructor(
         // bundleModel and orderVariantIds are forced with !!. A null for either throws before the
         // use case is started.
         addComboToCartUseCase.execute(AddComboToCartUseCase.Params(
-            BundleModelMapper.getMapper().toDomain(bundleModel!!),
-            VariantGiftInfoModelMapper.getMapper().toDomainList(orderVariantIds!!),
+            BundleModelMapper.mapper.toDomain(bundleModel!!),
+            VariantGiftInfoModelMapper.mapper.toDomainList(orderVariantIds!!),
             orderQuantity
         ), object : SingleUseCaseCallback<Int> {
             // Result codes reported by the add-to-cart use case
-            override fun onSuccess(message: Int?) {
+            override fun onSuccess(message: Int) {
                 // Codes 2, 4, 3 and 1 are the only ones handled. Any other code, or a null result,
                 // does nothing, so the user sees no dialog and no message.
                 when {
@@ -149,9 +149,9 @@ class BundleDetailsViewModel @Inject constructor(
         checkComboQuantityUseCase.execute(CheckComboQuantityUseCase.Params(
             comboId,
             quantity,
-            VariantGiftInfoModelMapper.getMapper().toDomainList(orderVariantIds!!)
+            VariantGiftInfoModelMapper.mapper.toDomainList(orderVariantIds!!)
         ), object : SingleUseCaseCallback<Quantity> {
-            override fun onSuccess(quantity: Quantity?) {
+            override fun onSuccess(quantity: Quantity) {
                 // A null quantity leaves cartQuantity unchanged. Errors are only printed, so
                 // observers get no event when the check fails.
                 if (quantity != null) {
@@ -179,8 +179,8 @@ class BundleDetailsViewModel @Inject constructor(
         getComboDetailsUseCase.execute(GetBundleDetailsUseCase.Params(
             id
         ), object : SingleUseCaseCallback<BundleResponse> {
-            override fun onSuccess(response: BundleResponse?) {
-                val model = BundleResponseModelMapper.getMapper().fromDomain(response)
+            override fun onSuccess(response: BundleResponse) {
+                val model = BundleResponseModelMapper.mapper.fromDomain(response)
                 // The bundle is emitted only when both the mapped response and its bundleModel are
                 // non-null. Otherwise loading stops with errorStatus false and no bundle event, so
                 // the screen gets neither data nor an error.
@@ -230,9 +230,9 @@ class BundleDetailsViewModel @Inject constructor(
         notifyOutOfStockUseCase
             .execute(NotifyOutOfStockUseCase.Params(
                 OutOfStockNotifyMeRequestModelMapper
-                    .getMapper().toDomain(outOfStockNotifyMeRequestModel)
+                    .mapper.toDomain(outOfStockNotifyMeRequestModel)
             ), object : SingleUseCaseCallback<OutOfStockNotificationResponse> {
-                override fun onSuccess(outOfStockNotificationResponse: OutOfStockNotificationResponse?) {
+                override fun onSuccess(outOfStockNotificationResponse: OutOfStockNotificationResponse) {
                     // The confirmation toast is shown through setErrorMessageResToast, even though
                     // it reports success.
                     stateListener.setErrorMessageResToast(R.string.request_send_successfully)

@@ -16,7 +16,7 @@ class CategoriesAdapter(private val itemClickListener: ItemClickListener) :
      * Assigning a new list redraws every row. Null is allowed and shows no rows, because
      * getItemCount falls back to 0.
      */
-    var categories: MutableList<CategoryModel>? = ArrayList()
+    var categories: List<CategoryModel>? = ArrayList()
         set(value) {
             field = value
             notifyDataSetChanged()

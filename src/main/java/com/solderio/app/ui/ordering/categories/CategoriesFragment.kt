@@ -129,7 +129,7 @@ class CategoriesFragment : Hilt_CategoriesFragment(),
             // Null events are ignored, so only a real category triggers navigation.
             if (it != null) {
                 val action = CategoriesFragmentDirections.actionCategoriesFragmentToSubcategoriesFragment(it)
-                navController?.let { it1 -> navigateSafe(it1, action) }
+                navController?.let { it1 -> it1.navigateSafe(action) }
             }
         })
 

@@ -10,7 +10,7 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
 class CategoriesViewHolder(
     override var binding: ItemCategoryBinding,
     private val itemClickListener: CategoriesAdapter.ItemClickListener?
-) : BaseViewHolder<ItemCategoryBinding, CategoryModel>(binding) {
+) : BaseViewHolder<ItemCategoryBinding, CategoryModel?>(binding) {
 
     /**
      * The listener is set again on every bind, so the captured position and model always match the

@@ -44,7 +44,7 @@ class CategoriesViewModel @Inject constructor(
         getAllCategoriesUseCase.execute(object :
             SingleUseCaseCallback<CategoriesResponse?> {
             override fun onSuccess(response: CategoriesResponse?) {
-                val result = CategoriesResponseModelMapper.mapper.fromDomain(response)
+                val result = response?.let { CategoriesResponseModelMapper.mapper.fromDomain(it) }
 
                 stateListener.setLoadingStatusProgress(false)
                 // A null response, or a mapped result without categories, posts null rather than

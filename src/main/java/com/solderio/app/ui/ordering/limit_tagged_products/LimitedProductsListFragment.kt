@@ -12,6 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.solderio.app.R
 import com.solderio.app.databinding.FragmentLimitedProductsListBinding
 import com.solderio.app.domain.util.AppConstants
+import com.solderio.app.model.sales.LimitedVariantModel
 import com.solderio.app.ui.utils.adapters.GeneralLoadingStateAdapter
 import com.solderio.app.ui.utils.adapters.ProductsLimitPagingAdapter
 import com.solderio.app.util.CommonUtils
@@ -168,7 +169,7 @@ class LimitedProductsListFragment : Hilt_LimitedProductsListFragment(),
             override fun getSpanSize(position: Int): Int {
                 return if (productsLimitPagingAdapter?.getItemViewType(
                         position
-                    ) == productsLimitPagingAdapter?.getPRODUCT_ITEM()
+                    ) == productsLimitPagingAdapter?.PRODUCT_ITEM
                 ) 1
                 else 2
             }
@@ -189,7 +190,7 @@ class LimitedProductsListFragment : Hilt_LimitedProductsListFragment(),
                 }
             })
         limitedProductsListViewModel?.limitedVariantSingleLiveEvent?.observe(viewLifecycleOwner,
-            Observer { VariantsData: PagingData<Any?>? ->
+            Observer { VariantsData: PagingData<LimitedVariantModel>? ->
                 if (VariantsData != null) {
                     productsLimitPagingAdapter?.submitData(lifecycle, VariantsData)
                 }

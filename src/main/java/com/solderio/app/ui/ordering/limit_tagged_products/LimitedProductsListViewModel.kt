@@ -37,7 +37,7 @@ class LimitedProductsListViewModel @Inject constructor(
         stateListener.setLoadingStatusProgress(true)
         getLimitedProductsPagingUseCase.execute(
             GetLimitedProductsPagingUseCase.Params(tag, viewModelScope),
-            object : FlowableUseCaseCallback<PagingData<LimitedVariant>>() {
+            object : FlowableUseCaseCallback<PagingData<LimitedVariant>> {
                 override fun onSuccess(t: PagingData<LimitedVariant>) {
                     stateListener.setLoadingStatusProgress(false)
                     // Each page is mapped from the domain type to the UI model before it is

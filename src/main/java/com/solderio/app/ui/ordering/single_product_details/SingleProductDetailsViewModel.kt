@@ -320,9 +320,9 @@ class SingleProductDetailsViewModel @Inject constructor(
             object : SingleUseCaseCallback<ProductDetailsResponse?> {
                 override fun onSuccess(productDetailsResponse: ProductDetailsResponse?) {
                     singleProductResponse.value =
-                        ProductDetailsResponseModelMapper.mapper.fromDomain(
-                            productDetailsResponse
-                        )
+                        productDetailsResponse?.let {
+                            ProductDetailsResponseModelMapper.mapper.fromDomain(it)
+                        }
                     stateListener.setLoadingStatusProgress(false)
                     errorStatus.value = false
                 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -26,6 +27,7 @@ public final class SingleProductDetailsViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solderio.app.ui.ordering.single_product_details.SingleProductDetailsViewModel";
     }
@@ -39,6 +41,7 @@ public final class SingleProductDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.solderio.app.ui.ordering.single_product_details.SingleProductDetailsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SingleProductDetailsViewModel vm);
   }
 }

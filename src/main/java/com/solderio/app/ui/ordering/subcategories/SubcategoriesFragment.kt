@@ -61,7 +61,7 @@ class SubcategoriesFragment : Hilt_SubcategoriesFragment(), SubcategoriesAdapter
         if (categoryModel != null && categoryModel != null) {
             // Assumes the category has a non-null id. A null id throws here, and the same holds
             // for retry and refresh.
-            val categoryId = categoryModel!!.getId()!!
+            val categoryId = categoryModel!!.id!!
             mViewModel?.getSubcategories(categoryId)
         }
 
@@ -85,7 +85,7 @@ class SubcategoriesFragment : Hilt_SubcategoriesFragment(), SubcategoriesAdapter
         binding?.connectAgainButton?.setOnClickListener(object : SafeOnClickListener() {
             override fun onOneClick(v: View) {
                 if (categoryModel != null) {
-                    val categoryId = categoryModel!!.getId()!!
+                    val categoryId = categoryModel!!.id!!
                     mViewModel?.getSubcategories(categoryId)
                 }
             }
@@ -148,7 +148,7 @@ class SubcategoriesFragment : Hilt_SubcategoriesFragment(), SubcategoriesAdapter
 
     private fun observeLiveData() {
         //listen for subcategories response
-        mViewModel?.subCategoriesResponseLiveData?.observe(viewLifecycleOwner, Observer { response ->
+        mViewModel?.getSubCategoriesResponseLiveData()?.observe(viewLifecycleOwner, Observer { response ->
             binding?.connectionErrorMainContainer?.visibility = View.GONE
             binding?.fragmentContainerPromotionsAppbar?.visibility = View.VISIBLE
             binding?.rvSubcategories?.visibility = View.VISIBLE
@@ -162,13 +162,13 @@ class SubcategoriesFragment : Hilt_SubcategoriesFragment(), SubcategoriesAdapter
         })
 
         //Listen for the event of subCategory products item click
-        mViewModel?.productsNavigationEvent?.observe(viewLifecycleOwner, Observer { categoryModel ->
+        mViewModel?.getProductsNavigationEvent()?.observe(viewLifecycleOwner, Observer { categoryModel ->
             categoryModel?.let {
                 val bundle = SubcategoryAllProductsFragmentArgs.Builder(it, null, null).build().toBundle()
 
                 //call the navigation
                 navController?.let { navController ->
-                    navigateSafe(navController = navController, actionId = R.id.subcategoryAllProductsFragment, args = bundle)
+                    navController.navigateSafe(id = R.id.subcategoryAllProductsFragment, bundle = bundle)
                 }
             }
         })
@@ -236,7 +236,7 @@ class SubcategoriesFragment : Hilt_SubcategoriesFragment(), SubcategoriesAdapter
         // The list's size is declared fixed, so content changes do not trigger a re-measure of the
         // RecyclerView itself.
         binding?.rvSubcategories?.setHasFixedSize(true)
-        adapter = SubcategoriesAdapter(subcategoryItemClickListener = this)
+        adapter = SubcategoriesAdapter(itemClickListener = this)
         binding?.rvSubcategories?.adapter = adapter
     }
 
@@ -254,7 +254,7 @@ class SubcategoriesFragment : Hilt_SubcategoriesFragment(), SubcategoriesAdapter
         // Progress is shown through pbLoading instead.
         binding?.subcategoriesSwipeRefreshLayout?.isRefreshing = true
         if (categoryModel != null && categoryModel != null) {
-            val categoryId = categoryModel!!.getId()!!
+            val categoryId = categoryModel!!.id!!
             mViewModel?.getSubcategories(categoryId)
         }
         binding?.subcategoriesSwipeRefreshLayout?.isRefreshing = false

@@ -10,7 +10,7 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
 class SubcategoriesViewHolder(
     override var binding: ItemSubcategoryBinding,
     private val itemClickListener: SubcategoriesAdapter.SubcategoryItemClickListener?
-): BaseViewHolder<ItemSubcategoryBinding, CategoryModel>(binding) {
+): BaseViewHolder<ItemSubcategoryBinding, CategoryModel?>(binding) {
     /**
      * The model may be null. It is bound as given.
      */

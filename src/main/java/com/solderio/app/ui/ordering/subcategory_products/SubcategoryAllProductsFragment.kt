@@ -164,7 +164,7 @@ class SubcategoryAllProductsFragment : Hilt_SubcategoryAllProductsFragment(),
     }
 
     private fun observeLiveData() {
-        viewModel?.subcategoryProductsLiveData?.observe(viewLifecycleOwner, Observer { productsList ->
+        viewModel?.getSubcategoryProductsLiveData()?.observe(viewLifecycleOwner, Observer { productsList ->
             if (productsList != null) {
                 // Submits with the fragment lifecycle, not the view lifecycle.
                 productPagingAdapter?.submitData(lifecycle, productsList)

@@ -132,7 +132,7 @@ class PortfolioFragment : Hilt_PortfolioFragment(), SwipeRefreshLayout.OnRefresh
         (baseActivity as HomeActivity).setSupportActionBar(binding!!.toolbar)
         (baseActivity as HomeActivity).supportActionBar!!.setTitle(R.string.title_activity_portfolio)
         NavigationUI.setupActionBarWithNavController(baseActivity as HomeActivity, navController!!, (baseActivity as HomeActivity).appBarConfiguration!!)
-        NavigationUI.setupWithNavController(navigationView, navController!!)
+        NavigationUI.setupWithNavController(navigationView!!, navController!!)
     }
 
     override fun onRefresh() {

@@ -31,7 +31,7 @@ class BuyRefreshFragmentConfirmationDialog : Hilt_BuyRefreshFragmentConfirmation
         const val TAG = "BuyRefreshFragmentConfirmationDialog"
 
         @JvmStatic
-        fun newInstance(): Fragment = BuyRefreshFragmentConfirmationDialog().apply {
+        fun newInstance(): BuyRefreshFragmentConfirmationDialog = BuyRefreshFragmentConfirmationDialog().apply {
             arguments = Bundle()
         }
     }

@@ -122,7 +122,7 @@ class PrimoOfferSelectionCancellationDialog : Hilt_PrimoOfferSelectionCancellati
         const val TAG = "PrimoOfferSelectionCancellationDialog"
 
         @JvmStatic
-        fun newInstance(): Fragment {
+        fun newInstance(): PrimoOfferSelectionCancellationDialog {
             val bundle = Bundle()
             val fragment = PrimoOfferSelectionCancellationDialog()
             fragment.arguments = bundle

@@ -143,7 +143,7 @@ class PrimoOfferSelectionConfirmationDialog : Hilt_PrimoOfferSelectionConfirmati
         const val PRIMO_OFFER_ARG = "PRIMO_OFFER_ARG"
 
         @JvmStatic
-        fun newInstance(primoOfferModel: PrimoOfferModel?): Fragment {
+        fun newInstance(primoOfferModel: PrimoOfferModel?): PrimoOfferSelectionConfirmationDialog {
             val bundle = Bundle()
             val fragment = PrimoOfferSelectionConfirmationDialog()
             bundle.putParcelable(PRIMO_OFFER_ARG, primoOfferModel)

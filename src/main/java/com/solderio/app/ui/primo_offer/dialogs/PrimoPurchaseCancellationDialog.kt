@@ -108,7 +108,7 @@ class PrimoPurchaseCancellationDialog : Hilt_PrimoPurchaseCancellationDialog() {
         const val TAG = "PrimoPurchaseCancellationDialog"
 
         @JvmStatic
-        fun newInstance(): Fragment {
+        fun newInstance(): PrimoPurchaseCancellationDialog {
             val args = Bundle()
             val fragment = PrimoPurchaseCancellationDialog()
             fragment.arguments = args

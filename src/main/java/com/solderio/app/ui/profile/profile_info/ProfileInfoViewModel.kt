@@ -85,7 +85,7 @@ class ProfileInfoViewModel @Inject constructor(
      * Only editAddress failures reach this event. Every other action reports errors through
      * stateListener alone.
      */
-    val errorMessage = SingleLiveEvent<String?>()
+    val errorMessage = SingleLiveEvent<String>()
 
     /**
      * phone is the existing number and identifies the target. editPhoneRequest carries the new
@@ -96,9 +96,9 @@ class ProfileInfoViewModel @Inject constructor(
         // away.
         progressStatus.value = true
         editPhoneUseCase.execute(
-            data = EditPhoneUseCase.Params(
+            params = EditPhoneUseCase.Params(
                 phone = phone, 
-                data = EditPhoneRequestModelMapper.mapper.toDomain(editPhoneRequest)
+                editPhoneRequest = EditPhoneRequestModelMapper.mapper.toDomain(editPhoneRequest)
             ),
             object : SingleUseCaseCallback<ProfileResponse> {
                 override fun onSuccess(data: ProfileResponse) {
@@ -130,7 +130,7 @@ class ProfileInfoViewModel @Inject constructor(
     fun addNewPhone(phones: AddPhoneRequestModel) {
         progressStatus.value = true
         addNewPhoneUseCase.execute(
-            data = AddNewPhoneUseCase.Params(AddPhoneRequestModelMapper.mapper.toDomain(phones)),
+            params = AddNewPhoneUseCase.Params(AddPhoneRequestModelMapper.mapper.toDomain(phones)),
             object : SingleUseCaseCallback<ProfileResponse> {
                 override fun onSuccess(data: ProfileResponse) {
                     addNewPhoneResponse.value = ProfileResponseModelMapper.mapper.fromDomain(data)
@@ -157,7 +157,7 @@ class ProfileInfoViewModel @Inject constructor(
     fun addNewAddress(address: AddNewAddressRequestModel) {
         progressStatus.value = true
         addNewAddressUseCase.execute(
-            data = AddNewAddressUseCase.Params(AddNewAddressRequestModelMapper.mapper.toDomain(address)),
+            params = AddNewAddressUseCase.Params(AddNewAddressRequestModelMapper.mapper.toDomain(address)),
             object : SingleUseCaseCallback<ProfileResponse> {
                 override fun onSuccess(data: ProfileResponse) {
                     addNewAddressResponse.value = ProfileResponseModelMapper.mapper.fromDomain(data)
@@ -184,7 +184,7 @@ class ProfileInfoViewModel @Inject constructor(
     fun editAddress(address: EditAddressRequestModel) {
         progressStatus.value = true
         editAddressUseCase.execute(
-            data = EditAddressUseCase.Params(EditAddressRequestModelMapper.mapper.toDomain(address)),
+            params = EditAddressUseCase.Params(EditAddressRequestModelMapper.mapper.toDomain(address)),
             object : SingleUseCaseCallback<ProfileResponse> {
                 override fun onSuccess(data: ProfileResponse) {
                     editAddressResponse.value = ProfileResponseModelMapper.mapper.fromDomain(data)
@@ -221,9 +221,9 @@ class ProfileInfoViewModel @Inject constructor(
     fun deleteAddress(id: Int, order: Int) {
         progressStatus.value = true
         deleteAddressUseCase.execute(
-            data = DeleteAddressUseCase.Params(
-                id = id,
-                data = DeleteAddressRequestModelMapper.mapper.toDomain(DeleteAddressRequestModel(order))
+            params = DeleteAddressUseCase.Params(
+                addressId = id,
+                deleteAddressRequest = DeleteAddressRequestModelMapper.mapper.toDomain(DeleteAddressRequestModel(order))
             ),
             object : SingleUseCaseCallback<ProfileResponse> {
                 override fun onSuccess(data: ProfileResponse) {
@@ -251,7 +251,7 @@ class ProfileInfoViewModel @Inject constructor(
     fun deletePhone(phone: String) {
         progressStatus.value = true
         deletePhoneUseCase.execute(
-            data = DeletePhoneUseCase.Params(phone),
+            params = DeletePhoneUseCase.Params(phone),
             object : SingleUseCaseCallback<ProfileResponse> {
                 override fun onSuccess(data: ProfileResponse) {
                     deletePhoneResponse.value = ProfileResponseModelMapper.mapper.fromDomain(data)
@@ -307,7 +307,7 @@ class ProfileInfoViewModel @Inject constructor(
     fun setDefaultAddress(id: Int) {
         progressStatus.value = true
         setDefaultAddressUseCase.execute(
-            data = SetDefaultAddressUseCase.Params(id),
+            params = SetDefaultAddressUseCase.Params(id),
             object : SingleUseCaseCallback<ProfileResponse> {
                 override fun onSuccess(data: ProfileResponse) {
                     defaultAddressResponse.value = ProfileResponseModelMapper.mapper.fromDomain(data)
@@ -335,7 +335,7 @@ class ProfileInfoViewModel @Inject constructor(
     fun setDefaultPhone(phone: String) {
         progressStatus.value = true
         setDefaultPhoneUseCase.execute(
-            data = SetDefaultPhoneUseCase.Params(phone),
+            params = SetDefaultPhoneUseCase.Params(phone),
             object : SingleUseCaseCallback<ProfileResponse> {
                 override fun onSuccess(data: ProfileResponse) {
                     // The result goes to defaultAddressResponse, not a phone-specific event, so
@@ -372,7 +372,7 @@ class ProfileInfoViewModel @Inject constructor(
     fun answerProfileQuestions(profileQuestions: ProfileQuestionsModel) {
         progressStatus.value = true
         answerProfileQuestionsUseCase.execute(
-            data = AnswerProfileQuestionsUseCase.Params(ProfileQuestionsModelMapper.mapper.toDomain(profileQuestions)),
+            params = AnswerProfileQuestionsUseCase.Params(ProfileQuestionsModelMapper.mapper.toDomain(profileQuestions)),
             object : SingleUseCaseCallback<ProfileResponse> {
                 override fun onSuccess(data: ProfileResponse) {
                     // The answers go to the inherited profileResponseLiveData rather than a

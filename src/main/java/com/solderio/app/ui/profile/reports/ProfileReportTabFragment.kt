@@ -138,7 +138,7 @@ class ProfileReportTabFragment : Hilt_ProfileReportTabFragment(),
      */
     private fun showHideReport(){
         if(
-            profileViewModel.reportVisibility == true){
+            profileViewModel.getReportVisibility() == true){
             binding.fullReportBtn.visibility =View.VISIBLE
             binding.myTreeBtn.visibility =View.VISIBLE
             profileViewModel.currentUserData?.code?.let {

@@ -75,12 +75,12 @@ class ProfileReportsViewModel @Inject constructor(
 
             override fun onError(throwable: Throwable) {
                 stateListener.setLoadingStatusProgress(false)
-                // url and moduleName tell the error handler which endpoint failed. The tree
+                // apiName and pageName tell the error handler which endpoint failed. The tree
                 // request reports its own path below.
                 errorMessageUtils.getErrorMessage(
                     throwable,
-                    url = "member/member-report-summary",
-                    moduleName = "profile",
+                    apiName = "member/member-report-summary",
+                    pageName = "profile",
                     stateListener = stateListener,
                     1
                 )
@@ -121,8 +121,8 @@ class ProfileReportsViewModel @Inject constructor(
                     throwable.printStackTrace()
                     errorMessageUtils.getErrorMessage(
                         throwable,
-                        url = "member/member-report-tree",
-                        moduleName = "profile",
+                        apiName = "member/member-report-tree",
+                        pageName = "profile",
                         stateListener = stateListener,
                         1
                     )
@@ -154,7 +154,7 @@ class ProfileReportsViewModel @Inject constructor(
      * Nullable, so callers must handle a missing value as well as true and false.
      */
     fun getReportVisibility(): Boolean? {
-        return profilePrefsUseCases.getReportVisibilityUseCase.reportVisibility
+        return profilePrefsUseCases.getReportVisibilityUseCase.getReportVisibility()
     }
 
     /**

@@ -168,8 +168,8 @@ class QuickOrderComboProductsAdapter(var products: ArrayList<ComboGiftModel>?, p
      * The last argument of each callback is the type constant the holder was created with.
      */
     interface ItemClickListener {
-        fun onComboDynamicProductItemClick(clickedItemIndex: Int, product: ComboSingleProductModel?, typeSelectedDynamicGift: Int)
-        fun onComboStaticProductItemClick(clickedItemIndex: Int, product: ComboSingleProductModel?, typeSelectedDynamicGift: Int)
-        fun onComboMultiDynamicProductItemClick(clickedItemIndex: Int, products: List<ComboSingleProductModel?>?, typeMultiDynamicSelected: Int)
+        fun onComboDynamicProductItemClick(clickedItemIndex: Int, product: ComboSingleProductModel, typeSelectedDynamicGift: Int)
+        fun onComboStaticProductItemClick(clickedItemIndex: Int, product: ComboSingleProductModel, typeSelectedDynamicGift: Int)
+        fun onComboMultiDynamicProductItemClick(clickedItemIndex: Int, products: List<ComboSingleProductModel>, typeMultiDynamicSelected: Int)
     }
 }

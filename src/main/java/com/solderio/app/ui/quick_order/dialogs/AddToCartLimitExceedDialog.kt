@@ -74,7 +74,7 @@ class AddToCartLimitExceedDialog : Hilt_AddToCartLimitExceedDialog() {
          * The list travels in the arguments bundle, which the framework restores along with the
          * fragment.
          */
-        fun newInstance(errorList: ArrayList<ErrorAddToCartModel>): Fragment {
+        fun newInstance(errorList: ArrayList<ErrorAddToCartModel>): AddToCartLimitExceedDialog {
             val args = Bundle()
             args.putParcelableArrayList(ERROR_LIST, errorList)
             val fragment = AddToCartLimitExceedDialog()

@@ -91,7 +91,7 @@ class ComboProductsDialog :
     private val giftsOptionsMap = HashMap<AttributeModel, ValueModel>()
     private var typeSelectedDynamicType = 0
     private var comboProductCallback: ComboProductCallback? = null
-    private val images: MutableList<String> = ArrayList()
+    private val images: MutableList<String?> = ArrayList()
     private var comboProductImagesPagerAdapter: ComboProductImagesPagerAdapter? = null
 
     private var dialogMultiDynamicProductsBinding: DialogMultiDynamicProductsBinding? = null
@@ -236,7 +236,7 @@ class ComboProductsDialog :
             // counts toward productsCount.
             if (comboModel?.more?.multiDynamicProducts != null) {
                 for (list in comboModel?.more?.multiDynamicProducts ?: arrayListOf()) {
-                    multiDynamicProductsHashMap[list[0]] = list
+                    multiDynamicProductsHashMap[list!![0]] = list
                     comboProducts.add(
                         ComboGiftModel(
                             list[0],
@@ -370,7 +370,7 @@ class ComboProductsDialog :
 
         selectedAttributeModel = attributeModel
         selectedValueMode = valueModel
-        mViewModel?.setOptionsMap(optionsMap)
+        mViewModel?.optionsMap = optionsMap
         disabledValues.clear()
         // Number of value combinations the attributes allow, e.g. 3 colours and 2 sizes give 6. An
         // attribute with no values makes it 0.
@@ -394,7 +394,7 @@ class ComboProductsDialog :
 
         var selectedVariantModel: ComboVariantModel? = null
         // Sorts the product's variant list in place, so the adapter sees the sorted order too.
-        quickOrderComboProductsAdapter?.products?.get(comboProductPosition)?.comboSingleProduct?.variantModels?.sort()
+        quickOrderComboProductsAdapter?.products?.get(comboProductPosition)?.comboSingleProduct?.variantModels?.let { Collections.sort(it) }
         // Each attribute value of each variant is compared with the selected value of the same
         // attribute.
         quickOrderComboProductsAdapter?.products?.get(comboProductPosition)?.comboSingleProduct?.variantModels?.forEach { variant ->
@@ -647,7 +647,7 @@ class ComboProductsDialog :
 
         selectedAttributeModel = attributeModel
         selectedValueMode = valueModel
-        mViewModel?.setMultiProductOptionsMap(multiProductOptionsMap)
+        mViewModel?.multiProductOptionsMap = multiProductOptionsMap
         disabledValues.clear()
         var totalAttributeCombination = 1
         comboMultiDynamicProductsAdapter?.products?.get(multiDynamicProductPosition)
@@ -668,7 +668,7 @@ class ComboProductsDialog :
             )?.variantModels?.size != totalAttributeCombination
 
         var selectedVariantModel: ComboVariantModel? = null
-        comboMultiDynamicProductsAdapter?.products?.get(multiDynamicProductPosition)?.variantModels!!.sort()
+        Collections.sort(comboMultiDynamicProductsAdapter?.products?.get(multiDynamicProductPosition)?.variantModels!!)
         comboMultiDynamicProductsAdapter?.products?.get(multiDynamicProductPosition)?.variantModels?.forEach { variant ->
             var attributeValueEqual = true
             variant.variantAttributeModels.forEach {
@@ -831,7 +831,7 @@ class ComboProductsDialog :
                 Collections.swap(
                     comboMultiDynamicProductsAdapter?.products?.get(
                         multiDynamicProductPosition
-                    )?.variantModels ?: emptyList(),
+                    )?.variantModels ?: emptyList<ComboVariantModel>(),
                     0,
                     comboMultiDynamicProductsAdapter?.products?.get(
                         multiDynamicProductPosition
@@ -1318,7 +1318,7 @@ class ComboProductsDialog :
         fun newInstance(
             combo: ComboModel?,
             clickedItemIndex: Int
-        ): Fragment {
+        ): ComboProductsDialog {
             val fragment = ComboProductsDialog()
             val args = Bundle()
             args.putParcelable(COMBO_ARGS, combo)

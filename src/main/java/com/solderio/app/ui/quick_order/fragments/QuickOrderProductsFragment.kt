@@ -49,10 +49,10 @@ class QuickOrderProductsFragment : Hilt_QuickOrderProductsFragment(),
     private var quickOrderProductsFragmentArgs: QuickOrderProductsFragmentArgs? = null
     internal val codes = ArrayList<String>()
     private val wrongCodes = ArrayList<String>()
-    private val rightCodes = ArrayList<String>()
+    private val rightCodes = ArrayList<String?>()
     private val rightProductsCodes = ArrayList<String>()
     private val rightComboCodes = ArrayList<String>()
-    private val expiredCodes = ArrayList<String>()
+    private val expiredCodes = ArrayList<String?>()
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_quick_order_products
@@ -95,9 +95,9 @@ class QuickOrderProductsFragment : Hilt_QuickOrderProductsFragment(),
                 binding.mainNestedScrollView.visibility = View.VISIBLE
                 // Missing product or combo lists become empty lists, and a missing daysLimit
                 // becomes 0.
-                quickOrderAdapter?.setQuickOrderResult(quickOrderResponse.quickOrderProducts?.productVariantModels
-                        ?: ArrayList(), quickOrderResponse.quickOrderCombos?.comboModels
-                        ?: ArrayList(), quickOrderResponse.daysLimit ?: 0)
+                quickOrderAdapter?.setQuickOrderResult(ArrayList(quickOrderResponse.quickOrderProducts?.productVariantModels
+                        ?: ArrayList()), ArrayList(quickOrderResponse.quickOrderCombos?.comboModels
+                        ?: ArrayList()), quickOrderResponse.daysLimit ?: 0)
                 // Must run before the count below, which reads rightCodes, and that list is filled
                 // here.
                 checkWrongCodes(quickOrderResponse)
@@ -112,7 +112,7 @@ class QuickOrderProductsFragment : Hilt_QuickOrderProductsFragment(),
                         frequencyItem[item] = 1
                     }
                 }
-                quickOrderAdapter?.setFrequencyList(frequencyItem)
+                quickOrderAdapter?.frequencyList = frequencyItem
                 // The check button is disabled only when both lists are present and empty. A null
                 // list leaves it enabled.
                 if (quickOrderResponse.quickOrderProducts?.productVariantModels?.isEmpty() == true &&
@@ -575,7 +575,7 @@ class QuickOrderProductsFragment : Hilt_QuickOrderProductsFragment(),
         }
         // Combos without an id are never looked up, so their quantity is not checked.
         comboModel.id?.let { comboId ->
-            mViewModel.getComboQuantityById(comboId, quantity, editText, comboModel)
+            mViewModel.getComboQuantityById(comboId.toLong(), quantity, editText, comboModel)
         }
     }
 
@@ -610,7 +610,7 @@ class QuickOrderProductsFragment : Hilt_QuickOrderProductsFragment(),
         if (requireActivity().supportFragmentManager
                 .findFragmentByTag("ComboOfferDescriptionDialog") == null) {
             if (product.tagList != null) {
-                with(ComboOfferDescriptionDialog.newInstance(product.tagList)) {
+                with(ComboOfferDescriptionDialog.newInstance(product.tagList!!)) {
                     show(requireActivity().supportFragmentManager, "ComboOfferDescriptionDialog")
                 }
             }
@@ -630,7 +630,7 @@ class QuickOrderProductsFragment : Hilt_QuickOrderProductsFragment(),
     /**
      * Redraws only the row that the combo dialog changed.
      */
-    override fun refreshItem(comboModel: ComboModel, selectedPos: Int) {
+    override fun refreshItem(comboModel: ComboModel?, selectedPos: Int) {
         quickOrderAdapter?.notifyItemChanged(selectedPos)
     }
 }

@@ -15,7 +15,7 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
 class QuickOrderComboDynamicProductSelectedViewHolder(private val itemBinding: ItemComboSingleProductDynamicSelectedBinding,
                                                       private val type: Int,
                                                       private val itemClickListener: QuickOrderComboProductsAdapter.ItemClickListener?,
-                                                      var multiDynamicProductsHashMap: HashMap<ComboSingleProductModel, List<ComboSingleProductModel>?>) :
+                                                      var multiDynamicProductsHashMap: HashMap<ComboSingleProductModel, List<ComboSingleProductModel>>) :
     BaseViewHolder<ItemComboSingleProductDynamicSelectedBinding, ComboGiftModel>(itemBinding) {
 
     override fun onBind(position: Int, model: ComboGiftModel) {

@@ -77,6 +77,6 @@ class AutoCompleteAdapter : RecyclerView.Adapter<AutoCompleteViewHolder> {
      * Receives the tapped row's adapter position together with its product.
      */
     interface ItemClickListener {
-        fun onProductAutoCompleteItemClick(position: Int, product: ProductModel)
+        fun onProductAutoCompleteItemClick(position: Int, product: ProductModel?)
     }
 }

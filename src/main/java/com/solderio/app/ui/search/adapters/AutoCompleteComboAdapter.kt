@@ -71,6 +71,6 @@ class AutoCompleteComboAdapter : RecyclerView.Adapter<AutoCompleteCompoViewHolde
      * Receives the tapped row's adapter position together with its bundle.
      */
     interface ItemClickListener {
-        fun onComboAutoCompleteItemClick(position: Int, bundle: BundleModel)
+        fun onComboAutoCompleteItemClick(position: Int, bundle: BundleModel?)
     }
 }

@@ -12,9 +12,9 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
  * Binds one BundleModel to a combo row in the autocomplete list.
  */
 class AutoCompleteCompoViewHolder(
-    private val binding: SearchListItemComboBinding,
+    override val binding: SearchListItemComboBinding,
     private val itemClickListener: AutoCompleteComboAdapter.ItemClickListener?
-) : BaseViewHolder<SearchListItemComboBinding, BundleModel>(binding) {
+) : BaseViewHolder<SearchListItemComboBinding, BundleModel?>(binding) {
     /**
      * function to set up the view inside the [RecyclerView.ViewHolder]
      *
@@ -41,15 +41,6 @@ class AutoCompleteCompoViewHolder(
      * function to clean up resources
      */
     override fun onDetached() {
-    }
-
-    /**
-     * function to get binding variable for the view
-     *
-     * @return [B] binding variables
-     */
-    override fun getBinding(): SearchListItemComboBinding {
-        return binding
     }
 
     /**

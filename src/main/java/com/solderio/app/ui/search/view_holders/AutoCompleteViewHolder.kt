@@ -12,9 +12,9 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
  * Binds one ProductModel to a product row in the autocomplete list.
  */
 class AutoCompleteViewHolder(
-    private val binding: SearchListItemBinding,
+    override val binding: SearchListItemBinding,
     private val itemClickListener: AutoCompleteAdapter.ItemClickListener?
-) : BaseViewHolder<SearchListItemBinding, ProductModel>(binding) {
+) : BaseViewHolder<SearchListItemBinding, ProductModel?>(binding) {
     /**
      * function to set up the view inside the [RecyclerView.ViewHolder]
      *
@@ -43,15 +43,6 @@ class AutoCompleteViewHolder(
      * function to clean up resources
      */
     override fun onDetached() {
-    }
-
-    /**
-     * function to get binding variable for the view
-     *
-     * @return [B] binding variables
-     */
-    override fun getBinding(): SearchListItemBinding {
-        return binding
     }
 
     /**

@@ -13,11 +13,11 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
  * Gets the adapter's product and combo lists and finds its own combo at position - products.size.
  */
 class ComboViewHolder(
-    private val binding: ItemBundleBinding,
+    override val binding: ItemBundleBinding,
     private val itemClickListener: SearchResultsAdapter.ItemClickListener?,
     private val products: MutableList<ProductModel>,
     private val combos: MutableList<BundleModel>
-) : BaseViewHolder<ItemBundleBinding, BundleModel>(binding) {
+) : BaseViewHolder<ItemBundleBinding, BundleModel?>(binding) {
     /**
      * function to set up the view inside the [RecyclerView.ViewHolder]
      *
@@ -56,15 +56,6 @@ class ComboViewHolder(
      * function to clean up resources
      */
     override fun onDetached() {
-    }
-
-    /**
-     * function to get binding variable for the view
-     *
-     * @return [B] binding variables
-     */
-    override fun getBinding(): ItemBundleBinding {
-        return binding
     }
 
     /**

@@ -13,9 +13,9 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
  * SearchResultsAdapter.ItemClickListener.
  */
 class SearchProductViewHolder(
-    private var binding: ItemSingleProductSearchBinding,
+    override var binding: ItemSingleProductSearchBinding,
     private val itemClickListener: SearchResultsAdapter.ItemClickListener?
-) : BaseViewHolder<ItemSingleProductSearchBinding, ProductModel>(binding) {
+) : BaseViewHolder<ItemSingleProductSearchBinding, ProductModel?>(binding) {
     /**
      * function to set up the view inside the [RecyclerView.ViewHolder]
      *
@@ -81,25 +81,9 @@ class SearchProductViewHolder(
     }
 
     /**
-     * function to get binding variable for the view
-     *
-     * @return [B] binding variables
-     */
-    override fun getBinding(): ItemSingleProductSearchBinding {
-        return binding
-    }
-
-    /**
      * function to clean up resources on recycle
      */
     override fun onViewRecycled() {
     }
 
-    /**
-     * Replaces the binding used by later onBind and getBinding calls. The holder's itemView stays
-     * the view it was built with.
-     */
-    fun setBinding(binding: ItemSingleProductSearchBinding) {
-        this.binding = binding
-    }
 }

@@ -42,8 +42,8 @@ import com.solderio.app.model.room.pojo.combo.ComboOrderAndVariantsModel
 import com.solderio.app.model.room.pojo.combo.ComboOrderAndVariantsModelMapper
 import com.solderio.app.model.room.pojo.product.ProductOrderAndVariantModel
 import com.solderio.app.model.room.pojo.product.ProductOrderAndVariantModelMapper
-import com.solderio.app.model.room.pojo.voucher_product.VoucherProductOrderAndVariantModel
-import com.solderio.app.model.room.pojo.voucher_product.VoucherProductOrderAndVariantModelMapper
+import com.solderio.app.data.source.local.room.pojo.voucher_product.VoucherProductOrderAndVariant
+import com.solderio.app.data.source.local.room.pojo.voucher_product.VoucherProductOrderAndVariantMapper
 import com.solderio.app.model.sales.BundleCartModel
 import com.solderio.app.model.sales.BundleVariantModel
 import com.solderio.app.model.sales.CartGiftModel
@@ -128,7 +128,7 @@ class AutoConfirmationPaymentViewModel @Inject constructor(
     // can carry entries over from an earlier attempt.
     private val errorResponseList = mutableListOf<OrderErrorResponseModel>()
 
-    val orderResponseError = SingleLiveEvent<List<OrderErrorResponseModel>>()
+    val orderResponseError = SingleLiveEvent<MutableList<OrderErrorResponseModel>>()
     val noProductVariants = SingleLiveEvent<Boolean>()
     val promotionsList: MutableList<PromotionModel> = mutableListOf()
     val bundlesList: MutableList<BundleCartModel> = mutableListOf()
@@ -165,7 +165,7 @@ class AutoConfirmationPaymentViewModel @Inject constructor(
     val voucherVariantList = mutableListOf<VoucherVariantRequestModel>()
     // Assigning rebuilds voucherVariantList, which carries each entry's promotionId into the order
     // request.
-    var voucherProductOrderVariantList: List<VoucherProductOrderAndVariantModel> = mutableListOf()
+    var voucherProductOrderVariantList: List<VoucherProductOrderAndVariant> = mutableListOf()
         set(value) {
             field = value
             populateVoucherOrderList(value)
@@ -200,14 +200,14 @@ class AutoConfirmationPaymentViewModel @Inject constructor(
     val memberStatus: LiveData<StatusModel> = memberStatusImpl
     // Each call returns a fresh LiveData backed by a new subscription to the products stream.
     fun getProducts(): LiveData<List<ProductOrderAndVariantModel>> {
-        return getProductsUseCase.products.map {
+        return getProductsUseCase.getProducts().map {
             ProductOrderAndVariantModelMapper.mapper.fromDomainList(it)
         }.toLiveData()
     }
 
-    fun getVoucherProducts(): LiveData<List<VoucherProductOrderAndVariantModel>> {
+    fun getVoucherProducts(): LiveData<List<VoucherProductOrderAndVariant>> {
         return getVoucherProductsUseCase.getVoucherProducts().map {
-            VoucherProductOrderAndVariantModelMapper.mapper.fromDomainList(it)
+            it.map { voucherProduct -> VoucherProductOrderAndVariantMapper.mapper.fromDomain(voucherProduct) }
         }.toLiveData()
     }
 
@@ -228,7 +228,7 @@ class AutoConfirmationPaymentViewModel @Inject constructor(
         // one section's failure or spinner does not affect the others.
         deliveryLoadingStatusProgress.value = true
         getAddressListUseCase.execute(object :
-            SingleUseCaseCallback<AddressesResponse>() {
+            SingleUseCaseCallback<AddressesResponse> {
             override fun onSuccess(t: AddressesResponse) {
                 // If the mapper returns null, addressesList keeps its previous value and observers
                 // get no new event.
@@ -270,7 +270,7 @@ class AutoConfirmationPaymentViewModel @Inject constructor(
 
     // Same rule as populateOrderList: cleared on each call, and entries lacking order or variant
     // are left out.
-    fun populateVoucherOrderList(voucherProductOrderAndVariants: List<VoucherProductOrderAndVariantModel>) {
+    fun populateVoucherOrderList(voucherProductOrderAndVariants: List<VoucherProductOrderAndVariant>) {
         voucherVariantList.clear()
         for (i in voucherProductOrderAndVariants.indices) {
             if (voucherProductOrderAndVariants[i].order != null && voucherProductOrderAndVariants[i].variant != null) {
@@ -357,7 +357,7 @@ class AutoConfirmationPaymentViewModel @Inject constructor(
         // && binds tighter than ||, so this reads as (no products and no bundles) or no user or no
         // selected address. Voucher products are not counted, so a cart holding only voucher
         // products takes the noProductVariants branch and no request is sent.
-        if (productVariantList.size == 0 && bundlesList.size == 0 || getCurrentUserData() == null || selectedAddress == null) {
+        if (productVariantList.size == 0 && bundlesList.size == 0 || currentUserData == null || selectedAddress == null) {
             noProductVariants.value = true
         } else {
             stateListener.setLoadingStatusProgress(true)
@@ -365,7 +365,7 @@ class AutoConfirmationPaymentViewModel @Inject constructor(
             val orderRequest = OrderRequestModelMapper.mapper
                 .toDomain(
                     OrderRequestModel(
-                        getCurrentUserData()!!.id,
+                        currentUserData!!.id,
                         selectedAddress!!.id!!,
                         paymentMethodId!!,
                         productVariantList,
@@ -378,9 +378,9 @@ class AutoConfirmationPaymentViewModel @Inject constructor(
                     )
                 )
             sendConfirmedOrderUseCase.execute(SendConfirmedOrderUseCase.Params(orderRequest), object :
-                SingleUseCaseCallback<OrderResponse>() {
+                SingleUseCaseCallback<OrderResponse> {
                 // The response is nullable here and is passed to the mapper as is.
-                override fun onSuccess(orderResponse: OrderResponse?) {
+                override fun onSuccess(orderResponse: OrderResponse) {
                     orderConfirmedResponse.value =
                         OrderResponseModelMapper.mapper.fromDomain(orderResponse)
                     // Loading is also cleared in onError and onFinished. Repeating it is harmless
@@ -401,7 +401,7 @@ class AutoConfirmationPaymentViewModel @Inject constructor(
                         orderResponseError,
                         singleOrderLockWarning,
                         updateAddressWarning = updateAddressWarning,
-                        productTagLimitErrorResponse = productTagLimitErrorResponse
+                        productTagLimitResponseError = productTagLimitErrorResponse
                     )
                 }
 
@@ -423,8 +423,8 @@ class AutoConfirmationPaymentViewModel @Inject constructor(
             paymentPrice,
             paymentMethod!!
         ), object :
-            SingleUseCaseCallback<CODResponse>() {
-            override fun onSuccess(codResponse: CODResponse?) {
+            SingleUseCaseCallback<CODResponse> {
+            override fun onSuccess(codResponse: CODResponse) {
                 // A null response leaves the last wallet balance value in place. Only the progress
                 // indicator is cleared.
                 codResponse?.let {
@@ -491,13 +491,13 @@ class AutoConfirmationPaymentViewModel @Inject constructor(
         )
     }
     fun isUserHasUnsettledOrders(): Int {
-        return getIsUserHasUnsettledOrders.getIsUserHasUnSettledOrders
+        return getIsUserHasUnsettledOrders.getGetIsUserHasUnSettledOrders()
     }
 
     // The body reads the injected use case property of the same name. Kotlin keeps properties and
     // functions in separate namespaces, so this is not a recursive call.
     fun getIsMemberBlockedToMakeOrders(): Int {
-        return getIsMemberBlockedToMakeOrders.getIsMemberBlockedToMakeOrders
+        return getIsMemberBlockedToMakeOrders.getGetIsMemberBlockedToMakeOrders()
     }
     // As with getIsMemberBlockedToMakeOrders, getMemberStatus inside the body resolves to the
     // injected use case, not to this function.
@@ -506,7 +506,7 @@ class AutoConfirmationPaymentViewModel @Inject constructor(
         // stateListener.
         stateListener.loadingStatusProgress.value = true
 
-        getMemberStatus.execute(object : SingleUseCaseCallback<StatusResponse>() {
+        getMemberStatus.execute(object : SingleUseCaseCallback<StatusResponse> {
             override fun onSuccess(t: StatusResponse) {
                 StatusResponseModelMapper.mapper.fromDomain(t)?.let {
                     // Publishes the status model's data field. On a null mapping result, observers

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -29,6 +30,7 @@ public final class AutoConfirmationPaymentViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.solderio.app.ui.shopping_cart.auto_confirmation_payment.AutoConfirmationPaymentViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AutoConfirmationPaymentViewModel vm);
   }
 
@@ -43,6 +45,7 @@ public final class AutoConfirmationPaymentViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solderio.app.ui.shopping_cart.auto_confirmation_payment.AutoConfirmationPaymentViewModel";
     }

@@ -11,7 +11,7 @@ class OrderConfirmationDialog : Hilt_OrderConfirmationDialog() {
 
     companion object {
         @JvmStatic
-        fun newInstance(): Fragment = OrderConfirmationDialog().apply {
+        fun newInstance(): OrderConfirmationDialog = OrderConfirmationDialog().apply {
             arguments = Bundle().apply {
 
             }

@@ -197,21 +197,21 @@ class CartViewModel @Inject constructor(
     // calling this repeatedly.
     fun getProducts(): LiveData<List<ProductOrderAndVariantModel>> {
         val source: Flowable<List<ProductOrderAndVariantModel>> =
-            getProductsUseCase.products.map { ProductOrderAndVariantModelMapper.getMapper()
+            getProductsUseCase.getProducts().map { ProductOrderAndVariantModelMapper.mapper
                 .fromDomainList(it) }
         return LiveDataReactiveStreams.fromPublisher(source)
     }
 
     fun getVoucherProducts(): LiveData<List<VoucherProductOrderAndVariantModel>> {
         val source: Flowable<List<VoucherProductOrderAndVariantModel>> =
-            getVoucherProductsUseCase.getVoucherProducts().map { VoucherProductOrderAndVariantModelMapper.getMapper()
+            getVoucherProductsUseCase.getVoucherProducts().map { VoucherProductOrderAndVariantModelMapper.mapper
                 .fromDomainList(it) }
         return LiveDataReactiveStreams.fromPublisher(source)
     }
 
     fun getCombos(): LiveData<List<ComboOrderAndVariantsModel>> {
         val source: Flowable<List<ComboOrderAndVariantsModel>> =
-            getCombosUseCase.getCombos().map { ComboOrderAndVariantsModelMapper.getMapper()
+            getCombosUseCase.getCombos().map { ComboOrderAndVariantsModelMapper.mapper
                 .fromDomainList(it) }
                 .subscribeOn(Schedulers.io())
         return LiveDataReactiveStreams.fromPublisher(source)
@@ -221,7 +221,7 @@ class CartViewModel @Inject constructor(
     // any message to the user.
     fun updateProductOrder(productOrderAndVariant: ProductOrderAndVariantModel) {
         productOrderAndVariant.order?.let {
-            this.updateProductOrderUseCase.execute(UpdateProductOrderUseCase.Params(ProductOrderModelMapper.getMapper().toDomain(it)),
+            this.updateProductOrderUseCase.execute(UpdateProductOrderUseCase.Params(ProductOrderModelMapper.mapper.toDomain(it)),
                 object : CompletableUseCaseCallback {
                     override fun onError(err: Throwable) {
                     }
@@ -246,7 +246,7 @@ class CartViewModel @Inject constructor(
     // place and shows no message.
     fun deleteProductOrder(productOrderAndVariant: ProductOrderAndVariantModel) {
         productOrderAndVariant.order?.let {
-            this.deleteProductOrderUseCase.execute(DeleteProductOrderUseCase.Params(ProductOrderModelMapper.getMapper().toDomain(it)),
+            this.deleteProductOrderUseCase.execute(DeleteProductOrderUseCase.Params(ProductOrderModelMapper.mapper.toDomain(it)),
                 object : CompletableUseCaseCallback {
                     override fun onError(err: Throwable) {
                     }
@@ -258,7 +258,7 @@ class CartViewModel @Inject constructor(
 
     fun updateComboOrder(comboOrderAndVariants: ComboOrderAndVariantsModel) {
         comboOrderAndVariants.order?.let {
-            this.updateComboOrderUseCase.execute(UpdateComboOrderUseCase.Params(ComboOrderModelMapper.getMapper().toDomain(it)),
+            this.updateComboOrderUseCase.execute(UpdateComboOrderUseCase.Params(ComboOrderModelMapper.mapper.toDomain(it)),
                 object : CompletableUseCaseCallback {
                     override fun onError(err: Throwable) {
                     }
@@ -291,7 +291,7 @@ class CartViewModel @Inject constructor(
 
     fun deleteComboOrder(comboOrderAndVariants: ComboOrderAndVariantsModel) {
         comboOrderAndVariants.order?.let {
-            this.deleteComboOrderUseCase.execute(DeleteComboOrderUseCase.Params(ComboOrderModelMapper.getMapper().toDomain(it)),
+            this.deleteComboOrderUseCase.execute(DeleteComboOrderUseCase.Params(ComboOrderModelMapper.mapper.toDomain(it)),
                 object : CompletableUseCaseCallback {
                     override fun onError(err: Throwable) {
                     }
@@ -304,7 +304,7 @@ class CartViewModel @Inject constructor(
     fun updateVoucherProductOrder(productOrderAndVariant: VoucherProductOrderAndVariantModel) {
         productOrderAndVariant.order?.let {
             this.updateVoucherProductOrderUseCase.execute(
-                UpdateVoucherProductOrderUseCase.Params(VoucherProductOrderModelMapper.getMapper().toDomain(it)),
+                UpdateVoucherProductOrderUseCase.Params(VoucherProductOrderModelMapper.mapper.toDomain(it)),
                 object : CompletableUseCaseCallback {
                     override fun onError(err: Throwable) {
                     }
@@ -330,7 +330,7 @@ class CartViewModel @Inject constructor(
     fun deleteVoucherProductOrder(productOrderAndVariant: VoucherProductOrderAndVariantModel) {
         productOrderAndVariant.order?.let {
             this.deleteVoucherProductOrderUseCase.execute(
-                DeleteVoucherProductOrderUseCase.Params(VoucherProductOrderModelMapper.getMapper().toDomain(it)),
+                DeleteVoucherProductOrderUseCase.Params(VoucherProductOrderModelMapper.mapper.toDomain(it)),
                 object : CompletableUseCaseCallback {
                     override fun onError(err: Throwable) {
                         err.printStackTrace()
@@ -434,7 +434,7 @@ class CartViewModel @Inject constructor(
             isFirstLoad = true
             stateListener.setLoadingStatusProgress(true)
             getCartStockUseCase.execute(GetCartStockUseCase.Params(
-                CartStockRequestModelMapper.getMapper().toDomain(cartStockRequest)),
+                CartStockRequestModelMapper.mapper.toDomain(cartStockRequest)),
                 object : SingleUseCaseCallback<CartStockResponse> {
                     override fun onSuccess(cartStockResponse: CartStockResponse) {
                         cartStockResponseLiveData.value = CartStockResponseModelMapper.mapper.fromDomain(cartStockResponse)
@@ -474,7 +474,7 @@ class CartViewModel @Inject constructor(
                 override fun onSuccess(t: SubcategoryProductsResponse) {
                     // The mapped product list must be an ArrayList or null. Any other List type
                     // makes the cast below throw ClassCastException.
-                    val response = SubcategoryProductsResponseModelMapper.getMapper().fromDomain(t)
+                    val response = SubcategoryProductsResponseModelMapper.mapper.fromDomain(t)
                     stateListener.setLoadingStatusProgress(false)
                     cartCategoryProductsLiveData.value = response.products as ArrayList<ProductModel>?
                 }
@@ -505,7 +505,7 @@ class CartViewModel @Inject constructor(
         }
 
         addVoucherProductToCartUseCase.execute(AddVoucherProductToCartUseCase.Params(
-            ProductModelMapper.getMapper().toDomain(product), variant.id, quantity, promotionId),
+            ProductModelMapper.mapper.toDomain(product), variant.id, quantity, promotionId),
             object : SingleUseCaseCallback<Int?> {
                 override fun onSuccess(message: Int?) {
                     // Result codes returned by the add-to-cart use case
@@ -539,7 +539,7 @@ class CartViewModel @Inject constructor(
         revertOfferSelectionUseCase.execute(object: SingleUseCaseCallback<RevertOfferSelectionResponse> {
             override fun onSuccess(revertOfferSelectionResponse: RevertOfferSelectionResponse) {
                 stateListener.setLoadingStatusProgress(false)
-                revertOfferSelectionResponseLiveData.value = RevertOfferSelectionResponseModelMapper.getMapper().fromDomain(
+                revertOfferSelectionResponseLiveData.value = RevertOfferSelectionResponseModelMapper.mapper.fromDomain(
                     revertOfferSelectionResponse)
 
             }
@@ -560,38 +560,38 @@ class CartViewModel @Inject constructor(
 
     // These preference reads can return null, and callers must handle that case.
     fun getFirstOrder(): Int? {
-        return cartPrefsUseCases.getGetFirstOrderUseCase().getFirstOrderUseCase()
+        return cartPrefsUseCases.getFirstOrderUseCase.getFirstOrderUseCase()
     }
 
     fun getMembershipFees(): Int? {
-        return cartPrefsUseCases.getGetMemberShipFeesUseCase().getMemberShipFeesUseCase()
+        return cartPrefsUseCases.getMemberShipFeesUseCase.getMemberShipFeesUseCase()
     }
 
     fun getPrimoVisibility(): Boolean? {
-        return cartPrefsUseCases.getGetPrimoVisibilityUseCase().getPrimoVisibilityUseCase()
+        return cartPrefsUseCases.getPrimoVisibilityUseCase.getPrimoVisibilityUseCase()
     }
 
     fun getOrderMinPoints(): Int? {
-        return cartPrefsUseCases.getGetOrderMinPointsUseCase().getOrderMinPointsUseCase()
+        return cartPrefsUseCases.getOrderMinPointsUseCase.getOrderMinPointsUseCase()
     }
 
     // totalAmount and totalPoints must be non-null. The !! throws NullPointerException before the
     // event is sent if either one is null. type may be null.
     fun beginCheckoutEvent(totalAmount: Int?, totalPoints: Int?, type: String?) {
-        cartEventUseCases.getBeginCheckoutEventUseCase()
+        cartEventUseCases.beginCheckoutEventUseCase
             .beginCheckoutEventUseCase(totalAmount!!, totalPoints!!, type)
     }
 
     fun displayRemainingVoucherDialog() {
-        cartEventUseCases.getDisplayRemainingVoucherDialogEventUseCase().displayRemainingVoucherDialogEventUseCase()
+        cartEventUseCases.displayRemainingVoucherDialogEventUseCase.displayRemainingVoucherDialogEventUseCase()
     }
 
     fun sendOrderTypeEvent(from : String?) {
-        cartEventUseCases.getSendOrderTypeEventUseCase().sendOrderTypeEventUseCase(from)
+        cartEventUseCases.sendOrderTypeEventUseCase.sendOrderTypeEventUseCase(from)
     }
 
     fun openProgramOptionsDialogEvent() {
-        cartEventUseCases.getOpenProgramOptionsDialogEventUseCase()
+        cartEventUseCases.openProgramOptionsDialogEventUseCase
             .openProgramOptionsDialogEventUseCase()
     }
 
@@ -601,7 +601,7 @@ class CartViewModel @Inject constructor(
         value: String?,
         from: String?
     ) {
-        cartEventUseCases.getSelectAttributeValueEventUseCase()
+        cartEventUseCases.selectAttributeValueEventUseCase
             .selectAttributeValueEventUseCase(
                 productName,
                 attribute,
@@ -614,7 +614,7 @@ class CartViewModel @Inject constructor(
         name: String?,
         id: Long?
     ) {
-        cartEventUseCases.getOpenMainCategoryFromVoucherEventUseCase()
+        cartEventUseCases.openMainCategoryFromVoucherEventUseCase
             .openMainCategoryFromVoucherEvent(
                 name,
                 id
@@ -625,7 +625,7 @@ class CartViewModel @Inject constructor(
         name: String?,
         id: Long?
     ) {
-        cartEventUseCases.getOpenSubCategoryFromVoucherEventUseCase()
+        cartEventUseCases.openSubCategoryFromVoucherEventUseCase
             .openSubCategoryFromVoucherEventUseCase(
                 name,
                 id
@@ -637,7 +637,7 @@ class CartViewModel @Inject constructor(
         condition: Int?,
         achieved: Boolean?
     ) {
-        cartEventUseCases.getChooseProgramEventUseCase()
+        cartEventUseCases.chooseProgramEventUseCase
             .chooseProgramEventUseCase(
                 name,
                 condition,
@@ -649,7 +649,7 @@ class CartViewModel @Inject constructor(
         name: String?,
         code: String?
     ) {
-        cartEventUseCases.getAddProductToVoucherProductsEventUseCase()
+        cartEventUseCases.addProductToVoucherProductsEventUseCase
             .addProductToVoucherProductsEventUseCase(
                 name,
                 code

@@ -145,15 +145,15 @@ class ConfirmationFragment : Hilt_ConfirmationFragment(), HideOptionMenuInterfac
                     CommonUtils.displayAlertDialog(
                         it,
                         resources.getString(R.string.order_cancelled),
-                        positiveButtonText = resources.getString(
+                        positiveButtonTitle = resources.getString(
                                 R.string.okay
                             ),
                         title = null,
-                        negativeButtonText = null,
-                        isInfoDialog = false,
-                        listenerPositive = DialogInterface.OnClickListener { _, _ ->
+                        negativeButtonTitle = null,
+                        cancelable = false,
+                        positiveButtonOnClickListener = DialogInterface.OnClickListener { _, _ ->
                             showCancelScreen()
-                        }, listenerNegative = null)
+                        }, negativeButtonOnClickListener = null)
                 }
             }
         }
@@ -167,12 +167,12 @@ class ConfirmationFragment : Hilt_ConfirmationFragment(), HideOptionMenuInterfac
                         it,
                         resources.getString(R.string.cancel_order_error),
                         resources.getString(R.string.cancel_order_failed),
-                        positiveButtonText = resources.getString(R.string.okay),
-                        negativeButtonText = null,
-                        isInfoDialog = false,
-                        listenerPositive = DialogInterface.OnClickListener { _, _ ->
+                        positiveButtonTitle = resources.getString(R.string.okay),
+                        negativeButtonTitle = null,
+                        cancelable = false,
+                        positiveButtonOnClickListener = DialogInterface.OnClickListener { _, _ ->
                             navController?.popBackStack()
-                        }, listenerNegative = null
+                        }, negativeButtonOnClickListener = null
                     )
                 }
             } else {

@@ -36,10 +36,10 @@ class ConfirmationViewModel @Inject constructor(
         // harmless and makes sure the spinner clears on every path.
         stateListener.setLoadingStatusProgress(true)
         cancelOrderUseCase.execute(
-            CancelOrderUseCase.Params(CancelOrderRequestModelMapper.getMapper().toDomain(cancelOrderRequest)),
+            CancelOrderUseCase.Params(CancelOrderRequestModelMapper.mapper.toDomain(cancelOrderRequest)!!),
             object : SingleUseCaseCallback<CancelOrderResponse> {
                 override fun onSuccess(data: CancelOrderResponse) {
-                    val response = CancelOrderResponseModelMapper.getMapper().fromDomain(data)
+                    val response = CancelOrderResponseModelMapper.mapper.fromDomain(data)
                     // A null mapping posts no event, so the fragment shows no success dialog and
                     // the order looks unchanged. Loading is still cleared.
                     if (response != null) {

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -30,6 +31,7 @@ public final class ConfirmationViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.solderio.app.ui.shopping_cart.confirmation.ConfirmationViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ConfirmationViewModel vm);
   }
 
@@ -43,6 +45,7 @@ public final class ConfirmationViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solderio.app.ui.shopping_cart.confirmation.ConfirmationViewModel";
     }

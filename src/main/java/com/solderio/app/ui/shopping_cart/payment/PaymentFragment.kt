@@ -19,6 +19,7 @@ import com.solderio.app.model.profile.AddressModel
 import com.solderio.app.model.profile.response.UpdateAddressErrorResponseModel
 import com.solderio.app.model.room.pojo.combo.ComboOrderAndVariantsModel
 import com.solderio.app.model.room.pojo.product.ProductOrderAndVariantModel
+import com.solderio.app.model.room.pojo.voucher_product.VoucherProductOrderAndVariantModel
 import com.solderio.app.model.sales.CartGiftModel
 import com.solderio.app.model.sales.OrderErrorResponseModel
 import com.solderio.app.model.sales.ProgramModel
@@ -50,7 +51,7 @@ class PaymentFragment :
     /**
      * Valid only after viewSetup assigns _binding; before that it throws.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
     private var type: String? = null
     private var csVoucherShippingFees = 0
     private var membershipFees = 0
@@ -82,7 +83,7 @@ class PaymentFragment :
      * Scoped to the activity, so gifts, programs, payment method and the selected address are
      * shared with other fragments of that activity and outlive this view.
      */
-    private val mViewModel: PaymentViewModel by lazy {
+    val mViewModel: PaymentViewModel by lazy {
         ViewModelProvider(requireActivity()).get(PaymentViewModel::class.java)
     }
     private val productOrderAndVariants: MutableList<ProductOrderAndVariantModel> = ArrayList()
@@ -104,8 +105,8 @@ class PaymentFragment :
         binding.viewModel = mViewModel
         getArgs()
         setupView()
-        mViewModel.getAddresses()
-        mViewModel.getMemberStatus_2()
+        mViewModel.addresses
+        mViewModel.getMemberStatus()
     }
 
     override fun viewModelSetup() {
@@ -207,7 +208,7 @@ class PaymentFragment :
                         if (step.type != "mobile") {
                             gifts.add(
                                 VariantRequestModel(
-                                    step.id ?: continue,
+                                    (step.id ?: continue).toLong(),
                                     step.quantity!!,
                                     null
                                 )
@@ -226,16 +227,16 @@ class PaymentFragment :
                 programs.add(programRequestModel!!)
                 mViewModel.programs = programs
             }
-            mViewModel.selectiveGifts = giftsList
+            mViewModel.setSelectiveGifts(giftsList)
             mViewModel.selectiveGiftsByPrice = giftsByPriceList
         }
         // Membership fees apply only on a first order (firstOrder == 1). A missing fee counts as 0
         // in paymentPrice but is passed unchanged to the binding.
-        if (mViewModel.firstOrder != null && mViewModel.firstOrder == 1) {
-            binding.membershipFees = mViewModel.membershipFees
+        if (mViewModel.getFirstOrder() != null && mViewModel.getFirstOrder() == 1) {
+            binding.membershipFees = mViewModel.getMembershipFees()
             binding.membershipFeesLayout.visibility = View.VISIBLE
-            membershipFees = if (mViewModel.membershipFees != null) {
-                mViewModel.membershipFees!!
+            membershipFees = if (mViewModel.getMembershipFees() != null) {
+                mViewModel.getMembershipFees()!!
             } else {
                 0
             }
@@ -258,7 +259,7 @@ class PaymentFragment :
         } else {
             binding.goldenPointsContainer.visibility = View.GONE
         }
-        mViewModel.setAppliedCsVoucherAmount(appliedCsVoucherAmount)
+        mViewModel.appliedCsVoucherAmount = appliedCsVoucherAmount
         if (appliedCsVoucherAmount > 0) {
             val returnDiscount =
                 resources.getString(R.string.return_discount_value, "$appliedCsVoucherAmount")
@@ -278,8 +279,8 @@ class PaymentFragment :
                     if (isChoosePaymentMethod) {
                         // A blocked member never reaches the order calls. The dialog variant is 2
                         // when unsettled credit orders exist and 1 otherwise.
-                        if (mViewModel.getIsMemberBlockedToMakeOrder != 0) {
-                            if (mViewModel.getIsUserHasUnSettledOrders > 0) {
+                        if (mViewModel.getGetIsMemberBlockedToMakeOrder() != 0) {
+                            if (mViewModel.getGetIsUserHasUnSettledOrders() > 0) {
                                 CommonUtils.showRejectionOrderDialog(
                                     2,
                                     requireActivity().supportFragmentManager, this@PaymentFragment,
@@ -300,7 +301,7 @@ class PaymentFragment :
                                 // The credit-card event is already recorded before this check. If
                                 // there are unsettled orders, the return leaves before the button
                                 // is disabled and before any order is sent.
-                                if (mViewModel.getIsUserHasUnSettledOrders > 0) {
+                                if (mViewModel.getGetIsUserHasUnSettledOrders() > 0) {
                                     CommonUtils.showRejectionOrderDialog(
                                         2,
                                         requireActivity().supportFragmentManager, this@PaymentFragment,
@@ -309,7 +310,7 @@ class PaymentFragment :
                                     return
                                 }
                             }
-                            mViewModel.paymentMethod = paymentMethod
+                            mViewModel.setPaymentMethod(paymentMethod)
                             mViewModel.paymentMethodId = paymentMethodId
                             // Disabled to block a second submit. It is enabled again by the
                             // success, error, lock-warning, address-warning and general-error
@@ -358,7 +359,7 @@ class PaymentFragment :
                     // When credit is not offered, cash (id 1) is forced. The blocked-member and
                     // unsettled-order checks and confirmOrderWitSalesUseCase are not run on this
                     // path.
-                    mViewModel.paymentMethod = paymentMethod
+                    mViewModel.setPaymentMethod(paymentMethod)
                     mViewModel.paymentMethodId = 1
                     binding.btnSendOrder.isEnabled = false
                     binding.btnSendOrder.alpha = 0.5f
@@ -508,19 +509,19 @@ class PaymentFragment :
                 binding.spinnerAddress.adapter = adapter
             }
         }
-        mViewModel.products?.observe(viewLifecycleOwner) { productOrderAndVariantModelList: MutableList<ProductOrderAndVariantModel>? ->
+        mViewModel.getProducts()?.observe(viewLifecycleOwner) { productOrderAndVariantModelList: List<ProductOrderAndVariantModel>? ->
             if (productOrderAndVariantModelList != null) {
-                mViewModel.setProductOrderVariantList(productOrderAndVariantModelList)
+                mViewModel.productOrderVariantList = productOrderAndVariantModelList.toMutableList()
             }
         }
-        mViewModel.combos?.observe(viewLifecycleOwner) { comboOrderAndVariantsModelList: MutableList<ComboOrderAndVariantsModel>? ->
+        mViewModel.getCombos()?.observe(viewLifecycleOwner) { comboOrderAndVariantsModelList: List<ComboOrderAndVariantsModel>? ->
             if (comboOrderAndVariantsModelList != null) {
-                mViewModel.setComboOrderVariantList(comboOrderAndVariantsModelList)
+                mViewModel.comboOrderVariantList = comboOrderAndVariantsModelList.toMutableList()
             }
         }
-        mViewModel.voucherProducts?.observe(viewLifecycleOwner) { voucherVariantModelList: MutableList<VoucherVariantModel>? ->
+        mViewModel.getVoucherProducts()?.observe(viewLifecycleOwner) { voucherVariantModelList: List<VoucherProductOrderAndVariantModel>? ->
             if (voucherVariantModelList != null) {
-                mViewModel.setVoucherProductOrderVariantList(voucherVariantModelList)
+                mViewModel.setVoucherProductOrderVariantList(voucherVariantModelList.toMutableList())
             }
         }
         mViewModel.orderResponseLiveData
@@ -639,7 +640,7 @@ class PaymentFragment :
                 val displayedErrorMessage: String = prepareDisplayedErrorMessage(orderErrorResponses)
                 var unAvailableProductInBundle = 0
                 val selectiveGiftsOrderVariantList: MutableList<SelectiveGiftModel> = ArrayList()
-                selectiveGiftsOrderVariantList.addAll(mViewModel.selectiveGifts)
+                selectiveGiftsOrderVariantList.addAll(mViewModel.getSelectiveGifts())
                 selectiveGiftsOrderVariantList.addAll(mViewModel.selectiveGiftsByPrice)
                 var unAvailableVariants = 0
                 // unAvailableVariants counts errors with no stock left. unAvailableProductInBundle
@@ -664,7 +665,7 @@ class PaymentFragment :
                     orderErrorResponses.size - unAvailableProductInBundle &&
                     mViewModel.productOrderVariantList.size +
                     (mViewModel.bundlesList?.size ?: 0) +
-                    (mViewModel.voucherVariantList?.size ?: 0) ==
+                    (mViewModel.getVoucherVariantList()?.size ?: 0) ==
                     orderErrorResponses.size - unAvailableProductInBundle
                 ) {
                     CommonUtils.displayAlertDialog(
@@ -686,7 +687,7 @@ class PaymentFragment :
                         ) +
                     selectiveGiftsOrderVariantList.size +
                     (
-                        mViewModel.voucherVariantList?.size
+                        mViewModel.getVoucherVariantList()?.size
                             ?: 0
                         ) !=
                     orderErrorResponses.size
@@ -707,7 +708,7 @@ class PaymentFragment :
                 } else if (unAvailableVariants != orderErrorResponses.size - unAvailableProductInBundle &&
                     mViewModel.productOrderVariantList.size +
                     (mViewModel.bundlesList?.size ?: 0) +
-                    (mViewModel.voucherVariantList?.size ?: 0) ==
+                    (mViewModel.getVoucherVariantList()?.size ?: 0) ==
                     orderErrorResponses.size - unAvailableProductInBundle
                 ) {
                     CommonUtils.displayAlertDialog(
@@ -793,11 +794,7 @@ class PaymentFragment :
                     resources.getString(
                         R.string.re_login
                     ),
-                    object : AuthDialogCallback {
-                        override fun onReLoginClicked() {
-                            mViewModel.logout()
-                        }
-                    }
+                    PaymentAuthDialogCallback(this@PaymentFragment)
                 )
             }
         }
@@ -958,9 +955,9 @@ class PaymentFragment :
      */
     override fun onRefresh() {
         binding.paymentSwipeRefreshLayout.isRefreshing = true
-        mViewModel.getAddresses()
+        mViewModel.addresses
         binding.paymentSwipeRefreshLayout.isRefreshing = false
-        mViewModel.getMemberStatus_2()
+        mViewModel.getMemberStatus()
     }
 
     /**
@@ -999,8 +996,8 @@ class PaymentFragment :
 
     override fun refreshFragment() {
         binding.paymentSwipeRefreshLayout.isRefreshing = true
-        mViewModel.getAddresses()
-        mViewModel.getMemberStatus_2()
+        mViewModel.addresses
+        mViewModel.getMemberStatus()
         binding.paymentSwipeRefreshLayout.isRefreshing = false
     }
 

@@ -13,6 +13,6 @@ class PaymentSafeClickListener(
      */
     override fun onOneClick(view: View) {
         fragment.binding.pbLoading.visibility = View.VISIBLE
-        fragment.mViewModel.getAddresses()
+        fragment.mViewModel.addresses
     }
 }

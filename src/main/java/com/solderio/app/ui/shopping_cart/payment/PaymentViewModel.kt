@@ -125,7 +125,7 @@ class PaymentViewModel @Inject constructor(
         val subscription =
             getProductsUseCase.getProducts()
                 .map {
-                    ProductOrderAndVariantModelMapper.getMapper().fromDomainList(it)
+                    ProductOrderAndVariantModelMapper.mapper.fromDomainList(it)
                 }
         return LiveDataReactiveStreams.fromPublisher(subscription)
     }
@@ -134,7 +134,7 @@ class PaymentViewModel @Inject constructor(
         val subscription =
             getVoucherProductsUseCase.getVoucherProducts()
                 .map {
-                    VoucherProductOrderAndVariantModelMapper.getMapper().fromDomainList(it)
+                    VoucherProductOrderAndVariantModelMapper.mapper.fromDomainList(it)
                 }
         return LiveDataReactiveStreams.fromPublisher(subscription)
     }
@@ -142,14 +142,14 @@ class PaymentViewModel @Inject constructor(
 
     fun getCombos(): LiveData<List<ComboOrderAndVariantsModel>> {
         val subscription = getCombosUseCase.getCombos().map {
-            ComboOrderAndVariantsModelMapper.getMapper().fromDomainList(it)
+            ComboOrderAndVariantsModelMapper.mapper.fromDomainList(it)
         }.subscribeOn(Schedulers.io())
         return LiveDataReactiveStreams
             .fromPublisher(subscription)
     }
 
     fun getUserData(): UserDataModel? {
-        return getCurrentUserData()
+        return currentUserData
     }
 
     // Reading this property starts a new address request each time. The value itself is Unit, and
@@ -167,7 +167,7 @@ class PaymentViewModel @Inject constructor(
                 }
 
                 override fun onSuccess(t: AddressesResponse) {
-                    val addressesResponse = AddressesResponseModelMapper.getMapper().fromDomain(t)
+                    val addressesResponse = AddressesResponseModelMapper.mapper.fromDomain(t)
                     // addressesList is only updated on success. On error the previous list stays.
                     addressesList.value = addressesResponse.addresses
                     stateListener.setLoadingStatusProgress(
@@ -201,7 +201,7 @@ class PaymentViewModel @Inject constructor(
 
     // Filled only when the send succeeds with a non-null response.
     val orderResponseLiveData = SingleLiveEvent<OrderResponseModel>()
-    val orderResponseError = SingleLiveEvent<List<OrderErrorResponseModel>>()
+    val orderResponseError = SingleLiveEvent<MutableList<OrderErrorResponseModel>>()
     private val errorResponseList = mutableListOf<OrderErrorResponseModel>()
 
     fun makeOrder() {
@@ -224,22 +224,22 @@ class PaymentViewModel @Inject constructor(
         val paymentMethodId = paymentMethodId!!
 
         val orderRequestModel = OrderRequestModel(
-            userId = userId,
+            memberId = userId,
             addressId = addressId,
             paymentMethodId = paymentMethodId,
-            productRequestModels = productVariantRequestModelList,
-            bundleRequestModels = bundlesList,
+            productVariants = productVariantRequestModelList,
+            bundles = bundlesList,
             selectiveGifts = selectiveGiftModels,
             programs = programs,
-            voucherVariantRequestModels = voucherVariantRequestModelList,
+            voucherProductVariants = voucherVariantRequestModelList,
             selectiveGiftsByPrice = selectiveGiftsByPrice,
-            appliedCreditStoreVoucherAmount = appliedCsVoucherAmount
+            appliedCsVoucherAmount = appliedCsVoucherAmount
         )
 
 
 
         sendOrderUseCase.execute(
-            SendOrderUseCase.Params(OrderRequestModelMapper.getMapper().toDomain(orderRequestModel)),
+            SendOrderUseCase.Params(OrderRequestModelMapper.mapper.toDomain(orderRequestModel)),
             object : SingleUseCaseCallback<OrderResponse?> {
                 override fun onFinished() {
                     stateListener.setLoadingStatusProgress(
@@ -250,7 +250,7 @@ class PaymentViewModel @Inject constructor(
 
                 override fun onSuccess(data: OrderResponse?) {
                     if (data != null) orderResponseLiveData.value =
-                        OrderResponseModelMapper.getMapper().fromDomain(data)
+                        OrderResponseModelMapper.mapper.fromDomain(data)
                     stateListener.setLoadingStatusProgress(
                         false
                     )
@@ -365,16 +365,16 @@ class PaymentViewModel @Inject constructor(
             // Selective gifts are never reduced. A gift with too little stock, or none, is removed
             // from the order entirely.
             newSelectiveGiftModels.forEach { newSelectiveGift ->
-                if (error.id == newSelectiveGift.variantId && newSelectiveGift.quantity > error.availableQuantity && error.availableQuantity != 0 && error.type.isEmpty()) {
+                if (error.id == newSelectiveGift.variantId.toLong() && newSelectiveGift.quantity > error.availableQuantity && error.availableQuantity != 0 && error.type.isEmpty()) {
                     selectiveGiftModels.remove(newSelectiveGift)
-                } else if (error.id == newSelectiveGift.variantId && error.availableQuantity == 0 && error.type.isEmpty()) {
+                } else if (error.id == newSelectiveGift.variantId.toLong() && error.availableQuantity == 0 && error.type.isEmpty()) {
                     selectiveGiftModels.remove(newSelectiveGift)
                 }
             }
             newSelectiveGiftsByPrice.forEach { newSelectiveGiftByPrice ->
-                if (error.id == newSelectiveGiftByPrice.variantId && newSelectiveGiftByPrice.quantity > error.availableQuantity && error.availableQuantity != 0 && error.type.isEmpty()) {
+                if (error.id == newSelectiveGiftByPrice.variantId.toLong() && newSelectiveGiftByPrice.quantity > error.availableQuantity && error.availableQuantity != 0 && error.type.isEmpty()) {
                     selectiveGiftsByPrice.remove(newSelectiveGiftByPrice)
-                } else if (error.id == newSelectiveGiftByPrice.variantId && error.availableQuantity == 0 && error.type.isEmpty()) {
+                } else if (error.id == newSelectiveGiftByPrice.variantId.toLong() && error.availableQuantity == 0 && error.type.isEmpty()) {
                     selectiveGiftsByPrice.remove(newSelectiveGiftByPrice)
                 }
             }
@@ -535,20 +535,20 @@ class PaymentViewModel @Inject constructor(
         val paymentMethodId = paymentMethodId!!
 
         val orderRequestModel = OrderRequestModel(
-            userId = userId,
+            memberId = userId,
             addressId = addressId,
             paymentMethodId = paymentMethodId,
-            productRequestModels = productVariantRequestModelList,
-            bundleRequestModels = bundlesList,
+            productVariants = productVariantRequestModelList,
+            bundles = bundlesList,
             selectiveGifts = selectiveGiftModels,
             programs = programs,
-            voucherVariantRequestModels = voucherVariantRequestModelList,
+            voucherProductVariants = voucherVariantRequestModelList,
             selectiveGiftsByPrice= selectiveGiftsByPrice,
-            appliedCreditStoreVoucherAmount = appliedCsVoucherAmount
+            appliedCsVoucherAmount = appliedCsVoucherAmount
         )
 
         sendConfirmedOrderUseCase.execute(
-            SendConfirmedOrderUseCase.Params(OrderRequestModelMapper.getMapper().toDomain(orderRequestModel)),
+            SendConfirmedOrderUseCase.Params(OrderRequestModelMapper.mapper.toDomain(orderRequestModel)),
             object : SingleUseCaseCallback<OrderResponse?>{
                 // Nothing happens here. Loading is cleared in onSuccess and onError instead.
                 override fun onFinished() {
@@ -556,7 +556,7 @@ class PaymentViewModel @Inject constructor(
 
                 override fun onSuccess(data: OrderResponse?) {
                     if (data != null) orderConfirmedResponseLiveData.value =
-                        OrderResponseModelMapper.getMapper().fromDomain(data)
+                        OrderResponseModelMapper.mapper.fromDomain(data)
                     stateListener.setLoadingStatusProgress(
                         false
                     )
@@ -658,7 +658,7 @@ class PaymentViewModel @Inject constructor(
                 override fun onSuccess(data: CODResponse?) {
                     if (data != null) {
                         memberWalletBalanceResponse.value =
-                            CODResponseModelMapper.getMapper().fromDomain(data)
+                            CODResponseModelMapper.mapper.fromDomain(data)
                     }
                     stateListener.setLoadingStatusProgress(
                         false
@@ -717,7 +717,7 @@ class PaymentViewModel @Inject constructor(
         getMemberStatus.execute(
             object : SingleUseCaseCallback<StatusResponse> {
                 override fun onSuccess(t: StatusResponse) {
-                    val statusResponse = StatusResponseModelMapper.getMapper().fromDomain(t)
+                    val statusResponse = StatusResponseModelMapper.mapper.fromDomain(t)
                     // memberStatus changes only when the mapped response is non-null. Otherwise
                     // the previous status stays.
                     if (statusResponse != null) {

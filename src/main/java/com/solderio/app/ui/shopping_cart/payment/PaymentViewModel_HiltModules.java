@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class PaymentViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Contributes the fully qualified class name into a set of strings. It must stay identical
       // to the StringKey below, and it must be updated if the class is renamed or moved.
@@ -37,6 +39,7 @@ public final class PaymentViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.solderio.app.ui.shopping_cart.payment.PaymentViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PaymentViewModel vm);
   }
 }

@@ -22,7 +22,7 @@ class SpinningWheelDialog(
 
         fun newInstance(
             onOkClicked: () -> Unit
-        ): Fragment = SpinningWheelDialog(onOkClicked).apply { arguments = Bundle() }
+        ): SpinningWheelDialog = SpinningWheelDialog(onOkClicked).apply { arguments = Bundle() }
     }
 
     private var _binding: DialogSpinningWheelBinding? = null

@@ -10,7 +10,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstan
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerUtils
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.loadOrCueVideo
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.DefaultPlayerUiController
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -71,8 +71,8 @@ class YoutubeVideoPlayerActivity : Hilt_YoutubeVideoPlayerActivity() {
                     this@YoutubeVideoPlayerActivity.youTubePlayer?.let {
                         // With the lifecycle given, the video plays if the activity is resumed and
                         // is only cued otherwise. It starts at 0 seconds.
-                        YouTubePlayerUtils.loadOrCueVideo(
-                            it, lifecycle, videoId, 0f
+                        it.loadOrCueVideo(
+                            lifecycle, videoId, 0f
                         )
                     }
                 }

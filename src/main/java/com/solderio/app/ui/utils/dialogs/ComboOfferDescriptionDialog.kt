@@ -30,7 +30,7 @@ class ComboOfferDescriptionDialog : Hilt_ComboOfferDescriptionDialog() {
     companion object {
         const val TAG = "ComboOfferDescriptionDialog"
         private const val TAGS_ARG = "TAGS_ARG"
-        fun newInstance(discountTagModels: List<DiscountTagModel>): Fragment {
+        fun newInstance(discountTagModels: List<DiscountTagModel>): ComboOfferDescriptionDialog {
             val bundle = Bundle()
             return ComboOfferDescriptionDialog().apply {
                 // Copied into an ArrayList because putParcelableArrayList accepts only ArrayList.

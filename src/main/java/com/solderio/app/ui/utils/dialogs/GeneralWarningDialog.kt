@@ -38,7 +38,7 @@ class GeneralWarningDialog : Hilt_GeneralWarningDialog() {
 
     companion object {
         const val TAG = "GeneralWarningDialog"
-        fun newInstance(comeFrom: Int): Fragment {
+        fun newInstance(comeFrom: Int): GeneralWarningDialog {
             val bundle = Bundle().apply {
                 // This key literal must match the one read in getArgs, or comeFrom silently falls
                 // back to 0.
@@ -90,7 +90,7 @@ class GeneralWarningDialog : Hilt_GeneralWarningDialog() {
                 dismiss()
                 // Every handled comeFrom code hides this button, so this dialer call is reachable
                 // only with codes outside 1..6.
-                AppUtilities.openDialer(requireActivity(), getCallCenterHotlineUseCase.getCallCenterHotline)
+                AppUtilities.openDialer(requireActivity(), getCallCenterHotlineUseCase.getGetCallCenterHotline())
             }
         })
 

@@ -114,7 +114,7 @@ class ProductOutOfStockDialog : Hilt_ProductOutOfStockDialog() {
         const val TAG = "ProductOutOfStockDialog"
         const val COME_FROM_ARG = "COME_FROM_ARG"
         const val PRODUCT_VARIANT_ARG = "PRODUCT_VARIANT_ARG"
-        fun newInstance(comeFrom: Int): Fragment {
+        fun newInstance(comeFrom: Int): ProductOutOfStockDialog {
             val args = Bundle()
              args.putInt(COME_FROM_ARG, comeFrom)
             val fragment = ProductOutOfStockDialog()
@@ -122,7 +122,7 @@ class ProductOutOfStockDialog : Hilt_ProductOutOfStockDialog() {
             return fragment
 
         }
-        fun newInstance(comeFrom: Int, variant: VariantModel?): Fragment {
+        fun newInstance(comeFrom: Int, variant: VariantModel?): ProductOutOfStockDialog {
             val args = Bundle()
             args.putInt(COME_FROM_ARG, comeFrom)
             args.putParcelable(PRODUCT_VARIANT_ARG, variant)

@@ -139,7 +139,7 @@ class ProductsLimitDialog(
         const val ERROR_RESPONSE_ARG = "ERROR_RESPONSE_ARG"
         fun newInstance(comeFrom: Int, variant: VariantModel?,
                         onViewAllClicked: () -> Unit,
-                            onOkClicked: () -> Unit): Fragment {
+                            onOkClicked: () -> Unit): ProductsLimitDialog {
             val args = Bundle()
             args.putInt(COME_FROM_ARG, comeFrom)
             args.putParcelable(VARIANT_PRODUCT_ARG, variant)
@@ -150,7 +150,7 @@ class ProductsLimitDialog(
 
         }
         fun newInstance(comeFrom: Int, errorResponse: LimitedRelatedTaggedProductErrorResponseModel?,
-                        onViewAllClicked: () -> Unit): Fragment {
+                        onViewAllClicked: () -> Unit): ProductsLimitDialog {
             val args = Bundle()
             args.putInt(COME_FROM_ARG, comeFrom)
             args.putParcelable(ERROR_RESPONSE_ARG, errorResponse)

@@ -45,7 +45,7 @@ class FullscreenDialog : DialogFragment() {
         viewPager2 = root.findViewById(R.id.view_pager2)
         viewPager2?.adapter = AdapterImages(list)
         viewPager2?.registerOnPageChangeCallback(listener)
-        root.findViewById<View>(R.id.backBtn).setOnClickListener { dismissAllowingStateLoss() }
+        root.findViewById<View>(R.id.backBtn)?.setOnClickListener { dismissAllowingStateLoss() }
 
         // An empty list closes the dialog at once, so fill list and startPosition before showing
         // it.
@@ -53,7 +53,7 @@ class FullscreenDialog : DialogFragment() {
             dismiss()
 
         // Jumps to startPosition without a scroll animation.
-        root.findViewById<ViewPager2>(R.id.view_pager2).setCurrentItem(startPosition, false)
+        root.findViewById<ViewPager2>(R.id.view_pager2)?.setCurrentItem(startPosition, false)
         return root
     }
 

@@ -13,7 +13,7 @@ import com.solderio.app.ui.profile.reports.tree.adapters.MemberTreeAdapter
  * Footer row for paged member tree lists. It shows a progress bar while a page loads, or an error
  * message with a retry action after a page fails.
  */
-class LoadingViewHolder : BaseViewHolder<ViewHolderItemProgressBinding, MemberTreeModel>,
+class LoadingViewHolder : BaseViewHolder<ViewHolderItemProgressBinding, MemberTreeModel?>,
     View.OnClickListener {
     private val itemBinding: ViewHolderItemProgressBinding
     private var errorMsg: String? = null

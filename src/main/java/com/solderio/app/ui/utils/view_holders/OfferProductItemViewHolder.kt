@@ -12,7 +12,7 @@ class OfferProductItemViewHolder(
     override val binding: ItemProductSectionBinding,
     private val clickListener: OfferProductsPagingAdapter.ProductItemClickListener?
 ) :
-    BaseViewHolder<ItemProductSectionBinding, ProductModel>(binding) {
+    BaseViewHolder<ItemProductSectionBinding, ProductModel?>(binding) {
 
     /**
      * Listeners are replaced on every bind, so each one captures this bind's model. Without a

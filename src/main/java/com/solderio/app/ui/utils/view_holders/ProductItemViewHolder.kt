@@ -11,7 +11,7 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
 class ProductItemViewHolder(
     private val itemBinding: ItemSingleProductBinding,
     private val clickListener: ProductsPagingAdapter.ProductItemClickListener?
-) : BaseViewHolder<ItemSingleProductBinding, ProductModel>(itemBinding) {
+) : BaseViewHolder<ItemSingleProductBinding, ProductModel?>(itemBinding) {
 
     /**
      * Each bind installs fresh listeners that capture the current model and replace those from the

@@ -252,15 +252,15 @@ class AppPreferencesHelper @Inject constructor(
      */
     override fun getCurrentDate(): String =
         sharedPreferences.getString(
-            PREF_CURRENT_DATE, DataUtilities.getCurrentDateInArabic()
-        ) ?: DataUtilities.getCurrentDateInArabic()
+            PREF_CURRENT_DATE, DataUtilities.currentDateInArabic
+        ) ?: DataUtilities.currentDateInArabic
 
     /**
      * Falls back to the computed next date only when the key is absent; this getter keeps
      * getString's nullable type.
      */
     override fun getNextDate(): String? =
-        sharedPreferences.getString(PREF_NEXT_DATE, DataUtilities.getNextDateInArabic())
+        sharedPreferences.getString(PREF_NEXT_DATE, DataUtilities.nextDateInArabic)
 
     override fun saveDefaultPhoneDialogVisibility(flag: Boolean) {
         val editor = sharedPreferences.edit()
@@ -504,7 +504,7 @@ class AppPreferencesHelper @Inject constructor(
         private const val PREF_HAS_ORDER_CONFIRM_TIP = "PREF_HAS_ORDER_CONFIRM_TIP"
         private const val PREF_DEFAULT_PHONE_DIALOG = "PREF_DEFAULT_PHONE_DIALOG"
 
-        private const val PREF_IS_WALLET_VISIBLE = "PREF_IS_TICKETS_VISIBLE"
+        private const val PREF_IS_WALLET_VISIBLE = "PREF_IS_WALLET_VISIBLE"
         private const val PREF_IS_TICKETS_VISIBLE = "PREF_IS_TICKETS_VISIBLE"
         private const val PREF_IS_PRIMO_VISIBLE = "PREF_IS_PRIMO_VISIBLE"
         private const val PREF_IS_REPORT_VISIBLE = "PREF_IS_REPORT_VISIBLE"

@@ -8,7 +8,7 @@ import com.solderio.app.data.entity.auth.UserDataEntity
  */
 interface PreferencesHelper {
     // User Data Section ...
-    fun saveUserData(userDataModel: UserDataEntity)
+    fun saveUserData(userDataModel: UserDataEntity?)
     fun getCurrentUserData(): UserDataEntity
     fun clearUserData()
     /**
@@ -16,15 +16,15 @@ interface PreferencesHelper {
      */
     fun saveStringIdToPref(id: String)
     fun checkStringKeySaved(id: String): Boolean
-    fun updateName(name: String)
+    fun updateName(name: String?)
 
     /**
      * Both dates are written in one call so the current and next values are always saved as a
      * pair. getCurrentDate and getNextDate read them back separately.
      */
-    fun saveCurrentAndNextDate(currentDate: String, nextDate: String)
+    fun saveCurrentAndNextDate(currentDate: String?, nextDate: String?)
     fun getCurrentDate(): String
-    fun getNextDate(): String
+    fun getNextDate(): String?
     fun saveShowAccountsVoucherDialog(flag: Boolean)
     fun getShowAccountsVoucherDialog(): Boolean?
     fun savePhoneNumber(phoneNumber: String)
@@ -74,10 +74,10 @@ interface PreferencesHelper {
     fun saveOpenIntercomFirstTime(firstTime: Boolean)
     fun getOpenIntercomFirstTime(): Boolean
 
-    fun saveScratchDate(date: String)
-    fun saveRegisterDate(registerDate: String)
-    fun getRegisterDate(): String
-    fun getScratchDate(): String
+    fun saveScratchDate(date: String?)
+    fun saveRegisterDate(registerDate: String?)
+    fun getRegisterDate(): String?
+    fun getScratchDate(): String?
     /**
      * Takes no value, so this interface has no call that sets this flag back.
      */

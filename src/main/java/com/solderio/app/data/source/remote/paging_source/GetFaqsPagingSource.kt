@@ -31,7 +31,7 @@ class GetFaqsPagingSource(
     override fun loadSingle(params: LoadParams<Int>): Single<LoadResult<Int, MemberWalletFAQ>> {
         val pageNumber = params.key ?: 1
         return profileApi.getFaq(token, faqId, pageNumber).subscribeOn(Schedulers.io())
-            .map {
+            .map<LoadResult<Int, MemberWalletFAQ>> {
                 // Title and description are reported only with page 1, with nulls sent as empty
                 // strings.
                 if (pageNumber == 1) {

@@ -31,7 +31,7 @@ class GetLimitedProductsPagingSource(
         // Pages are 1-based; a null key, as on the first load, means page 1.
         val pageNumber = params.key ?: 1
         return salesApi.getLimitedProducts(token, tag, pageNumber).subscribeOn(Schedulers.io())
-            .map {
+            .map<LoadResult<Int, LimitedVariant>> {
                 // A missing data list yields an empty page; nextKey stays set until the page
                 // equals meta.lastPage.
                 LoadResult.Page(

@@ -36,7 +36,7 @@ class GetMemberTreeRxPagingSource(
     override fun loadSingle(params: LoadParams<Int>): Single<LoadResult<Int, MemberTree>> {
         val pageNumber = params.key ?: 1
         return profileApi.getMemberTree(token, memberId, activeType, pageNumber, keyword, sortBy).subscribeOn(Schedulers.io())
-            .map {
+            .map<LoadResult<Int, MemberTree>> {
                 // Only page 1 passes the mapped response to the callback; it runs inside map, so a
                 // throw there becomes an error result.
                 if (pageNumber == 1) {

@@ -30,7 +30,7 @@ class GetProductsPagingSource(
     override fun loadSingle(params: LoadParams<Int>): Single<LoadResult<Int, Product>> {
         val pageNumber = params.key ?: 1
         return salesApi.getProducts(token, options, pageNumber).subscribeOn(Schedulers.io())
-            .map {
+            .map<LoadResult<Int, Product>> {
                 // nextKey is null only when the page equals meta.lastPage; missing data gives an
                 // empty page.
                 LoadResult.Page(

@@ -42,10 +42,10 @@ class EventTracker @Inject constructor(
         // This check runs once, from init, and the class is a singleton. A user code saved to
         // preferences after construction is therefore not applied here. A null PreferencesHelper
         // also skips it.
-        if (sharedPreferencesHelper?.currentUserData != null && sharedPreferencesHelper?.currentUserData?.code != null && sharedPreferencesHelper?.currentUserData?.code?.isEmpty() == false)
+        if (sharedPreferencesHelper?.getCurrentUserData() != null && sharedPreferencesHelper?.getCurrentUserData()?.code != null && sharedPreferencesHelper?.getCurrentUserData()?.code?.isEmpty() == false)
             mFirebaseAnalytics?.setUserProperty(
                 "user_code",
-                sharedPreferencesHelper?.currentUserData?.code
+                sharedPreferencesHelper?.getCurrentUserData()?.code
             )
     }
 

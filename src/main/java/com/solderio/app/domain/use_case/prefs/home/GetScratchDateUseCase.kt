@@ -8,7 +8,7 @@ class GetScratchDateUseCase @Inject constructor(
     private val prefsRepository: IPrefsRepository
 ) {
     /**
-     * Returns a non-null date string without parsing or validating it.
+     * Returns the date string, or null when none is saved, without parsing or validating it.
      */
-    fun getScratchDateUseCase(): String = prefsRepository.getScratchDate()
+    fun getScratchDateUseCase(): String? = prefsRepository.getScratchDate()
 }

@@ -36,7 +36,7 @@ class UserBlockedDialog : Hilt_UserBlockedDialog() {
     companion object {
         const val TAG = "UserBlockedDialog"
 
-        fun newInstance(): Fragment {
+        fun newInstance(): UserBlockedDialog {
             return UserBlockedDialog()
         }
     }

@@ -88,7 +88,7 @@ class AddNewMemberStep2Fragment : Hilt_AddNewMemberStep2Fragment(), StatesListAd
                 fillUserData()
                 if (validateUserData()) {
                     mViewModel.addNewMemberStep2Event()
-                    mViewModel.setNewMemberData(buildCreateProfileRequestBody())
+                    mViewModel.newMemberData = buildCreateProfileRequestBody()
                     Navigation.findNavController(binding.root)
                         .navigateSafe(R.id.addNewMemberStep3Fragment)
                 }
@@ -167,7 +167,7 @@ class AddNewMemberStep2Fragment : Hilt_AddNewMemberStep2Fragment(), StatesListAd
 
     private fun observeLiveData() {
         mViewModel.stateListener.errorMessageResToast.observe(viewLifecycleOwner) {
-            if (it != null) showToastMessage(it, info = false)
+            if (it != null) showToastMessage(it, 0)
         }
 
         // Null emissions leave the progress bar as it is.
@@ -323,7 +323,7 @@ class AddNewMemberStep2Fragment : Hilt_AddNewMemberStep2Fragment(), StatesListAd
             floorNumber = this@AddNewMemberStep2Fragment.floorNumber
             homeNumber = buildingNumber
         }
-        val addresses = mutableListOf<NewMemberAddressRequestModel?>()
+        val addresses = mutableListOf<NewMemberAddressRequestModel>()
         addresses.add(addressRequestModel)
         step1RequestModel.addresses = addresses
 
@@ -347,8 +347,8 @@ class AddNewMemberStep2Fragment : Hilt_AddNewMemberStep2Fragment(), StatesListAd
                             // Confirming with nothing ticked keeps the previous state. Picking a
                             // state always clears the city, even if the same state is picked
                             // again, because cities come from the chosen state item.
-                            if (statesListAdapter.selectedItems.isNotEmpty()) {
-                                selectedStateItem = statesListAdapter.selectedItems[0]
+                            if (statesListAdapter.getSelectedItems().isNotEmpty()) {
+                                selectedStateItem = statesListAdapter.getSelectedItems()[0]
                                 selectedState = selectedStateItem?.stateName
                                 selectedStateId = selectedStateItem?.id ?: 0
                                 (binding.addNewMemberStateEditText).setText(selectedState)
@@ -400,7 +400,7 @@ class AddNewMemberStep2Fragment : Hilt_AddNewMemberStep2Fragment(), StatesListAd
                 it.selected = true
             }
         }
-        statesListAdapter.setSelectedItem(null)
+        statesListAdapter.selectedItem = null
         statesListAdapter.notifyDataSetChanged()
     }
 
@@ -418,8 +418,8 @@ class AddNewMemberStep2Fragment : Hilt_AddNewMemberStep2Fragment(), StatesListAd
                     selectedCityItem,
                     object : StatesCitesListDialogCallBack {
                         override fun onSelectButtonClick() {
-                            if (citiesListAdapter.selectedItems.isNotEmpty()) {
-                                selectedCityItem = citiesListAdapter.selectedItems[0]
+                            if (citiesListAdapter.getSelectedItems().isNotEmpty()) {
+                                selectedCityItem = citiesListAdapter.getSelectedItems()[0]
                                 selectedCity = selectedCityItem?.city
                                 selectedCityId = selectedCityItem?.id ?: 0
 
@@ -457,7 +457,7 @@ class AddNewMemberStep2Fragment : Hilt_AddNewMemberStep2Fragment(), StatesListAd
                 it.selected = true
             }
         }
-        citiesListAdapter.setSelectedItem(null)
+        citiesListAdapter.selectedItem = null
         citiesListAdapter.notifyDataSetChanged()
     }
 

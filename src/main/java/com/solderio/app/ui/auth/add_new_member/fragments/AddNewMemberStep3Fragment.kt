@@ -90,7 +90,7 @@ class AddNewMemberStep3Fragment :
                     // When newMemberData already exists, the builder mutates and returns that same
                     // object, so both calls pass one instance holding these passwords. Otherwise
                     // each call builds a separate new request.
-                    mViewModel.setNewMemberData(buildCreateProfileRequestBody())
+                    mViewModel.newMemberData = buildCreateProfileRequestBody()
                     mViewModel.addNewMember(buildCreateProfileRequestBody())
                 }
 
@@ -141,7 +141,7 @@ class AddNewMemberStep3Fragment :
             if (it?.canRegister == false) {
                 UserBlockedDialog.newInstance().apply {
                     isCancelable = false
-                    setOnDismissListener {
+                    onDismissListener = {
                         this@AddNewMemberStep3Fragment.navController?.navigateSafe(
                             AddNewMemberStep3FragmentDirections.actionAddNewMemberStep3FragmentToOnboardingFragment()
                         )
@@ -160,7 +160,7 @@ class AddNewMemberStep3Fragment :
                     password = mViewModel.newMemberData?.password
                 }
                 GeneralWarningDialog.newInstance(2).apply {
-                    setCallBack(this@AddNewMemberStep3Fragment)
+                    callBack = this@AddNewMemberStep3Fragment
                 }.show(requireActivity().supportFragmentManager, "GeneralWarningDialog")
             }
         }
@@ -185,7 +185,7 @@ class AddNewMemberStep3Fragment :
         mViewModel.registerErrorLiveData.observe(viewLifecycleOwner) {
             if (it != null && it.isNotEmpty()) {
                 GeneralWarningDialog.newInstance(1).apply {
-                    setCallBack(this@AddNewMemberStep3Fragment)
+                    callBack = this@AddNewMemberStep3Fragment
                 }.show(requireActivity().supportFragmentManager, "GeneralWarningDialog")
             }
         }

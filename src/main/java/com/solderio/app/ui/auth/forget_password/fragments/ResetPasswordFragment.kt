@@ -86,7 +86,7 @@ class ResetPasswordFragment : Hilt_ResetPasswordFragment() {
             .setOnClickListener(object :
                 SafeOnClickListener(AppConstants.TOO_SOON_DURATION_MS) {
                 override fun onOneClick(view: View) {
-                    AppUtilities.openDialer(requireActivity(), mViewModel.getHotline())
+                    AppUtilities.openDialer(requireActivity(), mViewModel.hotline)
                 }
             })
 
@@ -118,7 +118,7 @@ class ResetPasswordFragment : Hilt_ResetPasswordFragment() {
 
             errorMessageResToast.observe(viewLifecycleOwner, Observer {
                 if (it != null) {
-                    showToastMessage(it, false)
+                    showToastMessage(it, 0)
                 }
             })
 
@@ -150,7 +150,7 @@ class ResetPasswordFragment : Hilt_ResetPasswordFragment() {
         }
 
         mViewModel.resetPasswordLiveData.observe(viewLifecycleOwner, Observer {
-            if (it != null && it.getStatus()) {
+            if (it != null && it.status) {
                 // The reset response carries no session, so the user is logged in with the "code"
                 // argument and the password typed here. Without that argument the reset still
                 // succeeds, but no login follows and the screen stays put.
@@ -163,7 +163,7 @@ class ResetPasswordFragment : Hilt_ResetPasswordFragment() {
             }
         })
         mViewModel.resetPasswordErrorLiveData.observe(viewLifecycleOwner, Observer {
-            showToastMessage(it, isError = true)
+            showToastMessage(it, 0)
         })
 
 

@@ -47,7 +47,8 @@ class CreateOrderTicketsViewModel @Inject constructor(
     createTicketUseCase,
     getPreviousOrdersUseCase,
     getPreviousOrdersUseCase,
-    getCurrentUserUseCase
+    getCurrentUserUseCase,
+    null
 ) {
     /**
      * Only set with a non-empty list. An empty or missing result goes to emptyStatus instead, so
@@ -152,12 +153,12 @@ class CreateOrderTicketsViewModel @Inject constructor(
         customerServiceEventUseCases.selectProductProblemEventUseCase.selectProductProblemEventUseCase()
     }
 
-    fun selectShippingInquirySubEvent(key: String) {
+    fun selectShippingInquirySubEvent(key: String?) {
         customerServiceEventUseCases.selectShippingInquirySubEventUseCase
             .selectShippingInquirySubEventUseCase(key)
     }
 
-    fun selectProductProblemSubEvent(key: String) {
+    fun selectProductProblemSubEvent(key: String?) {
         customerServiceEventUseCases.selectProductProblemSubEventUseCase
             .selectProductProblemSubEventUseCase(key)
     }
@@ -179,12 +180,12 @@ class CreateOrderTicketsViewModel @Inject constructor(
     /**
      * The order number is passed through unchanged as the event's parameter.
      */
-    fun nextStepOrderOrItemTicketEvent(orderNumber: String) {
+    fun nextStepOrderOrItemTicketEvent(orderNumber: String?) {
         customerServiceEventUseCases.nextStepOrderOrItemTicketEventUseCase
             .nextStepOrderOrItemTicketEventUseCase(orderNumber)
     }
 
-    fun selectTicketOrderEvent(orderNumber: String) {
+    fun selectTicketOrderEvent(orderNumber: String?) {
         customerServiceEventUseCases.selectTicketOrderEventUseCase
             .selectTicketOrderEventUseCase(orderNumber)
     }

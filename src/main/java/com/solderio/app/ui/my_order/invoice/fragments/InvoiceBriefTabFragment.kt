@@ -95,7 +95,7 @@ class InvoiceBriefTabFragment : Hilt_InvoiceBriefTabFragment(),
         // The helper is built in onCreate so that it exists before any scan button click launches
         // through it.
         scanBarCodeResultHelper = ActivityForResultHelper(this, 2).apply {
-            setActivityForResultCallBack(this@InvoiceBriefTabFragment)
+            activityForResultCallBack = this@InvoiceBriefTabFragment
         }
     }
 
@@ -262,7 +262,7 @@ class InvoiceBriefTabFragment : Hilt_InvoiceBriefTabFragment(),
                                 binding.orderDetailsShipmentConfirmDeliveryBtn.visibility = VISIBLE
 
                                 // The tip stays hidden once its OK button has stored false.
-                                if (viewModel.hasOrderConfirmTip)
+                                if (viewModel.getHasOrderConfirmTip())
                                     binding.orderDetailsShipmentConfirmDeliveryTipsContainer.visibility =
                                         VISIBLE
                                 else
@@ -397,7 +397,7 @@ class InvoiceBriefTabFragment : Hilt_InvoiceBriefTabFragment(),
                             // requestMap is a field, so each send overwrites the same key rather
                             // than adding entries.
                             requestMap["delivery_confirm_code"] =
-                                confirmBarcodeRequestBody
+                                confirmBarcodeRequestBody!!
 
                             // Only the first shipment is confirmed, which matches the
                             // at-most-one-shipment rule in setupView.

@@ -87,8 +87,8 @@ class InvoiceDetailsTabFragment : Hilt_InvoiceDetailsTabFragment(),
             // Points promotions and other gifts are passed as mutable lists built by
             // toMutableList.
             invoiceProductsAdapter?.setData(
-                singleProducts = it?.invoiceOrderProducts?.singleProducts, bundles = it?.invoiceOrderProducts?.bundles,
-                tagPromotions = it?.invoiceOrderProducts?.tagPromotions, pointsPromotions = it?.invoiceOrderProducts?.pointsPromotions?.toMutableList(),
+                products = it?.invoiceOrderProducts?.singleProducts, bundles = it?.invoiceOrderProducts?.bundles,
+                tagPromotions = it?.invoiceOrderProducts?.tagPromotions, pointsPromotionGifts = it?.invoiceOrderProducts?.pointsPromotions?.toMutableList(),
                 otherGifts = it?.invoiceOrderProducts?.otherGifts?.toMutableList()
             )
             // The empty-state check runs only when singleProducts is non-null. If it is null, the
@@ -212,7 +212,7 @@ class InvoiceDetailsTabFragment : Hilt_InvoiceDetailsTabFragment(),
                 otherGift.quantity?.let { count += it }
             }
         }
-        viewModel.setGiftsCount(count)
+        viewModel.giftsCount = count
     }
 
     override fun onRefresh() {

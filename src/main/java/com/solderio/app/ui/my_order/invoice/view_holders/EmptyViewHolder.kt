@@ -8,7 +8,7 @@ import com.solderio.app.ui.base.BaseViewHolder
  * onBind ignores the model, so a null model is fine and the row shows exactly as inflated.
  */
 class EmptyViewHolder(private val itemBinding: EmptyLayoutBinding) :
-    BaseViewHolder<EmptyLayoutBinding, OtherGiftModel>(itemBinding) {
+    BaseViewHolder<EmptyLayoutBinding, OtherGiftModel?>(itemBinding) {
     override fun onBind(position: Int, model: OtherGiftModel?) {
     }
 

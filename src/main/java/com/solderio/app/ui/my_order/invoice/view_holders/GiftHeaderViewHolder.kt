@@ -8,7 +8,7 @@ import com.solderio.app.ui.base.BaseViewHolder
  * Binding must be non-null, since !! throws otherwise; onBind ignores the model, so the header
  * stays static.
  */
-class GiftHeaderViewHolder(binding: ItemInvoiceComboGiftHeaderBinding?):BaseViewHolder<ItemInvoiceComboGiftHeaderBinding, ComboSingleProductModel>(binding!!) {
+class GiftHeaderViewHolder(binding: ItemInvoiceComboGiftHeaderBinding?):BaseViewHolder<ItemInvoiceComboGiftHeaderBinding, ComboSingleProductModel?>(binding!!) {
     override fun onBind(position: Int, model: ComboSingleProductModel?) {
 
     }

@@ -8,7 +8,7 @@ class InvoiceBundleSingleProductViewHolder(
     var itemBinding: ItemInvoiceBundleSingleProductBinding,
     var quantity: Int?
 ) :
-    BaseViewHolder<ItemInvoiceBundleSingleProductBinding, ComboSingleProductModel>(itemBinding) {
+    BaseViewHolder<ItemInvoiceBundleSingleProductBinding, ComboSingleProductModel?>(itemBinding) {
     override fun onBind(position: Int, model: ComboSingleProductModel?) {
         itemBinding.product = model
         // The quantity comes from the holder, not the model, so every product bound by this holder

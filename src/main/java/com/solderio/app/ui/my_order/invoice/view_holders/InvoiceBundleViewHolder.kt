@@ -6,7 +6,7 @@ import com.solderio.app.ui.base.BaseViewHolder
 import com.solderio.app.ui.my_order.invoice.adapters.InvoiceComboSingleProductsAdapter
 
 class InvoiceBundleViewHolder(var itemBinding: ItemInvoiceBundleBinding) :
-    BaseViewHolder<ItemInvoiceBundleBinding, InvoiceBundleModel>(itemBinding) {
+    BaseViewHolder<ItemInvoiceBundleBinding, InvoiceBundleModel?>(itemBinding) {
     override fun onBind(position: Int, model: InvoiceBundleModel?) {
         itemBinding.bundle = model
         // Null quantities count as 0, and a null model or list gives 0; e.g. 2, null, 3 give 5.

@@ -5,7 +5,7 @@ import com.solderio.app.model.my_orders.PointsPromotionGiftModel
 import com.solderio.app.ui.base.BaseViewHolder
 
 class InvoicePointsPromotionGiftsViewHolder(private val itemBinding: ItemSingleGiftBinding) :
-    BaseViewHolder<ItemSingleGiftBinding, PointsPromotionGiftModel>(itemBinding) {
+    BaseViewHolder<ItemSingleGiftBinding, PointsPromotionGiftModel?>(itemBinding) {
     override fun onBind(position: Int, model: PointsPromotionGiftModel?) {
         // The layout reads everything from pointsPromotionGift; a null model is passed straight to
         // the binding.

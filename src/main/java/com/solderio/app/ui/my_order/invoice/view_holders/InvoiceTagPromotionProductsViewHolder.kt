@@ -5,7 +5,7 @@ import com.solderio.app.model.sales.ComboVariantModel
 import com.solderio.app.ui.base.BaseViewHolder
 
 class InvoiceTagPromotionProductsViewHolder(val itemBinding: ItemInvoiceTagPromotionSingleProductBinding) :
-    BaseViewHolder<ItemInvoiceTagPromotionSingleProductBinding, ComboVariantModel>(itemBinding) {
+    BaseViewHolder<ItemInvoiceTagPromotionSingleProductBinding, ComboVariantModel?>(itemBinding) {
     override fun onBind(position: Int, model: ComboVariantModel?) {
         // The layout draws the row from product alone; a null model is passed straight to the
         // binding.

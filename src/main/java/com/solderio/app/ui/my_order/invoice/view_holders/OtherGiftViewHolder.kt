@@ -5,7 +5,7 @@ import com.solderio.app.model.my_orders.OtherGiftModel
 import com.solderio.app.ui.base.BaseViewHolder
 
 class OtherGiftViewHolder(var itemBinding: ItemOtherGiftBinding) :
-    BaseViewHolder<ItemOtherGiftBinding, OtherGiftModel>(itemBinding) {
+    BaseViewHolder<ItemOtherGiftBinding, OtherGiftModel?>(itemBinding) {
     override fun onBind(position: Int, model: OtherGiftModel?) {
         // All row content comes through the otherGift variable; nothing else is set here.
         itemBinding.otherGift = model

@@ -5,7 +5,7 @@ import com.solderio.app.model.my_orders.OtherGiftModel
 import com.solderio.app.ui.base.BaseViewHolder
 
 class OtherGiftsHeaderViewHolder(val itemBinding: ItemOtherGiftsHeaderBinding) :
-    BaseViewHolder<ItemOtherGiftsHeaderBinding, OtherGiftModel>(itemBinding) {
+    BaseViewHolder<ItemOtherGiftsHeaderBinding, OtherGiftModel?>(itemBinding) {
 
     /**
      * Static header: no binding variable is set, so the model, even null, is ignored.

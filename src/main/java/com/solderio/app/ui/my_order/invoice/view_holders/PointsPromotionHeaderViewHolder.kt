@@ -5,7 +5,7 @@ import com.solderio.app.ui.base.BaseViewHolder
 import com.solderio.app.ui.my_order.invoice.InvoiceViewModel
 
 class PointsPromotionHeaderViewHolder(val itemBinding: ItemPointsPromotionHeaderBinding) :
-    BaseViewHolder<ItemPointsPromotionHeaderBinding, InvoiceViewModel>(itemBinding) {
+    BaseViewHolder<ItemPointsPromotionHeaderBinding, InvoiceViewModel?>(itemBinding) {
     override fun onBind(position: Int, model: InvoiceViewModel?) {
         // The count is read from the view model and wrapped in parentheses, e.g. giftsCount 3
         // shows as "(3)".

@@ -6,7 +6,7 @@ import com.solderio.app.ui.base.BaseViewHolder
 import com.solderio.app.ui.my_order.invoice.adapters.InvoicePointsPromotionGiftsAdapter
 
 class PointsPromotionViewHolder(var itemBinding: ItemPointsPromotionBinding) :
-    BaseViewHolder<ItemPointsPromotionBinding, PointsPromotionModel>(itemBinding) {
+    BaseViewHolder<ItemPointsPromotionBinding, PointsPromotionModel?>(itemBinding) {
     override fun onBind(position: Int, model: PointsPromotionModel?) {
         itemBinding.pointsPromotion = model
         // A new gifts adapter is built on each bind, so a recycled row never keeps the previous

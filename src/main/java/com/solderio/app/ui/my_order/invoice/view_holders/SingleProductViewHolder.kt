@@ -5,7 +5,7 @@ import com.solderio.app.model.my_orders.InvoiceSingleProductModel
 import com.solderio.app.ui.base.BaseViewHolder
 
 class SingleProductViewHolder(var itemBinding: ItemInvoiceSingleProductBinding) :
-    BaseViewHolder<ItemInvoiceSingleProductBinding, InvoiceSingleProductModel>(itemBinding) {
+    BaseViewHolder<ItemInvoiceSingleProductBinding, InvoiceSingleProductModel?>(itemBinding) {
     override fun onBind(position: Int, model: InvoiceSingleProductModel?) {
         // The row is drawn from the product variable alone; onDetached and onViewRecycled release
         // nothing.

@@ -13,14 +13,14 @@ import com.solderio.app.ui.my_order.order_list.view_holders.MyOrdersViewHolder
 
 class MyOrdersAdapter(private var itemClickListener: MyOrderItemClickListener, private var context: Context) :
     RecyclerView.Adapter<MyOrdersViewHolder>() {
-    private var myOrders: List<MyOrdersModel>? = null
+    private var myOrders: List<MyOrdersModel?>? = null
     private var layoutInflater: LayoutInflater? = null
 
     interface MyOrderItemClickListener {
-        fun onMyOrderItemClick(subMyOrdersModel: MyOrdersModel)
+        fun onMyOrderItemClick(subMyOrdersModel: MyOrdersModel?)
         fun onOrderShipmentDetailsClick(
-            myOrdersModel: MyOrdersModel,
-            orderShipmentModel: OrderShipmentModel,
+            myOrdersModel: MyOrdersModel?,
+            orderShipmentModel: OrderShipmentModel?,
             count: Int
         )
     }
@@ -29,7 +29,7 @@ class MyOrdersAdapter(private var itemClickListener: MyOrderItemClickListener, p
      * A null list shows no rows, because getItemCount then returns 0. The list is stored as given
      * rather than copied, so later changes to it need another call here.
      */
-    fun setMyOrders(myOrders: List<MyOrdersModel>?) {
+    fun setMyOrders(myOrders: List<MyOrdersModel?>?) {
         this.myOrders = myOrders
         notifyDataSetChanged()
     }

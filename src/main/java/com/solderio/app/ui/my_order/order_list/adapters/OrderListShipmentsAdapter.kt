@@ -12,7 +12,7 @@ import com.solderio.app.model.my_orders.OrderShipmentModel
 import com.solderio.app.ui.my_order.order_list.view_holders.OrderListShipmentsViewHolder
 
 class OrderListShipmentsAdapter(
-    private var context: Context
+    private var context: Context?
 ) : RecyclerView.Adapter<OrderListShipmentsViewHolder>() {
     private var orderShipmentModels: List<OrderShipmentModel>? = null
     private var layoutInflater: LayoutInflater? = null
@@ -62,7 +62,7 @@ class OrderListShipmentsAdapter(
     }
 
     interface OrderListShipmentItemClickListener {
-        fun onOrderShipmentItemClick(orderShipmentModel: OrderShipmentModel,
+        fun onOrderShipmentItemClick(orderShipmentModel: OrderShipmentModel?,
                                      pos: Int, myOrdersModel: MyOrdersModel?)
     }
 }

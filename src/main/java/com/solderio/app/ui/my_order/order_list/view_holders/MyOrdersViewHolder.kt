@@ -17,7 +17,7 @@ import java.util.Locale
 class MyOrdersViewHolder(private val itemMyOrdersBinding: ItemMyOrdersBinding,
                          private val context: Context?,
                          private val itemClickListener: MyOrdersAdapter.MyOrderItemClickListener?) :
-    BaseViewHolder<ItemMyOrdersBinding, MyOrdersModel>(itemMyOrdersBinding) {
+    BaseViewHolder<ItemMyOrdersBinding, MyOrdersModel?>(itemMyOrdersBinding) {
 
     /**
      * Rebuilt on every bind that has more than one shipment; other binds leave the previous

@@ -20,7 +20,7 @@ class OrderListShipmentsViewHolder(
     private val context: Context?,
     private val itemClickListener: OrderListShipmentsAdapter.OrderListShipmentItemClickListener?,
     private val myOrdersModel: MyOrdersModel?
-) : BaseViewHolder<ItemMultipleShipmentCardBinding, OrderShipmentModel>(itemMultipleShipmentCardBinding) {
+) : BaseViewHolder<ItemMultipleShipmentCardBinding, OrderShipmentModel?>(itemMultipleShipmentCardBinding) {
 
     override fun onBind(position: Int, orderShipmentModel: OrderShipmentModel?) {
         // The label uses bindingAdapterPosition, not the position argument. Positions 0 to 9 get

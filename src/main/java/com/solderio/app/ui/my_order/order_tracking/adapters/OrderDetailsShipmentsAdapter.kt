@@ -91,8 +91,8 @@ class OrderDetailsShipmentsAdapter : RecyclerView.Adapter<OrderDetailsShipmentsV
 
     interface OrderListShipmentItemClickListener {
 
-        fun onOrderShipmentItemClick(subMyOrdersModel: OrderShipmentModel, bindingAdapterPosition: Int)
-        fun onOrderConfirmReceiveClick(orderShipmentModel: OrderShipmentModel, bindingAdapterPosition: Int)
+        fun onOrderShipmentItemClick(subMyOrdersModel: OrderShipmentModel?, bindingAdapterPosition: Int)
+        fun onOrderConfirmReceiveClick(orderShipmentModel: OrderShipmentModel?, bindingAdapterPosition: Int)
         fun onOrderDetailsShipmentConfirmDeliveryTipOkClick(hasOrderConfirmTip:Boolean? ,bindingAdapterPosition: Int)
 
 

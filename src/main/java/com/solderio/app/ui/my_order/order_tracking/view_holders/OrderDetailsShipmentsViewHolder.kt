@@ -14,7 +14,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 
-class OrderDetailsShipmentsViewHolder(private val itemBinding: ItemOrderDetailsShipmentCardBinding, private val context: Context?, private val itemClickListener: OrderDetailsShipmentsAdapter.OrderListShipmentItemClickListener?, private var notShowTip: Boolean, private val hasOrderConfirmTip: Boolean?) : BaseViewHolder<ItemOrderDetailsShipmentCardBinding?, OrderShipmentModel>(itemBinding) {
+class OrderDetailsShipmentsViewHolder(private val itemBinding: ItemOrderDetailsShipmentCardBinding, private val context: Context?, private val itemClickListener: OrderDetailsShipmentsAdapter.OrderListShipmentItemClickListener?, private var notShowTip: Boolean, private val hasOrderConfirmTip: Boolean?) : BaseViewHolder<ItemOrderDetailsShipmentCardBinding, OrderShipmentModel?>(itemBinding) {
 
     override fun onBind(position: Int, orderShipmentModel: OrderShipmentModel?) {
         // The labels come from bindingAdapterPosition, not from the position argument. Positions 0

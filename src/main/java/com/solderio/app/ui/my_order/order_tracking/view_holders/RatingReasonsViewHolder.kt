@@ -12,7 +12,7 @@ class RatingReasonsViewHolder(
     private val selectedItems: ArrayList<Reason>?,
     private val callback: RatingReasonsAdapter.Callback?
 ) :
-    BaseViewHolder<ItemRatingReasonBinding, Reason>(itemBinding), View.OnClickListener {
+    BaseViewHolder<ItemRatingReasonBinding, Reason?>(itemBinding), View.OnClickListener {
     private var reason: Reason? = null
 
     /**

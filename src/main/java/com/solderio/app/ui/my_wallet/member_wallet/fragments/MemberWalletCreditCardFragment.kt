@@ -88,17 +88,17 @@ class MemberWalletCreditCardFragment : Hilt_MemberWalletCreditCardFragment(), Sw
         setupView()
         // This call must run before loadMemberWalletCreditTransactions, because that call reads
         // the month and year fields this one sets.
-        getMonthYearNumberFormat(mViewModel.currentDate)
+        getMonthYearNumberFormat(mViewModel.getCurrentDate())
         mViewModel.loadMemberWalletBalanceDetails()
         mViewModel.loadMemberWalletCreditTransactions(month, year)
         // This is an initial state from the flag alone. The balance observer narrows it once the
         // subscription status arrives.
-        if (mViewModel.cancelSubscriptionIsActive) {
+        if (mViewModel.getCancelSubscriptionIsActive()) {
             binding.cancelSubscription.visibility = View.VISIBLE
         } else {
             binding.cancelSubscription.visibility = View.GONE
         }
-        if (mViewModel.settleOrderIsActive) {
+        if (mViewModel.getSettleOrderIsActive()) {
             binding.payTheNextPaymentsBtn.visibility = View.VISIBLE
         } else {
             binding.payTheNextPaymentsBtn.visibility = View.GONE
@@ -122,7 +122,7 @@ class MemberWalletCreditCardFragment : Hilt_MemberWalletCreditCardFragment(), Sw
     private fun setupView() {
         setupNavController()
         setupTransactionsRecyclerView()
-        binding.memberWalletCreditCardTransactionsMonthTextView.setText(mViewModel.currentDate)
+        binding.memberWalletCreditCardTransactionsMonthTextView.setText(mViewModel.getCurrentDate())
         binding.memberWalletCreditCardTransactionsDatesNextBtn.setOnClickListener(SafeClick())
         binding.memberWalletCreditCardTransactionsDatesPreviousBtn.setOnClickListener(SafeClick())
         binding.memberWalletCreditCardContainer.setOnClickListener(SafeClick())
@@ -183,7 +183,7 @@ class MemberWalletCreditCardFragment : Hilt_MemberWalletCreditCardFragment(), Sw
                         binding.memberWalletCreditCardUsedBalanceTextView.setText("0.0")
                         0.0
                     }
-                    if (mViewModel.cancelSubscriptionIsActive) {
+                    if (mViewModel.getCancelSubscriptionIsActive()) {
                         // The cancel button shows only when the feature flag is on, the status is
                         // neither null nor "cancelled", and subscribed is not false. A null
                         // subscribed value counts as subscribed.
@@ -255,7 +255,7 @@ class MemberWalletCreditCardFragment : Hilt_MemberWalletCreditCardFragment(), Sw
                     mViewModel.loadMemberWalletBalanceDetails()
                     // Retry recomputes month and year from currentDate, not from index, before
                     // reloading transactions.
-                    getMonthYearNumberFormat(mViewModel.currentDate)
+                    getMonthYearNumberFormat(mViewModel.getCurrentDate())
                     mViewModel.loadMemberWalletCreditTransactions(month, year)
                 }
             })
@@ -322,7 +322,7 @@ class MemberWalletCreditCardFragment : Hilt_MemberWalletCreditCardFragment(), Sw
                     navController?.popBackStack()
                 } else {
                     mViewModel.loadMemberWalletBalanceDetails()
-                    getMonthYearNumberFormat(mViewModel.currentDate)
+                    getMonthYearNumberFormat(mViewModel.getCurrentDate())
                     mViewModel.loadMemberWalletCreditTransactions(month, year)
                 }
 
@@ -379,7 +379,7 @@ class MemberWalletCreditCardFragment : Hilt_MemberWalletCreditCardFragment(), Sw
         binding.memberWalletCreditCardSwipeRefreshLayout.isRefreshing = false
     }
 
-    override fun onOrderShipmentItemClick(balanceTransactionModel: BalanceTransactionModel, pos: Int, myOrdersModel: MyOrdersModel) {
+    override fun onOrderShipmentItemClick(balanceTransactionModel: BalanceTransactionModel?, pos: Int, myOrdersModel: MyOrdersModel) {
     }
 
     /**

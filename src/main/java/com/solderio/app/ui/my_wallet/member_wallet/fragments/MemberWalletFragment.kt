@@ -96,22 +96,22 @@ class MemberWalletFragment :
         }
         // This only hides the button. Once balance data arrives, the observer decides whether it
         // is shown.
-        if (mViewModel.microFinanceVisibility != true) {
+        if (mViewModel.getMicroFinanceVisibility() != true) {
             binding.memberWalletSubscribeButton.visibility = View.GONE
         }
-        if (mViewModel.fawryVisibility == true) {
+        if (mViewModel.getFawryVisibility() == true) {
             binding.memberWalletFawryWalletContainer.visibility = View.VISIBLE
         } else {
             binding.memberWalletFawryWalletContainer.visibility = View.GONE
         }
 
-        if (mViewModel.creditVisibility == true) {
+        if (mViewModel.getCreditVisibility() == true) {
             binding.memberWalletCreditCardContainer.visibility = View.VISIBLE
         } else {
             binding.memberWalletCreditCardContainer.visibility = View.GONE
         }
 
-        if (mViewModel.profitVisibility == true) {
+        if (mViewModel.getProfitVisibility() == true) {
             binding.profitContainer.visibility = View.VISIBLE
         } else {
             binding.profitContainer.visibility = View.GONE
@@ -206,10 +206,10 @@ class MemberWalletFragment :
                     // the button, even when micro finance is enabled. Otherwise the button is
                     // visible only when micro finance is enabled and subscribed is exactly false.
                     // A null subscribed hides it.
-                    if (mViewModel.microFinanceVisibility == true && data.subscriptionStatus == "cancelled" && data.subscribed == false) {
+                    if (mViewModel.getMicroFinanceVisibility() == true && data.subscriptionStatus == "cancelled" && data.subscribed == false) {
                         binding.memberWalletSubscribeButton.visibility = View.GONE
                     } else
-                        if (mViewModel.microFinanceVisibility == true && data.subscribed == false) {
+                        if (mViewModel.getMicroFinanceVisibility() == true && data.subscribed == false) {
                             binding.memberWalletSubscribeButton.visibility = View.VISIBLE
                         } else {
                             binding.memberWalletSubscribeButton.visibility = View.GONE
@@ -368,7 +368,7 @@ class MemberWalletFragment :
      * @return void
      */
     private fun onMemberWalletCreditCardClick() {
-        if (mViewModel.creditVisibility == true) {
+        if (mViewModel.getCreditVisibility() == true) {
             // Nothing happens until a response with non-null data has been stored by the balance
             // observer, or while creditVisibility is not true.
             this@MemberWalletFragment.memberWalletResponse?.let { memberWalletResponse ->

@@ -110,11 +110,11 @@ class MemberWalletTicketFragment : Hilt_MemberWalletTicketFragment(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        cameraPickerHelper.setCameraPickerCallBack(this)
-        galleryPickerHelper.setGalleryPickerCallBack(this)
-        permissionRequestHelper.setCameraRequestPermissionCallback(this)
-        permissionRequestHelper.setStorageRequestPermissionCallback(this)
-        cropImageResultHelper.setActivityForResultCallBack(this)
+        cameraPickerHelper.cameraPickerCallBack = this
+        galleryPickerHelper.galleryPickerCallBack = this
+        permissionRequestHelper.cameraRequestPermissionCallback = this
+        permissionRequestHelper.storageRequestPermissionCallback = this
+        cropImageResultHelper.activityForResultCallBack = this
     }
 
     private val layoutId: Int = R.layout.fragment_member_wallet_ticket
@@ -354,9 +354,9 @@ class MemberWalletTicketFragment : Hilt_MemberWalletTicketFragment(),
         imagePartOptionArrayList.clear()
         // Every ticket from this screen is sent with category_id 20.
         requestMap["category_id"] =
-            AppUtilities.createPartFromString(CREDIT_INQUIRY_ID.toString())
+            AppUtilities.createPartFromString(CREDIT_INQUIRY_ID.toString())!!
         requestMap["description"] =
-            AppUtilities.createPartFromString(binding.editDetails.text.toString())
+            AppUtilities.createPartFromString(binding.editDetails.text.toString())!!
         // The attachment list order decides the attachment index numbers.
         if (attachmentsAdapter.attachmentDataArrayList != null && !attachmentsAdapter.attachmentDataArrayList.isEmpty()) {
             // The index advances for every attachment, even one whose body is null. With three
@@ -470,7 +470,7 @@ class MemberWalletTicketFragment : Hilt_MemberWalletTicketFragment(),
             val mList = ArrayList<String>()
             mList.add(attachmentData.imageUri.toString())
             FullscreenDialog().apply {
-                setList(mList)
+                list = mList
             }
                 .show(childFragmentManager, "FullscreenDialog")
         }

@@ -106,7 +106,7 @@ class ProfitFragment : Hilt_ProfitFragment(),
     }
 
     override fun onOrderShipmentItemClick(
-        creditCardWTransactionModel: BalanceTransactionModel,
+        creditCardWTransactionModel: BalanceTransactionModel?,
         pos: Int,
         myOrdersModel: MyOrdersModel
     ) {

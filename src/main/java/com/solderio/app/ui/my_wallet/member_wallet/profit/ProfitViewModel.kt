@@ -41,11 +41,10 @@ class ProfitViewModel @Inject constructor(
 ) {
 
     /**
-     * Both the list and its entries are nullable. The observer treats a null list like an empty
-     * one.
+     * The list is nullable. The observer treats a null list like an empty one.
      */
-    private val profitDetailsImpl = MutableLiveData<List<BalanceTransactionModel?>?>()
-    val profitDetails: LiveData<List<BalanceTransactionModel?>?> =
+    private val profitDetailsImpl = MutableLiveData<List<BalanceTransactionModel>?>()
+    val profitDetails: LiveData<List<BalanceTransactionModel>?> =
         profitDetailsImpl
 
 
@@ -53,8 +52,8 @@ class ProfitViewModel @Inject constructor(
     val memberWalletBalance: LiveData<MemberWalletBalanceResponseModel> = memberWalletBalanceImpl
 
 
-    private val errorProfitImpl = MutableLiveData<String?>()
-    val errorProfit: LiveData<String?>
+    private val errorProfitImpl = MutableLiveData<String>()
+    val errorProfit: LiveData<String>
         get() = errorProfitImpl
 
     /**
@@ -139,7 +138,7 @@ class ProfitViewModel @Inject constructor(
      * get the month and year.
      */
     fun getCurrentDate(): String {
-        return currentDateUseCase.getCurrentDateUseCase()
+        return currentDateUseCase.getCurrentDateUseCase()!!
     }
 
     /**

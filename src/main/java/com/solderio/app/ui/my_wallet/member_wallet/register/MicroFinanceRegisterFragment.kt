@@ -86,7 +86,7 @@ class MicroFinanceRegisterFragment : Hilt_MicroFinanceRegisterFragment(),
     ActivityForResultHelper.ActivityForResultCallBack , HideOptionMenuInterface {
     private lateinit var binding: FragmentMicroFinanceRegisterBinding
     private var progressdialog: AlertDialog? = null
-    private val microFinanceViewModel: MicroFinanceViewModel by lazy {
+    internal val microFinanceViewModel: MicroFinanceViewModel by lazy {
         ViewModelProvider(requireActivity()).get(
             MicroFinanceViewModel::class.java
         )
@@ -132,7 +132,7 @@ class MicroFinanceRegisterFragment : Hilt_MicroFinanceRegisterFragment(),
     }
     private var frontImageFile: Uri? = null
     private var endImageFile: Uri? = null
-    private val requestMap: LinkedHashMap<String, RequestBody> = LinkedHashMap<String, RequestBody>()
+    private val requestMap: LinkedHashMap<String, RequestBody?> = LinkedHashMap<String, RequestBody?>()
     private var filePathUri: URI? = null
     private val permissionRequestHelper: PermissionRequestHelper by lazy {
         PermissionRequestHelper(this)
@@ -159,10 +159,10 @@ class MicroFinanceRegisterFragment : Hilt_MicroFinanceRegisterFragment(),
             // is only handed back to it if assigned here first.
             filePathUri = model.imagePath
         }
-        cameraPickerHelper.setCameraPickerCallBack(this)
-        permissionRequestHelper.setCameraRequestPermissionCallback(this)
-        permissionRequestHelper.setStorageRequestPermissionCallback(this)
-        cropImageResultHelper.setActivityForResultCallBack(this);
+        cameraPickerHelper.cameraPickerCallBack = this
+        permissionRequestHelper.cameraRequestPermissionCallback = this
+        permissionRequestHelper.storageRequestPermissionCallback = this
+        cropImageResultHelper.activityForResultCallBack = this;
     }
 
 
@@ -485,7 +485,7 @@ class MicroFinanceRegisterFragment : Hilt_MicroFinanceRegisterFragment(),
             if (it != null) {
                 segmentsList = it as ArrayList<SegmentModel>
                 for (i in segmentsList) {
-                    i.isSelected = false
+                    i.selected = false
                 }
             }
 
@@ -605,7 +605,7 @@ class MicroFinanceRegisterFragment : Hilt_MicroFinanceRegisterFragment(),
             != PackageManager.PERMISSION_GRANTED
         ) {
 
-            permissionRequestHelper.getStorageRequestPermissionLauncher()
+            permissionRequestHelper.storageRequestPermissionLauncher
                 ?.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
 
             return
@@ -926,7 +926,7 @@ class MicroFinanceRegisterFragment : Hilt_MicroFinanceRegisterFragment(),
                     requestMap["phones[0]"] = AppUtilities.createPartFromString(numbers[0])
                     requestMap["phones[1]"] = AppUtilities.createPartFromString(numbers[1])
                     microFinanceViewModel.getMicroFinanceSendButtonEventUseCase()
-                    microFinanceViewModel.register(requestMap, images)
+                    microFinanceViewModel.register(requestMap as HashMap<String, RequestBody>, images as ArrayList<MultipartBody.Part>)
                 } else {
                     showToastMessage(R.string.info_term_and_condition, 1)
                 }
@@ -986,7 +986,7 @@ class MicroFinanceRegisterFragment : Hilt_MicroFinanceRegisterFragment(),
      * flag the adapter gave it, so tapping a checked city can leave none selected.
      */
     override fun onCityListItemClick(position: Int, selectedCity: CityModel) {
-        val iterator = citiesListAdapter.getCityModelArrayList().iterator()
+        val iterator = citiesListAdapter.cityModelArrayList.iterator()
         while (iterator.hasNext()) {
             val i = iterator.next()
 
@@ -998,7 +998,7 @@ class MicroFinanceRegisterFragment : Hilt_MicroFinanceRegisterFragment(),
                 }
             }
         }
-        citiesListAdapter.setSelectedItem(null)
+        citiesListAdapter.selectedItem = null
         citiesListAdapter.notifyDataSetChanged()
     }
 
@@ -1006,7 +1006,7 @@ class MicroFinanceRegisterFragment : Hilt_MicroFinanceRegisterFragment(),
      * Same single-selection rule as for cities. A null list from the adapter is skipped.
      */
     override fun onStateListItemClick(position: Int, selectedState: StatesCitiesResponseModel) {
-        val iterator = statesListAdapter.getStatesCitiesResponseArrayList()?.iterator()
+        val iterator = statesListAdapter.statesCitiesResponseArrayList?.iterator()
         if (iterator != null) {
             while (iterator.hasNext()) {
                 val i = iterator.next()
@@ -1019,7 +1019,7 @@ class MicroFinanceRegisterFragment : Hilt_MicroFinanceRegisterFragment(),
                 }
             }
         }
-        statesListAdapter.setSelectedItem(null)
+        statesListAdapter.selectedItem = null
         statesListAdapter.notifyDataSetChanged()
     }
 
@@ -1030,7 +1030,7 @@ class MicroFinanceRegisterFragment : Hilt_MicroFinanceRegisterFragment(),
         val iterator = segmentsListAdapter.getSegmentResponseArrayList().iterator()
         while (iterator.hasNext()) {
             val i = iterator.next()
-            i.isSelected = i.id == segmentResponse?.id
+            i.selected = i.id == segmentResponse?.id
         }
         segmentsListAdapter.setSelectedItem(null)
         segmentsListAdapter.notifyAdapter()
@@ -1080,7 +1080,7 @@ class MicroFinanceRegisterFragment : Hilt_MicroFinanceRegisterFragment(),
             selectedStateItem,
             selectedCityItem,
             imageType,
-            cameraPickerHelper.getSelectedImageFile()?.toURI(),
+            cameraPickerHelper.selectedImageFile?.toURI(),
             imagesList.value,
             binding.addressEt.text.toString()
         )

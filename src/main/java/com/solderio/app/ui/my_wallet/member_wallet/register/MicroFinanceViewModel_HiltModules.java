@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class MicroFinanceViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This string must equal the @StringKey in BindsModule exactly, because the ViewModel is
       // looked up by its fully qualified class name.
@@ -40,6 +42,7 @@ public final class MicroFinanceViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.solderio.app.ui.my_wallet.member_wallet.register.MicroFinanceViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(MicroFinanceViewModel vm);
   }
 }

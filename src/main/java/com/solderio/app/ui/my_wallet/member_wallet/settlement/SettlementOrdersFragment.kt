@@ -40,7 +40,7 @@ class SettlementOrdersFragment : Hilt_SettlementOrdersFragment(), SettlementOrde
     override fun viewSetup() {
         _binding = viewDataBinding as FragmentSettlementOrdersBinding
         setupNavController()
-        viewModel.getUnSettlementOrders()
+        viewModel.loadUnSettlementOrders()
 
         binding.settlementOrdersList.adapter = unSettlementOrdersAdapter
         unSettlementOrdersAdapter.setItemClickListener(this)
@@ -140,7 +140,7 @@ class SettlementOrdersFragment : Hilt_SettlementOrdersFragment(), SettlementOrde
         // Progress for the request itself is shown by pbLoading through loadingStatusProgress, so
         // the swipe indicator is reset right after the request is issued.
         binding.mainSwipeRefreshLayout.isRefreshing = true
-        viewModel.getUnSettlementOrders()
+        viewModel.loadUnSettlementOrders()
         binding.mainSwipeRefreshLayout.isRefreshing = false
     }
 

@@ -36,7 +36,7 @@ class SettlementOrdersViewModel @Inject constructor(
     fun loadUnSettlementOrders() {
         stateListener.loadingStatusProgress.value = true
         getUnSettlementOrdersUseCase.execute(object :
-            SingleUseCaseCallback<CreditUnSettlementOrdersResponse>() {
+            SingleUseCaseCallback<CreditUnSettlementOrdersResponse> {
             override fun onSuccess(t: CreditUnSettlementOrdersResponse) {
                 // Only the mapped data list is published, and observers receive it as-is,
                 // including an empty list.

@@ -53,7 +53,7 @@ class MicroFinanceSubscriptionViewModel @Inject constructor(
 	 */
 	fun getSubscription() {
 		stateListener.loadingStatusProgress.value = true
-		subscriptionStatusUseCase.execute(object : SingleUseCaseCallback<SubscriptionResponse>() {
+		subscriptionStatusUseCase.execute(object : SingleUseCaseCallback<SubscriptionResponse> {
 			override fun onSuccess(response: SubscriptionResponse) {
 				stateListener.loadingStatusProgress.value = false
 				val subscriptionResponse: SubscriptionResponseModel = SubscriptionResponseModelMapper.mapper.fromDomain(response)
@@ -76,7 +76,7 @@ class MicroFinanceSubscriptionViewModel @Inject constructor(
 
 	fun subscribe(){
 		stateListener.loadingStatusProgress.value = true
-		subscribeUseCase.execute(object : SingleUseCaseCallback<SubscribeResponse>() {
+		subscribeUseCase.execute(object : SingleUseCaseCallback<SubscribeResponse> {
 			override fun onSuccess(response: SubscribeResponse) {
 				val responseModel = SubscribeResponseModelMapper.mapper.fromDomain(response)
 				stateListener.loadingStatusProgress.value = false

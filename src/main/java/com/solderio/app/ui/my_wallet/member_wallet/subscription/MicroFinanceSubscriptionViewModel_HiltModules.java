@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.codegen.OriginatingElement;
@@ -37,6 +38,7 @@ public final class MicroFinanceSubscriptionViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.solderio.app.ui.my_wallet.member_wallet.subscription.MicroFinanceSubscriptionViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(MicroFinanceSubscriptionViewModel vm);
   }
 
@@ -55,6 +57,7 @@ public final class MicroFinanceSubscriptionViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solderio.app.ui.my_wallet.member_wallet.subscription.MicroFinanceSubscriptionViewModel";
     }

@@ -81,7 +81,7 @@ class SegmentListAdapter(
     }
 
     interface Callback {
-        fun onSegmentListItemClick(position: Int, segmentResponse: SegmentModel)
+        fun onSegmentListItemClick(position: Int, segmentResponse: SegmentModel?)
     }
 
     /**

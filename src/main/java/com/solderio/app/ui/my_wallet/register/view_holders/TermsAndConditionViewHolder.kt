@@ -8,12 +8,8 @@ import com.solderio.app.ui.base.BaseViewHolder
  * detach hooks have nothing to release.
  */
 class TermsAndConditionViewHolder(
-    private val binding: ItemTermsAndConditionsBinding
+    binding: ItemTermsAndConditionsBinding
 ) : BaseViewHolder<ItemTermsAndConditionsBinding, String>(binding) {
-    override fun getBinding(): ItemTermsAndConditionsBinding {
-        return binding
-    }
-
     override fun onBind(position: Int, termsAndCondition: String) {
         binding.termsAndConditionText.setText(termsAndCondition)
     }

@@ -111,7 +111,7 @@ class BalancePaymentFragment : Hilt_BalancePaymentFragment(), BalancePaymentAdap
                 if (amountsList!=null){
                     value = amountsList!!.last().amount
                 }
-                val settledOrder = CreditSettleRequestModel(creditUnSettlementOrder?.creditOrderId, amount = value, type = "fawry")
+                val settledOrder = CreditSettleRequestModel(creditUnSettlementOrder?.creditOrderId, amount = value, settlePayment = "fawry")
                 viewModel.settleOrder(settledOrder)
 
             }
@@ -193,13 +193,13 @@ class BalancePaymentFragment : Hilt_BalancePaymentFragment(), BalancePaymentAdap
         // normally only one is set here.
         if (selectedAmountItem!=null){
             settleValue = selectedAmountItem!!.amount
-            settledOrder = CreditSettleRequestModel(creditUnSettlementOrder?.creditOrderId, amount = selectedAmountItem?.amount, type = "fawry")
+            settledOrder = CreditSettleRequestModel(creditUnSettlementOrder?.creditOrderId, amount = selectedAmountItem?.amount, settlePayment = "fawry")
         }else if (binding.amountPartialEt.text.toString().isNotEmpty()){
             // A partial payment must be at least 50
             if (binding.amountPartialEt.text.toString().toDouble()>0 && binding.amountPartialEt.text.toString().toDouble() >= 50.0  ) {
                 binding.amountError.visibility = View.GONE
                 settleValue = binding.amountPartialEt.text.toString().toDouble()
-                settledOrder = CreditSettleRequestModel(creditUnSettlementOrder?.creditOrderId, amount = binding.amountPartialEt.text.toString().toDouble(), type = "fawry")
+                settledOrder = CreditSettleRequestModel(creditUnSettlementOrder?.creditOrderId, amount = binding.amountPartialEt.text.toString().toDouble(), settlePayment = "fawry")
 
             } else {
                 binding.amountError.visibility = View.VISIBLE
@@ -220,7 +220,7 @@ class BalancePaymentFragment : Hilt_BalancePaymentFragment(), BalancePaymentAdap
             for (unAmountItem in it) {
                 // Items are matched by amount, not position, so every item with the same amount as
                 // the tapped one ends up selected.
-                unAmountItem.isSelected = unAmountItem.amount == unsettledAmountModel?.amount
+                unAmountItem.selected = unAmountItem.amount == unsettledAmountModel?.amount
             }
         }
         amountAdapter.setSelectedItem(null)

@@ -12,7 +12,7 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
 class BrandsViewHolder(
     val itemBinding: ItemAllBrandBinding,
     private val itemClickListener: AllBrandsAdapter.ItemClickListener?
-) : BaseViewHolder<ItemAllBrandBinding, BrandModel>(itemBinding) {
+) : BaseViewHolder<ItemAllBrandBinding, BrandModel?>(itemBinding) {
 
     override fun onBind(position: Int, model: BrandModel?) {
         itemBinding.brand = model

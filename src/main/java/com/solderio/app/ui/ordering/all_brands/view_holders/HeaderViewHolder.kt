@@ -8,7 +8,7 @@ import com.solderio.app.model.sales.BrandModel
 import com.solderio.app.ui.base.BaseViewHolder
 
 class HeaderViewHolder(val itemBinding: ItemBrandHeaderBinding, private val context: Context) :
-    BaseViewHolder<ItemBrandHeaderBinding, BrandModel>(itemBinding) {
+    BaseViewHolder<ItemBrandHeaderBinding, BrandModel?>(itemBinding) {
 
 
      /**

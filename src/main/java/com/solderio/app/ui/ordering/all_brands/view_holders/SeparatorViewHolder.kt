@@ -8,7 +8,7 @@ import com.solderio.app.ui.base.BaseViewHolder
  * Static divider row: the model is ignored and nothing is bound.
  */
 class SeparatorViewHolder(binding: ItemBrandSeperatorBinding) :
-    BaseViewHolder<ItemBrandSeperatorBinding, AllBrandsResponseModel>(binding){
+    BaseViewHolder<ItemBrandSeperatorBinding, AllBrandsResponseModel?>(binding){
     /**
      * Replaces the base binding property, assigned from the constructor argument in init.
      */

@@ -102,20 +102,18 @@ class AllBundlesPromotionFragment : Hilt_AllBundlesPromotionFragment(), Override
         mViewModel?.openComboDetails()?.observe(viewLifecycleOwner) {
             val directions: NavDirections =
                 HomeFragmentDirections.actionGlobalComboDetailsFragment("come_from_home_combo",it?.id?.toLong() ?: 0, null)
-            navigateSafe(
-                navController?:return@observe, directions
-            )
+            (navController ?: return@observe).navigateSafe(directions)
         }
 
         mViewModel?.openProductDetails()?.observe(viewLifecycleOwner) {
 
         }
 
-        mViewModel?.getMsgStrResEvent()?.observe(viewLifecycleOwner) { strId ->
+        mViewModel?.msgStrResEvent?.observe(viewLifecycleOwner) { strId ->
             strId?.let { showToastMessage(it, 0) }
         }
 
-        mViewModel?.getMsgOutOfStockEvent()?.observe(viewLifecycleOwner) { strId ->
+        mViewModel?.msgOutOfStockEvent?.observe(viewLifecycleOwner) { strId ->
             strId?.let { showToastMessage(it, 0) }
         }
 
@@ -125,18 +123,13 @@ class AllBundlesPromotionFragment : Hilt_AllBundlesPromotionFragment(), Override
                     HomeFragmentDirections.actionGlobalSubcategoryAllProductsFragment(
                         it, null, null
                     )
-                navigateSafe(
-                    navController ?: return@observe, directions
-                )
+                (navController ?: return@observe).navigateSafe(directions)
             }
         }
         mViewModel?.openMarioCompetition()?.observe(viewLifecycleOwner) {
             val bundle = Bundle()
             bundle.putString("from", "slider")
-            navigateSafe(
-                navController ?: return@observe,
-                R.id.action_global_competition
-            )
+            (navController ?: return@observe).navigateSafe(R.id.action_global_competition)
         }
         mViewModel?.openVideoDetails()?.observe(viewLifecycleOwner) {
             // The YouTube id comes from the "v" query parameter. A link whose query holds v=abc
@@ -152,7 +145,7 @@ class AllBundlesPromotionFragment : Hilt_AllBundlesPromotionFragment(), Override
                 AppUtilities.openUrl(requireActivity(), it.link)
             }
         }
-        mViewModel?.getStateListener()?.getLoadingStatusProgress()?.observe(
+        mViewModel?.stateListener?.loadingStatusProgress?.observe(
             viewLifecycleOwner
         ) { isLoading: Boolean? ->
             val pbProgress: ProgressBar? = binding?.pbLoading
@@ -166,20 +159,15 @@ class AllBundlesPromotionFragment : Hilt_AllBundlesPromotionFragment(), Override
 
         mViewModel?.openPrimo()?.observe(viewLifecycleOwner){
             mViewModel?.openPrimoOfferEvent("slider")
-            navigateSafe(
-                navController ?: return@observe,
-                R.id.action_home_fragment_to_primoOfferFragment
-            )
+            (navController ?: return@observe).navigateSafe(R.id.action_home_fragment_to_primoOfferFragment)
         }
 
-        mViewModel?.getOpenBundle()?.observe(viewLifecycleOwner){
+        mViewModel?.openBundle?.observe(viewLifecycleOwner){
             val directions: NavDirections =
                 HomeFragmentDirections.actionGlobalComboDetailsFragment("come_from_home_combo",it?.id ?: 0L, it)
-            navigateSafe(
-                navController?:return@observe, directions
-            )
+            (navController ?: return@observe).navigateSafe(directions)
         }
-        mViewModel?.getOpenLink()?.observe(viewLifecycleOwner){
+        mViewModel?.openLink?.observe(viewLifecycleOwner){
             // Only linkType is opened; a null linkType does nothing.
             if (it?.linkType != null)
                 AppUtilities.openUrl(requireContext(),it.linkType)

@@ -71,7 +71,7 @@ class AllBundlesSliderFragment : BaseFragment<FragmentAllBundlesSliderBinding>()
     mViewModel?.sliderDataList?.observe(viewLifecycleOwner) { sliderData ->
       if (!sliderData.isNullOrEmpty()) {
         sliderDatumModels = sliderData
-        promotionsPagerAdapter?.setPromotions(sliderData)
+        promotionsPagerAdapter?.promotions = sliderData
         binding?.sliderContainer?.visibility = View.VISIBLE
         // Upper bound for auto-advance; an empty result leaves the previous count unchanged.
         slidesCount = sliderData.size

@@ -180,7 +180,7 @@ class BundleSelectVariantDialog(val onProductVariantSelected: (singleProductMode
             generalWarningDialog =
                 GeneralWarningDialog.newInstance(6) as GeneralWarningDialog?
 
-            generalWarningDialog?.setCallBack(this)
+            generalWarningDialog?.callBack = this
         }
 
         if (generalWarningDialog != null && !generalWarningDialog!!.isShowing) {
@@ -681,7 +681,7 @@ class BundleSelectVariantDialog(val onProductVariantSelected: (singleProductMode
 
         @JvmStatic
 
-        fun newInstance(clickedItemIndex: Int, product: ComboSingleProductModel, isDynamic: Boolean, onProductVariantSelected: (singleProductModel:ComboSingleProductModel) -> Unit): Fragment =
+        fun newInstance(clickedItemIndex: Int, product: ComboSingleProductModel, isDynamic: Boolean, onProductVariantSelected: (singleProductModel:ComboSingleProductModel) -> Unit): BundleSelectVariantDialog =
             BundleSelectVariantDialog(onProductVariantSelected).apply {
                 // The product, the clicked index and the mode travel in the arguments and are read
                 // back in viewSetup.

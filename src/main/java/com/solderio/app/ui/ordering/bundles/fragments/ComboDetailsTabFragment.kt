@@ -57,7 +57,7 @@ class ComboDetailsTabFragment : Hilt_ComboDetailsTabFragment(), BundleProductsAd
     private var multiDynamicProductPosition = 0
     private var comboGiftPosition = 0
     private var comboProductDetailsPagerAdapter: ComboProductDetailsPagerAdapter? = null
-    private val images = mutableListOf<String>()
+    private val images = mutableListOf<String?>()
     private var comboProductImagesPagerAdapter: ComboProductImagesPagerAdapter? = null
     private var alertDialog: AlertDialog? = null
     var dialogBinding: DialogComboProductDetailsBinding? = null
@@ -106,8 +106,8 @@ class ComboDetailsTabFragment : Hilt_ComboDetailsTabFragment(), BundleProductsAd
         binding.viewModel = mViewModel
         // These views live in the host activity rather than this fragment's layout.
         // modifyAvailabilityLimit toggles them, so both ids must exist there.
-        activityComboDetailsBinding = DataBindingUtil.bind(requireActivity().findViewById(R.id.combo_details_main_layout))
-        fragmentComboDetailsBinding = DataBindingUtil.bind(requireActivity().findViewById(R.id.fragment_combo_details))
+        activityComboDetailsBinding = DataBindingUtil.bind(requireActivity().findViewById<View>(R.id.combo_details_main_layout)!!)
+        fragmentComboDetailsBinding = DataBindingUtil.bind(requireActivity().findViewById<View>(R.id.fragment_combo_details)!!)
         // Reads the bundle once at setup. Without a loaded bundle the list is never attached.
         comboModel = mViewModel.bundleModel.value
         if (comboModel != null) {
@@ -122,7 +122,7 @@ class ComboDetailsTabFragment : Hilt_ComboDetailsTabFragment(), BundleProductsAd
         binding.rvComboProducts.adapter = bundleProductsAdapter
     }
 
-    override fun onComboProductItemClick(clickedItemIndex: Int, product: ComboSingleProductModel?) {
+    override fun onComboProductItemClick(clickedItemIndex: Int, product: ComboSingleProductModel) {
         val builder = AlertDialog.Builder(requireContext())
         images.clear()
         // Uses the first variant's slider images when present. Otherwise it falls back to that
@@ -213,7 +213,7 @@ class ComboDetailsTabFragment : Hilt_ComboDetailsTabFragment(), BundleProductsAd
         mViewModel.dynamicProductIndex = comboProductPosition
         // Gives the view model this dialog and its binding so code holding the view model can
         // reach them.
-        mViewModel.setAlertDialog(alertDialog)
+        mViewModel.alertDialog = alertDialog
         mViewModel.dialogDynamicProductsBinding = dialogDynamicProductsBinding
         dialogDynamicProductsBinding?.btnExit?.setOnClickListener(object : SafeOnClickListener(AppConstants.TOO_SOON_DURATION_MS) {
             override fun onOneClick(view: View) {
@@ -316,7 +316,7 @@ class ComboDetailsTabFragment : Hilt_ComboDetailsTabFragment(), BundleProductsAd
         // selection must exist here or this index fails. If no later entry is strictly smaller,
         // the least-variant name and id stay as they were before this call.
         quantity_limit = products[0].variantModels!![0].availableQuantity
-        mViewModel.setLeastVariantlowLimit(products[0].variantModels!![0].lowLimit)
+        mViewModel.leastVariantlowLimit = products[0].variantModels!![0].lowLimit
         val duplicates: MutableMap<Long, Int> = HashMap()
         // Counts how often each variant id occurs across the combo. A static item with quantity 3
         // counts three times, and a dynamic pick of the same variant adds one more.
@@ -328,21 +328,21 @@ class ComboDetailsTabFragment : Hilt_ComboDetailsTabFragment(), BundleProductsAd
                 // ever goes down, so the smallest share wins.
                 if (product.variantModels!![0].availableQuantity / duplicates[product.variantModels!![0].id]!! < quantity_limit) {
                     quantity_limit = product.variantModels!![0].availableQuantity / duplicates[product.variantModels!![0].id]!!
-                    mViewModel.setLeastVariantName(product.variantModels!![0].name)
+                    mViewModel.leastVariantName = product.variantModels!![0].name
                     smallestVariantId = product.variantModels!![0].id
-                    mViewModel.setLeastVariantlowLimit(product.variantModels!![0].lowLimit)
+                    mViewModel.leastVariantlowLimit = product.variantModels!![0].lowLimit
                 }
             } else if (product.variantModels!![0].availableQuantity < quantity_limit) {
                 quantity_limit = product.variantModels!![0].availableQuantity
-                mViewModel.setLeastVariantName(product.variantModels!![0].name)
+                mViewModel.leastVariantName = product.variantModels!![0].name
                 smallestVariantId = product.variantModels!![0].id
-                mViewModel.setLeastVariantlowLimit(product.variantModels!![0].lowLimit)
+                mViewModel.leastVariantlowLimit = product.variantModels!![0].lowLimit
             }
         }
-        mViewModel.setAvailableQuantity(quantity_limit)
+        mViewModel.availableQuantity = quantity_limit
         // Only switches the add-to-cart controls on. This happens when stock is positive and the
         // combo quantity is unset or non-zero. Nothing in this method switches them off.
-        if (mViewModel.getAvailableQuantity() > 0 && (comboModel!!.quantity == null || comboModel!!.quantity != 0)) {
+        if (mViewModel.availableQuantity > 0 && (comboModel!!.quantity == null || comboModel!!.quantity != 0)) {
             fragmentComboDetailsBinding!!.outOfStockHeader.visibility = View.GONE
             activityComboDetailsBinding!!.editQuantity.isFocusableInTouchMode = true
             activityComboDetailsBinding!!.editQuantity.isEnabled = true
@@ -400,7 +400,7 @@ class ComboDetailsTabFragment : Hilt_ComboDetailsTabFragment(), BundleProductsAd
         // Shares the gifts adapter with the view model along with the gift row index.
         mViewModel.comboGiftsAdapter = comboGiftsAdapter
         mViewModel.dynamicProductIndex = comboGiftPosition
-        mViewModel.setAlertDialog(giftAlertDialog)
+        mViewModel.alertDialog = giftAlertDialog
         mViewModel.dialogDynamicProductsBinding = dialogDynamicGiftsBinding
         dialogDynamicGiftsBinding?.btnExit?.setOnClickListener(object : SafeOnClickListener(AppConstants.TOO_SOON_DURATION_MS) {
             override fun onOneClick(view: View) {
@@ -438,7 +438,7 @@ class ComboDetailsTabFragment : Hilt_ComboDetailsTabFragment(), BundleProductsAd
         existingVariants.clear()
         selectedAttributeModel = attributeModel
         selectedValueMode = valueModel
-        mViewModel.setGiftsOptionsMap(giftsOptionsMap)
+        mViewModel.giftsOptionsMap = giftsOptionsMap
         disabledValues.clear()
         // countt ends as the number of possible value combinations. For example, Color with 3
         // values and Size with 2 gives 6. If only 5 variants exist, checkCombination is true.
@@ -584,7 +584,7 @@ class ComboDetailsTabFragment : Hilt_ComboDetailsTabFragment(), BundleProductsAd
         existingVariants.clear()
         selectedAttributeModel = attributeModel
         selectedValueMode = valueModel
-        mViewModel.setMultiProductOptionsMap(multiProductOptionsMap)
+        mViewModel.multiProductOptionsMap = multiProductOptionsMap
         disabledValues.clear()
         // Same steps as the gift handler, applied to the product at multiDynamicProductPosition in
         // the multi-product list.
@@ -721,7 +721,7 @@ class ComboDetailsTabFragment : Hilt_ComboDetailsTabFragment(), BundleProductsAd
         alertDialog!!.setOnDismissListener { multiProductOptionsMap.clear() }
         // Stores the outer combo row, not the inner choice index, as the dynamic product index.
         mViewModel.dynamicProductIndex = comboProductPosition
-        mViewModel.setAlertDialog(alertDialog)
+        mViewModel.alertDialog = alertDialog
         mViewModel.dialogDynamicProductsBinding = dialogDynamicProductsBinding
         dialogDynamicProductsBinding?.btnExit?.setOnClickListener(object : SafeOnClickListener(AppConstants.TOO_SOON_DURATION_MS) {
             override fun onOneClick(view: View) {

@@ -186,7 +186,7 @@ class ComboProductDetailsTabFragment : Hilt_ComboProductDetailsTabFragment(), At
     interface ComboDetailsItemClickListener {
         fun onAttributeProductValueItemClick(
             attributesAdapter: AttributesAdapter?,
-            attributeModel: AttributeModel?, valueModel: ValueModel?,
+            attributeModel: AttributeModel, valueModel: ValueModel?,
             valuesRecyclerView: RecyclerView?, valuePosition: Int,
         )
 
@@ -207,20 +207,20 @@ class ComboProductDetailsTabFragment : Hilt_ComboProductDetailsTabFragment(), At
      */
     interface QuickOrderItemClickListener {
         fun onAttributeProductValueItemClick(
-            attributesAdapter: AttributesAdapter?,
-            attributeModel: AttributeModel?, valueModel: ValueModel?,
-            valuesRecyclerView: RecyclerView?, valuePosition: Int,
+            attributesAdapter: AttributesAdapter,
+            attributeModel: AttributeModel, valueModel: ValueModel,
+            valuesRecyclerView: RecyclerView, valuePosition: Int,
         )
 
         fun onAttributeGiftValueItemClick(
-            attributesAdapter: ComboGiftAttributesAdapter?, attributeModel: AttributeModel?,
-            valueModel: ValueModel?, valuesRecyclerView: RecyclerView?, valuePosition: Int,
+            attributesAdapter: ComboGiftAttributesAdapter, attributeModel: AttributeModel,
+            valueModel: ValueModel, valuesRecyclerView: RecyclerView, valuePosition: Int,
         )
 
         fun onAttributeMultiProductValueItemClick(
-            attributesAdapter: AttributesAdapter?,
-            attributeModel: AttributeModel?, valueModel: ValueModel?,
-            valuesRecyclerView: RecyclerView?, valuePosition: Int,
+            attributesAdapter: AttributesAdapter,
+            attributeModel: AttributeModel, valueModel: ValueModel,
+            valuesRecyclerView: RecyclerView, valuePosition: Int,
         )
     }
 

@@ -61,7 +61,7 @@ class AttributesAdapter : RecyclerView.Adapter<AttributesViewHolder>() {
      */
     interface AttributeValueItemClickListener {
         fun onAttributeValueItemClick(
-            attributeModel: AttributeModel?,
+            attributeModel: AttributeModel,
             valueModel: ValueModel?,
             valueRecyclerView: RecyclerView?,
             valuePosition: Int,

@@ -95,6 +95,6 @@ class SingleAttributeAdapter : RecyclerView.Adapter<SingleAttributeViewHolder> {
      * values, for example to clear a previous selection.
      */
     interface ValueItemClickListener {
-        fun onValueItemClick(valueModel: ValueModel?, valuePosition: Int, valueModels: List<ValueModel?>?)
+        fun onValueItemClick(valueModel: ValueModel?, valuePosition: Int, valueModels: List<ValueModel>?)
     }
 }

@@ -83,19 +83,19 @@ class ProductDetailsTabFragment : Hilt_ProductDetailsTabFragment(),
         try {
             // For a single attribute, availability is set once here; multi-attribute products work
             // it out per click.
-            if (viewModel?.product?.attributeModels?.size == 1) {
+            if (viewModel?.getProduct()?.attributeModels?.size == 1) {
                 checkValueAvailability()
                 checkValueNotExist()
             }
             // Selections reset on each refresh, and the emptied map is handed to the view model.
             optionsMap.clear()
             viewModel?.setOptionsMap(optionsMap)
-            Collections.sort(viewModel?.product?.attributeModels ?: listOf())
-            attributesAdapter?.setAttributeModels(viewModel?.product?.attributeModels, this)
+            Collections.sort(viewModel?.getProduct()?.attributeModels ?: listOf())
+            attributesAdapter?.setAttributeModels(viewModel?.getProduct()?.attributeModels, this)
             attributesAdapter?.notifyDataSetChanged()
             // With no attributes there is nothing to choose, so the quantity container is shown
             // straight away.
-            if (viewModel?.product?.attributeModels?.isEmpty() == true) {
+            if (viewModel?.getProduct()?.attributeModels?.isEmpty() == true) {
                 binding?.tvNoDetails?.visibility = View.VISIBLE
                 viewModel?.setShowQuantityContainerLiveEvent(true)
             } else {
@@ -116,7 +116,7 @@ class ProductDetailsTabFragment : Hilt_ProductDetailsTabFragment(),
     private fun showGeneralDialog() {
         if (generalWarningDialog == null) {
             generalWarningDialog = GeneralWarningDialog.newInstance(4)
-            generalWarningDialog?.setCallBack(this)
+            generalWarningDialog?.callBack = this
         }
         if (generalWarningDialog != null && !generalWarningDialog!!.isShowing) {
             if (activity?.supportFragmentManager != null)
@@ -135,7 +135,7 @@ class ProductDetailsTabFragment : Hilt_ProductDetailsTabFragment(),
     ) {
         try {
             viewModel?.selectAttributeValueEvent(
-                viewModel?.product?.name, attributeModel.name, valueModel?.name,
+                viewModel?.getProduct()?.name, attributeModel.name, valueModel?.name,
                 "product_details_screen"
             )
             // Only enabled values enter `optionsMap`; deselecting an enabled value removes its
@@ -175,7 +175,7 @@ class ProductDetailsTabFragment : Hilt_ProductDetailsTabFragment(),
                 // With several attributes, every value is re-enabled before availability is
                 // recomputed from the current selection; a disabled click keeps the existing
                 // flags.
-                if (viewModel?.product?.attributeModels?.size ?: 0 > 1) {
+                if (viewModel?.getProduct()?.attributeModels?.size ?: 0 > 1) {
                     val values = attributeModel.valueModels.orEmpty()
                     values.forEachIndexed { _, valModel ->
 
@@ -186,19 +186,19 @@ class ProductDetailsTabFragment : Hilt_ProductDetailsTabFragment(),
             }
 
             // True when the product defines a variant for every combination of attribute values
-            val allVariantsExist = viewModel?.product?.variantModels?.size ?: 0 >= variantsCount
+            val allVariantsExist = viewModel?.getProduct()?.variantModels?.size ?: 0 >= variantsCount
 
             // Later matches overwrite `selectedVariant` and `selectedDisabledVariant`, and
             // `disabledValues` gains and loses entries variant by variant, so this sort order
             // decides both outcomes.
-            Collections.sort(viewModel?.product?.variantModels)
-            (viewModel?.product?.variantModels ?: listOf()).forEachIndexed { index, variantModel ->
+            Collections.sort(viewModel?.getProduct()?.variantModels)
+            (viewModel?.getProduct()?.variantModels ?: listOf()).forEachIndexed { index, variantModel ->
 
                 var selectedOptionsAreExist = true
 
                 // Each entry here is keyed by attribute id (`id`) and value id (`valueId`); the
                 // checks below compare those against `optionsMap` keys and values.
-                variantModel.variantAttributeModels?.forEachIndexed { attriIndex, valueModel ->                    if (viewModel?.product?.attributeModels?.size ?: 0 > 1) {
+                variantModel.variantAttributeModels?.forEachIndexed { attriIndex, valueModel ->                    if (viewModel?.getProduct()?.attributeModels?.size ?: 0 > 1) {
                         if (selectedValueMode?.disabled != true) {
                             for (oMap in optionsMap.keys) {
                                 if (oMap.id == (valueModel.id)) {
@@ -307,7 +307,7 @@ class ProductDetailsTabFragment : Hilt_ProductDetailsTabFragment(),
                         // equals the value chosen for that attribute and every attribute has a
                         // choice.
                         selectedOptionsAreExist = selectedOptionsAreExist &&
-                                disabledOptionsMap.size == viewModel?.product?.attributeModels?.size
+                                disabledOptionsMap.size == viewModel?.getProduct()?.attributeModels?.size
                                 && disabledOptionsMap[AttributeModel(
                             valueModel.id
                         )] != null && disabledOptionsMap[AttributeModel(
@@ -315,7 +315,7 @@ class ProductDetailsTabFragment : Hilt_ProductDetailsTabFragment(),
                         )]!!.id == valueModel.valueId
                     } else {
                         selectedOptionsAreExist = selectedOptionsAreExist &&
-                                optionsMap.size == viewModel?.product?.attributeModels?.size &&
+                                optionsMap.size == viewModel?.getProduct()?.attributeModels?.size &&
                                 optionsMap[AttributeModel(
                                     valueModel.id
                                 )] != null && optionsMap[AttributeModel(
@@ -327,10 +327,10 @@ class ProductDetailsTabFragment : Hilt_ProductDetailsTabFragment(),
                 // A disabled click resolves against `disabledOptionsMap`, so a full match there is
                 // reported separately and `selectedVariant` keeps the last enabled match.
                 if (selectedValueMode?.disabled == true) {
-                    if (disabledOptionsMap.size == viewModel?.product?.attributeModels?.size && selectedOptionsAreExist)
+                    if (disabledOptionsMap.size == viewModel?.getProduct()?.attributeModels?.size && selectedOptionsAreExist)
                         selectedDisabledVariant = variantModel
                 } else {
-                    if (optionsMap.size == viewModel?.product?.attributeModels?.size && selectedOptionsAreExist)
+                    if (optionsMap.size == viewModel?.getProduct()?.attributeModels?.size && selectedOptionsAreExist)
                         selectedVariant = variantModel
                 }
             }
@@ -401,19 +401,19 @@ class ProductDetailsTabFragment : Hilt_ProductDetailsTabFragment(),
      * disables that value, and a null quantity leaves it enabled.
      */
     private fun checkValueAvailability() {
-        if (viewModel?.product?.variantModels != null &&
-            viewModel?.product?.attributeModels?.isNotEmpty() == true
+        if (viewModel?.getProduct()?.variantModels != null &&
+            viewModel?.getProduct()?.attributeModels?.isNotEmpty() == true
         ) {
-            viewModel?.product?.variantModels?.forEach { variantModel ->
+            viewModel?.getProduct()?.variantModels?.forEach { variantModel ->
                 val available = variantModel.availableQuantity
                 val valueIndex =
-                    viewModel?.product?.attributeModels?.get(0)?.valueModels?.indexOf(
+                    viewModel?.getProduct()?.attributeModels?.get(0)?.valueModels?.indexOf(
                         variantModel.variantAttributeModels?.get(0)?.valueId?.let {
                             ValueModel(it)
                         }
                     )
 
-                viewModel?.product?.attributeModels?.get(0)?.valueModels?.get(valueIndex ?: 0)?.disabled =
+                viewModel?.getProduct()?.attributeModels?.get(0)?.valueModels?.get(valueIndex ?: 0)?.disabled =
                     available?.toInt() == 0
             }
         }
@@ -424,15 +424,15 @@ class ProductDetailsTabFragment : Hilt_ProductDetailsTabFragment(),
      */
     private fun checkValueNotExist() {
         existingVariantsValues.clear()
-        if (viewModel?.product?.variantModels != null &&
-            viewModel?.product?.attributeModels?.isNotEmpty() == true
+        if (viewModel?.getProduct()?.variantModels != null &&
+            viewModel?.getProduct()?.attributeModels?.isNotEmpty() == true
         ) {
-            viewModel?.product?.variantModels?.forEach { variantModel ->
+            viewModel?.getProduct()?.variantModels?.forEach { variantModel ->
                 variantModel.variantAttributeModels?.forEach { valueModel ->
                     existingVariantsValues.add(valueModel.valueId)
                 }
             }
-            viewModel?.product?.attributeModels?.get(0)?.valueModels?.forEach { valueModel ->
+            viewModel?.getProduct()?.attributeModels?.get(0)?.valueModels?.forEach { valueModel ->
                 valueModel.disabled = !existingVariantsValues.contains(valueModel.id)
             }
         }
@@ -445,7 +445,7 @@ class ProductDetailsTabFragment : Hilt_ProductDetailsTabFragment(),
     private fun checkVariantNotExist() {
         for (key in optionsMap.keys) {
             var variantsCount = 1
-            viewModel?.product?.attributeModels.orEmpty().forEach { attributeModel ->
+            viewModel?.getProduct()?.attributeModels.orEmpty().forEach { attributeModel ->
                 if (key.id != attributeModel.id)
                     variantsCount *= (attributeModel.valueModels?.size ?: 0)
             }
@@ -454,7 +454,7 @@ class ProductDetailsTabFragment : Hilt_ProductDetailsTabFragment(),
                 // With fewer variants than that, any still-enabled value of another attribute that
                 // appears in none of those variants is disabled.
                 if (selectedOptionVariants.size < variantsCount) {
-                    viewModel?.product?.attributeModels.orEmpty().forEach { attributeModel ->
+                    viewModel?.getProduct()?.attributeModels.orEmpty().forEach { attributeModel ->
                         if (key.id != attributeModel.id) {
                             attributeModel.valueModels.orEmpty().forEach { valueModel ->
                                 val selectedVariantsValues =
@@ -485,7 +485,7 @@ class ProductDetailsTabFragment : Hilt_ProductDetailsTabFragment(),
             } else {
                 // No variant was recorded for the selected value, so every value of the other
                 // attributes is disabled.
-                viewModel?.product?.attributeModels.orEmpty().forEach { attributeModel ->
+                viewModel?.getProduct()?.attributeModels.orEmpty().forEach { attributeModel ->
                     if (key.id != attributeModel.id)
                         attributeModel.valueModels.orEmpty().forEach { valueModel ->
                             val indexAttribute = AttributeModel(attributeModel.id)
@@ -519,8 +519,8 @@ class ProductDetailsTabFragment : Hilt_ProductDetailsTabFragment(),
      * The product id is reported before navigating to quick order.
      */
     override fun onQuickOrderClick() {
-        if (viewModel?.product != null)
-            viewModel?.productErrorEvent(viewModel?.product?.id.toString())
+        if (viewModel?.getProduct() != null)
+            viewModel?.productErrorEvent(viewModel?.getProduct()?.id.toString())
         navController?.navigateSafe(SingleProductDetailsFragmentDirections.actionGlobalQuickOrderFragment())
     }
 }

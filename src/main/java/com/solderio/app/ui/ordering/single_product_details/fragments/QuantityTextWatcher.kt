@@ -34,7 +34,7 @@ class QuantityTextWatcher(private val fragment: SingleProductDetailsFragment) : 
         }
         // Only the first variant and its limit tag are ever checked.
         fragment.mViewModel?.let {
-            it.product?.variantModels?.let { list ->
+            it.getProduct()?.variantModels?.let { list ->
                 list[0]?.let { model ->
                     fragment.mViewModel?.getProductQuantityById(model.id, newQuantity, model.limit?.tag)
                 }

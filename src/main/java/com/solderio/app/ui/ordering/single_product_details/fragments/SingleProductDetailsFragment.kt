@@ -64,10 +64,10 @@ class SingleProductDetailsFragment :
      * The binding is null until viewSetup runs. Every use goes through ?., so calls made before
      * then do nothing.
      */
-    private var binding: FragmentSingleProductBinding? = null
-    private var mViewModel: SingleProductDetailsViewModel? = null
+    var binding: FragmentSingleProductBinding? = null
+    var mViewModel: SingleProductDetailsViewModel? = null
     private var quantityModel: QuantityModel? = null
-    private var product: ProductModel? = null
+    var product: ProductModel? = null
     private var productDetailsPagerAdapter: ProductDetailsPagerAdapter? = null
     private var productImagesPagerAdapter: ProductImagesPagerAdapter? = null
 
@@ -78,7 +78,7 @@ class SingleProductDetailsFragment :
     /**
      * This list feeds the image pager, and its first entry is also the image used when sharing.
      */
-    private val images: MutableList<String?> = ArrayList()
+    private val images: ArrayList<String?> = ArrayList()
     private val handler = Handler(Looper.getMainLooper())
     private val delay = 5000
     var runnable: Runnable? = null
@@ -111,7 +111,7 @@ class SingleProductDetailsFragment :
         // The product from the arguments is set before setupView so that the header and attributes
         // can draw at once. The observer replaces it when the fetched details arrive.
         product?.let { mViewModel?.setProduct(it) }
-        mViewModel?.setFromEvent(from)
+        mViewModel?.fromEvent = from
         setupView()
         product?.id?.let { mViewModel?.getProductDetails(it) }
     }
@@ -238,12 +238,7 @@ class SingleProductDetailsFragment :
                 // Confirming returns to the home screen.
                 val outOfStockDialog: ProductOutOfStockDialog =
                         ProductOutOfStockDialog.newInstance(2)
-                outOfStockDialog.setCallBack(object :
-                        ProductOutOfStockDialog.CallBack {
-                    override fun onConfirmButtonClicked() {
-                        navController?.navigate(R.id.action_global_home_fragment)
-                    }
-                })
+                outOfStockDialog.setCallBack(OutOfStockNotifyCallback(this))
                 val baseActivity = baseActivity
                 if (baseActivity != null) {
                     val fm = baseActivity.supportFragmentManager
@@ -473,9 +468,7 @@ class SingleProductDetailsFragment :
                 // show tooltip on first time
                 if (mViewModel?.getShowProductLimitTooltipUseCase?.getIsTooltipShowed() != true) {
                     binding?.ivLimit?.let {
-                        ToolTipManager.showTooltip(it) {
-                            mViewModel?.showProductLimit()
-                        }
+                        ToolTipManager.showTooltip(it, SaveToolTipShownAction(this))
                     }
                 }
             } else {
@@ -483,8 +476,8 @@ class SingleProductDetailsFragment :
             }
         }
 
-        // The first lambda opens the limited products list for this tag. The second resets the
-        // limit in the ViewModel.
+        // The first lambda opens the limited products list for this tag. The second adds the
+        // selected variant to the cart.
         mViewModel?.showLimitProductDialog?.observe(viewLifecycleOwner) { model: VariantModel? ->
             if (model != null) {
                 val productsLimitDialog = ProductsLimitDialog
@@ -500,9 +493,7 @@ class SingleProductDetailsFragment :
                                     navController?.navigate(R.id.action_global_limited_products_list_fragment,
                                             bundle)
                                 },
-                                {
-                                    mViewModel?.resetLimit()
-                                })
+                                AddSelectedVariantToCartAction(this))
                 // set `isCancelable` to `true`
                 productsLimitDialog.isCancelable = true
                 // set `outMode` to `true`
@@ -579,9 +570,9 @@ class SingleProductDetailsFragment :
                 mViewModel?.setSelectedVariant(model)
                 // The chosen variant is swapped to index 0. Code that reads variantModels[0] then
                 // sees it: the image pager, the quantity checks and the notify-me button.
-                mViewModel?.product?.variantModels?.let { variantModels ->
+                mViewModel?.getProduct()?.variantModels?.let { variantModels ->
                     val indexOf = variantModels.indexOf(model)
-                    Collections.swap(mViewModel?.product?.variantModels, 0, indexOf)
+                    Collections.swap(mViewModel?.getProduct()?.variantModels, 0, indexOf)
                 }
                 // Clamps the typed amount to min(limit, stock). For example, a limit of 5 with 2
                 // in stock turns "4" into "2". Text that is not a number throws
@@ -636,20 +627,10 @@ class SingleProductDetailsFragment :
                 } else {
                     binding?.ivOffer?.visibility = View.GONE
                 }
-                // Confirm returns home, and the second button asks to be notified for this
-                // variant.
+                // Notify-me asks to be notified for this variant.
                 val outOfStockDialog: ProductOutOfStockDialog =
                         ProductOutOfStockDialog.newInstance(0, model)
-                outOfStockDialog.setCallBack(object :
-                        ProductOutOfStockDialog.CallBack {
-                    override fun onConfirmButtonClicked() {
-                        navController?.navigate(R.id.action_global_home_fragment)
-                    }
-
-                    override fun onGoToCartButtonClicked() {
-                        mViewModel?.notifyProductOutOfStock(model)
-                    }
-                })
+                outOfStockDialog.setCallBack(DisabledVariantOutOfStockCallback(this, model))
                 val activity: FragmentActivity? = activity
                 if (activity != null) {
                     val fm = activity.supportFragmentManager

@@ -41,10 +41,10 @@ class SingleProductImageFragment : Hilt_SingleProductImageFragment(), NoOptionMe
                 val reverseImagesList = ArrayList(images!!)
                 reverseImagesList.reverse()
                 val fullscreenDialog = FullscreenDialog()
-                fullscreenDialog.setList(reverseImagesList)
+                fullscreenDialog.list = reverseImagesList
                 // With 5 images and position 1, the start is 5 - 1 - 1 = 3, the same image in the
                 // reversed list.
-                fullscreenDialog.setStartPosition(reverseImagesList.size - 1 - position!!)
+                fullscreenDialog.startPosition = reverseImagesList.size - 1 - position!!
                 // Hosted by childFragmentManager, so the dialog belongs to this fragment.
                 fullscreenDialog.show(childFragmentManager,"FullscreenDialog")
             }
@@ -65,7 +65,7 @@ class SingleProductImageFragment : Hilt_SingleProductImageFragment(), NoOptionMe
     companion object {
         private const val ARG_IMAGE = "ARG_IMAGE"
 
-        fun newInstance(image: String,images: ArrayList<String>?,position:Int?): SingleProductImageFragment? {
+        fun newInstance(image: String,images: ArrayList<String?>?,position:Int?): SingleProductImageFragment {
             val fragment = SingleProductImageFragment()
             val bundle = Bundle()
             bundle.putSerializable(ARG_IMAGE, image)

@@ -14,7 +14,7 @@ import com.solderio.app.ui.ordering.single_product_details.adapters.SingleAttrib
 class AttributesViewHolder(
     override val binding: ItemAttributeBinding,
     private val attributeValueItemClickListener: AttributesAdapter.AttributeValueItemClickListener?
-) : BaseViewHolder<ItemAttributeBinding, AttributeModel>(binding) {
+) : BaseViewHolder<ItemAttributeBinding, AttributeModel?>(binding) {
     private var singleAttributeAdapter: SingleAttributeAdapter? = null
     override fun onViewRecycled() {}
     override fun onDetached() {}

@@ -22,7 +22,7 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
 class SingleAttributeViewHolder(
     private val itemBinding: ItemValueBinding,
     private val itemClickListener: SingleAttributeAdapter.ValueItemClickListener?,
-    private val attributeModel: AttributeModel, var valueModels: List<ValueModel>) : BaseViewHolder<ItemValueBinding, ValueModel>(itemBinding) {
+    private val attributeModel: AttributeModel, var valueModels: List<ValueModel>) : BaseViewHolder<ItemValueBinding, ValueModel?>(itemBinding) {
 
     private var selectedItem: ValueModel? = null
     override fun onDetached() {}

@@ -47,7 +47,7 @@ class AddNewPhoneDialog : Hilt_AddNewPhoneDialog() {
         @JvmStatic
         fun newInstance(
             profile: ProfileModel?
-        ): Fragment =
+        ): AddNewPhoneDialog =
             AddNewPhoneDialog().apply {
                 arguments = Bundle().apply {
                     // May store null; then setupView leaves the field visibility unchanged, and
@@ -135,7 +135,7 @@ class AddNewPhoneDialog : Hilt_AddNewPhoneDialog() {
                             // Both numbers are sent together, and the count is reported as 2.
                             profileViewModel.savePhoneEvent(
                                 type = "mobile_and_landline",
-                                total_phones_count = 2,
+                                order = 2,
                                 action = "add"
                             )
                             profileViewModel.addNewPhone(
@@ -152,7 +152,7 @@ class AddNewPhoneDialog : Hilt_AddNewPhoneDialog() {
                             .isEmpty() -> {
                             profileViewModel.savePhoneEvent(
                                 type = "mobile",
-                                total_phones_count = size + 1,
+                                order = size + 1,
                                 action = "add"
                             )
                             profileViewModel.addNewPhone(
@@ -168,7 +168,7 @@ class AddNewPhoneDialog : Hilt_AddNewPhoneDialog() {
                         size < 2 && profile?.landline != null && profile?.landline!!.isNotEmpty() -> {
                             profileViewModel.savePhoneEvent(
                                 type = "mobile",
-                                total_phones_count = size + 1,
+                                order = size + 1,
                                 action = "add"
                             )
                             profileViewModel.addNewPhone(
@@ -186,7 +186,7 @@ class AddNewPhoneDialog : Hilt_AddNewPhoneDialog() {
 
                             profileViewModel.savePhoneEvent(
                                 type = "landline",
-                                total_phones_count = 1,
+                                order = 1,
                                 action = "add"
                             )
                             profileViewModel.addNewPhone(

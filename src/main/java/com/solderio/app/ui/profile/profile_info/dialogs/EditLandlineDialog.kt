@@ -226,7 +226,7 @@ class EditLandlineDialog : Hilt_EditLandlineDialog(), RefreshFragmentDialogsCall
          * @return A new instance of fragment EditLandlineDialog.
          */
         @JvmStatic
-        fun newInstance(phone: String?): Fragment {
+        fun newInstance(phone: String?): EditLandlineDialog {
             val fragment = EditLandlineDialog()
             val args = Bundle()
             args.putString(PHONE_ARGS, phone)

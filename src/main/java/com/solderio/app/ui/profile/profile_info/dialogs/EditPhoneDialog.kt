@@ -42,7 +42,7 @@ class EditPhoneDialog : Hilt_EditPhoneDialog(), RefreshFragmentDialogsCallback {
             phoneName: String?,
             phonesCount: Int?,
             order: Int
-        ): Fragment {
+        ): EditPhoneDialog {
             val editPhoneDialog = EditPhoneDialog()
             val args = Bundle().apply {
                 putParcelable(PHONE_ARGS, phone)

@@ -49,7 +49,7 @@ class SelectDefaultConfirmationDialog : Hilt_SelectDefaultConfirmationDialog() {
             from: String?,
             phone: PhoneModel?,
             order: Int
-        ): Fragment {
+        ): SelectDefaultConfirmationDialog {
             val fragment = SelectDefaultConfirmationDialog()
             val args = Bundle()
             args.putParcelable(ADDRESS_ARGS, address)

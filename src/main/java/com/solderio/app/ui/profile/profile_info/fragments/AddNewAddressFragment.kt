@@ -243,9 +243,9 @@ class AddNewAddressFragment : Hilt_AddNewAddressFragment(), CitiesListAdapter.Ca
                 statesListAdapter, this, selectedStateItem,
                 object : StatesCitesListDialogCallBack {
                     override fun onSelectButtonClick() {
-                        if (statesListAdapter.selectedItems.isNotEmpty()) {
+                        if (statesListAdapter.getSelectedItems().isNotEmpty()) {
                             // Only the first selected item is used.
-                            selectedStateItem = statesListAdapter.selectedItems[0]
+                            selectedStateItem = statesListAdapter.getSelectedItems()[0]
                             selectedState = selectedStateItem?.stateName
                             // A null id is stored as 0.
                             selectedStateId = selectedStateItem?.id ?: 0
@@ -286,12 +286,12 @@ class AddNewAddressFragment : Hilt_AddNewAddressFragment(), CitiesListAdapter.Ca
                 }
             }
         }
-        statesListAdapter.setSelectedItem(null)
+        statesListAdapter.selectedItem = null
         statesListAdapter.notifyDataSetChanged()
     }
 
 
-    fun showCitiesListDialog(result: List<CityModel>) {
+    fun showCitiesListDialog(result: List<CityModel>?) {
         activity?.let { activityU ->
             CommonUtils
                 .showCitiesListDialog(
@@ -302,8 +302,8 @@ class AddNewAddressFragment : Hilt_AddNewAddressFragment(), CitiesListAdapter.Ca
                     selectedCityItem,
                     object : StatesCitesListDialogCallBack {
                         override fun onSelectButtonClick() {
-                            if (citiesListAdapter.selectedItems.isNotEmpty()) {
-                                selectedCityItem = citiesListAdapter.selectedItems[0]
+                            if (citiesListAdapter.getSelectedItems().isNotEmpty()) {
+                                selectedCityItem = citiesListAdapter.getSelectedItems()[0]
                                 selectedCity = selectedCityItem?.city
                                 selectedCityId = selectedCityItem?.id ?: 0
                                 binding.cityEditText.setText(selectedCity)
@@ -330,7 +330,7 @@ class AddNewAddressFragment : Hilt_AddNewAddressFragment(), CitiesListAdapter.Ca
                 }
             }
         }
-        citiesListAdapter.setSelectedItem(null)
+        citiesListAdapter.selectedItem = null
         citiesListAdapter.notifyDataSetChanged()
     }
 

@@ -396,7 +396,7 @@ class EditAddressFragment : Hilt_EditAddressFragment(), CitiesListAdapter.Callba
     }
 
 
-    fun showStatesListDialog(result: List<StatesCitiesResponseModel?>?) {
+    fun showStatesListDialog(result: List<StatesCitiesResponseModel>?) {
         activity?.let {
             CommonUtils.showStatesListDialog(
                 result,
@@ -411,8 +411,8 @@ class EditAddressFragment : Hilt_EditAddressFragment(), CitiesListAdapter.Callba
                         // Picking a state clears the city, because the previous city belongs to
                         // the old state. The city error is also cleared, since "select state
                         // first" no longer applies.
-                        if (statesListAdapter.selectedItems.isNotEmpty()) {
-                            selectedStateItem = statesListAdapter.selectedItems[0]
+                        if (statesListAdapter.getSelectedItems().isNotEmpty()) {
+                            selectedStateItem = statesListAdapter.getSelectedItems()[0]
                             selectedState = selectedStateItem?.stateName
                             selectedStateId = selectedStateItem?.id
                             binding.governmentEditText.setText(selectedState)
@@ -477,8 +477,8 @@ class EditAddressFragment : Hilt_EditAddressFragment(), CitiesListAdapter.Callba
 
                     override fun onSelectButtonClick() {
 
-                        if (citiesListAdapter.selectedItems.isNotEmpty()) {
-                            selectedCityItem = citiesListAdapter.selectedItems[0]
+                        if (citiesListAdapter.getSelectedItems().isNotEmpty()) {
+                            selectedCityItem = citiesListAdapter.getSelectedItems()[0]
                             selectedCity = selectedCityItem?.city
                             // A city with a null id is stored as 0, the same value used for "no
                             // city chosen".

@@ -121,7 +121,7 @@ class ProfileInfoTabFragment : Hilt_ProfileInfoTabFragment(),
             override fun onOneClick(v: View) {
                 profileInfoViewModel.addPhoneEvent()
                 val addNewPhoneDialog = AddNewPhoneDialog.newInstance(profileResponse?.profile)
-                addNewPhoneDialog.setRefreshFragmentDialogsCallback(this@ProfileInfoTabFragment)
+                addNewPhoneDialog.refreshFragmentDialogsCallback = this@ProfileInfoTabFragment
                 val currentActivity = requireActivity()
                 addNewPhoneDialog.show(currentActivity.supportFragmentManager, "AddNewPhoneDialog")
             }
@@ -130,7 +130,7 @@ class ProfileInfoTabFragment : Hilt_ProfileInfoTabFragment(),
         binding.btnAddAddress.setOnClickListener(object : SafeOnClickListener(AppConstants.TOO_SOON_DURATION_MS) {
             override fun onOneClick(v: View) {
                 profileInfoViewModel.addAddressEvent()
-                profileViewModel.isPreventBack().value = false
+                profileViewModel.isPreventBack.value = false
                 Navigation.findNavController(v).navigateSafe(R.id.addNewAddressFragment)
             }
         })
@@ -340,7 +340,7 @@ class ProfileInfoTabFragment : Hilt_ProfileInfoTabFragment(),
     private fun observeLiveData() {
         // A response whose profile is null hides the main layout. A null response changes nothing
         // after hiding the error container.
-        profileInfoViewModel.getProfileResponseLiveData().observe(viewLifecycleOwner, Observer { profileResponse ->
+        profileInfoViewModel.profileResponseLiveData.observe(viewLifecycleOwner, Observer { profileResponse ->
             binding.run {
                 connectionErrorMainContainer.visibility = View.GONE
                 profileResponse?.let {
@@ -351,7 +351,7 @@ class ProfileInfoTabFragment : Hilt_ProfileInfoTabFragment(),
                                 it.memberName?.let { memberName -> profileViewModel.setMemberShipName(memberName) }
                             }
                             if (!it.name.isNullOrEmpty() &&
-                                    it.name != profileInfoViewModel.getCurrentUserData()?.name) {
+                                    it.name != profileInfoViewModel.currentUserData?.name) {
                                 it.name?.let { name -> profileInfoViewModel.updateName(name) }
                             }
                             // The extension card is only ever shown here, never hidden, so it
@@ -369,9 +369,9 @@ class ProfileInfoTabFragment : Hilt_ProfileInfoTabFragment(),
                             // this field rather than the observer argument.
                             this@ProfileInfoTabFragment.profileResponse = profileResponse
                             setProfileInfo(profileResponse)
-                            addressesAdapter.setAddresses(it.addresses)
-                            phonesAdapter.setPhones(it.phones)
-                            profileInfoViewModel.setProfile(it)
+                            addressesAdapter.addresses = it.addresses
+                            phonesAdapter.phones = it.phones
+                            profileInfoViewModel.profile = it
                             // Null when the profile has no address list. In that case
                             // onAddressEditClick leaves "addressesCount" out of the bundle.
                             addressesCount = it.addresses?.size
@@ -410,14 +410,14 @@ class ProfileInfoTabFragment : Hilt_ProfileInfoTabFragment(),
                             if (it.childrenNumber == null) {
                                 if (it.directSalesExperience == null) {
                                     cvQuestions.visibility = View.VISIBLE
-                                    profileViewModel.isPreventBack().value = true
+                                    profileViewModel.isPreventBack.value = true
                                 } else {
                                     cvQuestions.visibility = View.GONE
-                                    profileViewModel.isPreventBack().value = false
+                                    profileViewModel.isPreventBack.value = false
                                 }
                             } else {
                                 cvQuestions.visibility = View.GONE
-                                profileViewModel.isPreventBack().value = false
+                                profileViewModel.isPreventBack.value = false
                             }
 
                             checkDefaultPhoneSelection()
@@ -446,7 +446,7 @@ class ProfileInfoTabFragment : Hilt_ProfileInfoTabFragment(),
         })
         // While loading, both the main layout and the error container are hidden. Ending the load
         // only hides the spinner, and other observers decide what shows next.
-        profileInfoViewModel.getStateListener().getLoadingStatusProgress().observe(viewLifecycleOwner, Observer {
+        profileInfoViewModel.stateListener.loadingStatusProgress.observe(viewLifecycleOwner, Observer {
             it?.let {
                 if (it) {
                     binding.connectionErrorMainContainer.visibility = View.GONE
@@ -457,7 +457,7 @@ class ProfileInfoTabFragment : Hilt_ProfileInfoTabFragment(),
                 }
             }
         })
-        profileInfoViewModel.getProgressStatus().observe(viewLifecycleOwner, Observer {
+        profileInfoViewModel.progressStatus.observe(viewLifecycleOwner, Observer {
             it?.let {
                 if (it) {
                     binding.pbLoading.visibility = View.VISIBLE
@@ -466,7 +466,7 @@ class ProfileInfoTabFragment : Hilt_ProfileInfoTabFragment(),
                 }
             }
         })
-        profileInfoViewModel.getStateListener().getUnAuthorizedErrorDialog().observe(viewLifecycleOwner, Observer {
+        profileInfoViewModel.stateListener.unAuthorizedErrorDialog.observe(viewLifecycleOwner, Observer {
             binding.connectionErrorMainContainer.visibility = View.GONE
             binding.mainLayout.visibility = View.GONE
             it?.let {
@@ -485,12 +485,12 @@ class ProfileInfoTabFragment : Hilt_ProfileInfoTabFragment(),
                 }
             }
         })
-        profileInfoViewModel.getStateListener().getErrorMessageResToast().observe(viewLifecycleOwner, Observer {
+        profileInfoViewModel.stateListener.errorMessageResToast.observe(viewLifecycleOwner, Observer {
             binding.connectionErrorMainContainer.visibility = View.GONE
             binding.mainLayout.visibility = View.GONE
             it?.let { showToastMessage(it, Toast.LENGTH_SHORT) }
         })
-        profileInfoViewModel.getStateListener().getGeneralErrorDialog().observe(viewLifecycleOwner, Observer {
+        profileInfoViewModel.stateListener.generalErrorDialog.observe(viewLifecycleOwner, Observer {
             binding.connectionErrorMainContainer.visibility = View.VISIBLE
             binding.mainLayout.visibility = View.GONE
             it?.let { binding.connectErrorMessageTextView.setText(it) }
@@ -501,7 +501,7 @@ class ProfileInfoTabFragment : Hilt_ProfileInfoTabFragment(),
                 profileInfoViewModel.getProfileInfo()
             }
         })
-        profileViewModel.getDisplayRequiredMessage().observe(viewLifecycleOwner, {
+        profileViewModel.displayRequiredMessage.observe(viewLifecycleOwner, {
             it?.let {
                 if (it) {
 
@@ -516,7 +516,7 @@ class ProfileInfoTabFragment : Hilt_ProfileInfoTabFragment(),
 
         // Any non-null answer reloads the profile. The reload hides the questions card and
         // unblocks back once the values are set.
-        profileInfoViewModel.getProfileQuestionsResponse().observe(viewLifecycleOwner, {
+        profileInfoViewModel.profileQuestionsResponse.observe(viewLifecycleOwner, {
             it?.let {
                 profileInfoViewModel.getProfileInfo()
             }
@@ -540,7 +540,7 @@ class ProfileInfoTabFragment : Hilt_ProfileInfoTabFragment(),
         binding.rvPhones.adapter = phonesAdapter
     }
 
-    override fun onAddressItemClick(clickedItemIndex: Int, address: ProfileAddressModel) {
+    override fun onAddressItemClick(clickedItemIndex: Int, address: ProfileAddressModel?) {
         // Dialogs and events use a 1-based order: the first item is order 1.
         profileInfoViewModel.selectDefaultEvent("address", clickedItemIndex + 1)
         val selectDefaultConfirmationDialog = SelectDefaultConfirmationDialog.newInstance(address, "address", null, clickedItemIndex + 1)
@@ -552,7 +552,7 @@ class ProfileInfoTabFragment : Hilt_ProfileInfoTabFragment(),
     /**
      * The bundle carries "address", an optional "addressesCount" and a 1-based "order".
      */
-    override fun onAddressEditClick(clickedItemIndex: Int, address: ProfileAddressModel) {
+    override fun onAddressEditClick(clickedItemIndex: Int, address: ProfileAddressModel?) {
         val bundle = Bundle()
         bundle.putParcelable("address", address)
         addressesCount?.run {
@@ -564,7 +564,7 @@ class ProfileInfoTabFragment : Hilt_ProfileInfoTabFragment(),
     }
 
     override fun onPreventBack() {
-        profileViewModel.isPreventBack().value = false
+        profileViewModel.isPreventBack.value = false
     }
 
     /**
@@ -575,7 +575,7 @@ class ProfileInfoTabFragment : Hilt_ProfileInfoTabFragment(),
         phonesAdapter.notifyDataSetChanged()
     }
 
-    override fun onPhoneItemClick(clickedItemIndex: Int, phone: PhoneModel) {
+    override fun onPhoneItemClick(clickedItemIndex: Int, phone: PhoneModel?) {
         profileInfoViewModel.selectDefaultEvent("mobile", clickedItemIndex + 1)
         val phoneSelectDefaultConfirmationDialog = SelectDefaultConfirmationDialog.newInstance(null, "phone", phone, clickedItemIndex + 1)
         phoneSelectDefaultConfirmationDialog.setRefreshFragmentDialogsCallback(this@ProfileInfoTabFragment)
@@ -584,7 +584,7 @@ class ProfileInfoTabFragment : Hilt_ProfileInfoTabFragment(),
                "SelectDefaultConfirmationDialog")
     }
 
-    override fun onPhoneEditClick(clickedItemIndex: Int, phone: PhoneModel, phoneName: String) {
+    override fun onPhoneEditClick(clickedItemIndex: Int, phone: PhoneModel?, phoneName: String) {
         // When the profile or phone list is missing, the phone count passed is 0.
         val phoneDialog = EditPhoneDialog.
             newInstance(phone, phoneName, profileResponse?.profile?.phones?.size ?: 0,
@@ -597,7 +597,7 @@ class ProfileInfoTabFragment : Hilt_ProfileInfoTabFragment(),
     private fun checkDefaultPhoneSelection() {
             // True when any phone's third data-class component is true. False when the profile or
             // phone list is missing.
-            profileViewModel.isDefaultPhoneSelected().value = profileResponse?.profile?.phones?.any { it.component3() == true } ?: false
+            profileViewModel.isDefaultPhoneSelected.value = profileResponse?.profile?.phones?.any { it.component3() == true } ?: false
     }
 
     /**

@@ -110,8 +110,8 @@ class FAQsFragment :
             GeneralLoadingStateAdapter(
                 retry = { memberWalletFAQAdapter?.retry() },
                 errorMessageUtils = errorMessageUtils,
-                requestApi = "faq/rejection/list/$faqId",
-                screenId = faqScreenId
+                apiName = "faq/rejection/list/$faqId",
+                pageName = faqScreenId
             )
         )
 
@@ -169,7 +169,7 @@ class FAQsFragment :
             isNotConnected = false
         }
 
-        memberWalletViewModel?.setFaqScreenDetails { title, description ->
+        memberWalletViewModel?.faqScreenDetails = { title, description ->
             activity?.runOnUiThread {
                 binding.tvTitle.text = CommonUtils.loadHtmlCompact(title).trimEnd()
                 // An empty description leaves the view at its layout visibility.

@@ -131,7 +131,7 @@ class SummaryReportFragment : Hilt_SummaryReportFragment(), SwipeRefreshLayout.O
                     ) {
                         // Below target, progress is the achieved value itself, for example 40 of
                         // max 100.
-                        loadColor(resourceColor = R.color.guardsman_red)
+                        loadColor(colorRes = R.color.guardsman_red)
                             ?.let { colorVal -> binding.tvAchievedPoints.setTextColor(colorVal) }
                         binding.memberTargetDonutProgress.progress =
                             reportSummaryModelResponse.reportSummary?.achievedTargetPoint?.toFloat()
@@ -140,13 +140,13 @@ class SummaryReportFragment : Hilt_SummaryReportFragment(), SwipeRefreshLayout.O
                         // Achieving the target or more pins progress to max, so the ring shows
                         // full instead of overflowing. For example, target 100 and achieved 150
                         // give progress 100.
-                        loadColor(resourceColor = R.color.green_02)
+                        loadColor(colorRes = R.color.green_02)
                             ?.let { colorVal -> binding.tvAchievedPoints.setTextColor(colorVal) }
                         binding.memberTargetDonutProgress.progress =
                             binding.memberTargetDonutProgress.max.toFloat()
                     }
                 } else {
-                    loadColor(resourceColor = R.color.guardsman_red)
+                    loadColor(colorRes = R.color.guardsman_red)
                         ?.let { colorVal -> binding.tvAchievedPoints.setTextColor(colorVal) }
                 }
             }

@@ -87,10 +87,10 @@ class AutoConfirmationPaymentFragment : Hilt_AutoConfirmationPaymentFragment(),
     private var selectiveGiftsByPrice: ArrayList<CartGiftModel>? = arrayListOf()
     private val giftsByPriceList = arrayListOf<SelectiveGiftModel>()
     private var selectiveGiftsByPriceHashMap: HashMap<Int, List<CartGiftModel>>? = hashMapOf()
-    private var productsStockHashMap: HashMap<Long, StockModel>? = hashMapOf()
+    private var productsStockHashMap: HashMap<Long, StockModel> = hashMapOf()
     private var appliedCsVoucherAmount = 0
     private var csVoucherShippingFees = 0
-    private var programGiftsHashMap: HashMap<Int, List<ProductModel>>? = hashMapOf()
+    private var programGiftsHashMap: HashMap<Int, List<ProductModel>> = hashMapOf()
 
     //Golden Points
     private var goldenPoints: Int? = null
@@ -206,7 +206,7 @@ class AutoConfirmationPaymentFragment : Hilt_AutoConfirmationPaymentFragment(),
         mViewModel.totalPrice = totalPrice
         mViewModel.totalProductsCount = totalProductsCount
         // Null lists leave the view model's current values untouched, whereas the stock and
-        // program-gift maps below are assigned even when null.
+        // program-gift maps below are always assigned.
         selectiveGifts?.let { mViewModel.cartSelectiveGifts = it }
         programGifts?.let { mViewModel.cartProgramGifts = it }
         staticGifts?.let { mViewModel.staticGifts = it }
@@ -241,7 +241,7 @@ class AutoConfirmationPaymentFragment : Hilt_AutoConfirmationPaymentFragment(),
 
         // Membership fees are kept only for a first order (firstOrder == 1). Any other value, or
         // null, sets them to 0.
-        if (mViewModel.firstOrder != null && mViewModel.firstOrder == 1) {
+        if (mViewModel.getFirstOrder() != null && mViewModel.getFirstOrder() == 1) {
             mViewModel.membershipFees = mViewModel.membershipFees
         } else {
             mViewModel.membershipFees = 0
@@ -310,8 +310,9 @@ class AutoConfirmationPaymentFragment : Hilt_AutoConfirmationPaymentFragment(),
 
                             gifts.add(
                                 VariantRequestModel(
-                                    variantId = variantId,
-                                    quantity = variantQuantity
+                                    variantId = variantId.toLong(),
+                                    quantity = variantQuantity,
+                                    tag = null
                                 )
                             )
                         }
@@ -325,7 +326,7 @@ class AutoConfirmationPaymentFragment : Hilt_AutoConfirmationPaymentFragment(),
                 // programs stays empty and the view model receives an empty list.
                 programRequest = if (programKey != null && programAchieved != null) {
                     ProgramRequestModel(
-                        programKey = programKey,
+                        key = programKey,
                         achieved = programAchieved,
                         gifts = gifts
                     )

@@ -112,14 +112,14 @@ class DeliveryFragment : Hilt_DeliveryFragment(),
                     binding.btnConfirmPayment.isEnabled = mViewModel.selectedAddress != null
                     // With a shipping voucher, nothing is charged unless the cost reaches the voucher amount
                     val shippingTest =
-                        if (mViewModel.getCsVoucherShippingFees() > 0) {
+                        if (mViewModel.csVoucherShippingFees > 0) {
                             // Worked example: voucher 20, shipping 50, no free shipping gives 30;
                             // shipping 15 gives 0. A null shipping cost counts as 0.
                             if (mViewModel.hasFreeShipping != true && (mViewModel.selectedAddress?.shippingCost
-                                    ?: 0) >= mViewModel.getCsVoucherShippingFees()
+                                    ?: 0) >= mViewModel.csVoucherShippingFees
                             ) {
                                 (mViewModel.selectedAddress?.shippingCost
-                                    ?: 0) - (mViewModel.getCsVoucherShippingFees())
+                                    ?: 0) - (mViewModel.csVoucherShippingFees)
                             } else {
                                 // Free shipping also zeroes the charge when a voucher is present.
                                 0
@@ -130,7 +130,7 @@ class DeliveryFragment : Hilt_DeliveryFragment(),
                             mViewModel.selectedAddress?.shippingCost ?: 0
                         }
 
-                    mViewModel.setShippingCost(shippingTest)
+                    mViewModel.shippingCost = shippingTest
                 }
 
                 override fun onNothingSelected(parent: AdapterView<*>?) {}
@@ -162,7 +162,7 @@ class DeliveryFragment : Hilt_DeliveryFragment(),
     }
 
     private fun observeLiveData() {
-        mViewModel.getStateListener()?.getUnAuthorizedErrorDialog()?.observe(viewLifecycleOwner) {
+        mViewModel.stateListener?.unAuthorizedErrorDialog?.observe(viewLifecycleOwner) {
             it?.let {
                 // Only a true value opens the dialog; false and null are ignored.
                 if (it) {
@@ -178,7 +178,7 @@ class DeliveryFragment : Hilt_DeliveryFragment(),
                 }
             }
         }
-        mViewModel.getDeliveryGeneralErrorDialog()?.observe(viewLifecycleOwner) { stringResId ->
+        mViewModel.deliveryGeneralErrorDialog?.observe(viewLifecycleOwner) { stringResId ->
             stringResId?.let { messageId ->
                 binding.connectionErrorMainContainer.visibility = View.VISIBLE
                 binding.mainNestedScrollView.visibility = View.GONE
@@ -194,12 +194,12 @@ class DeliveryFragment : Hilt_DeliveryFragment(),
                 })
             }
         }
-        mViewModel.getDeliveryErrorMessageResToast()?.observe(viewLifecycleOwner) {
+        mViewModel.deliveryErrorMessageResToast?.observe(viewLifecycleOwner) {
             it?.let {
                 showToastMessage(it, 0)
             }
         }
-        mViewModel.getDeliveryLoadingStatusProgress()?.observe(viewLifecycleOwner) { show ->
+        mViewModel.deliveryLoadingStatusProgress?.observe(viewLifecycleOwner) { show ->
             show?.let {
                 if (show)
                     binding.pbLoading.visibility = View.VISIBLE
@@ -207,7 +207,7 @@ class DeliveryFragment : Hilt_DeliveryFragment(),
                     binding.pbLoading.visibility = View.GONE
             }
         }
-        mViewModel.getAddressesList()?.observe(viewLifecycleOwner) { addressModel ->
+        mViewModel.addressesList?.observe(viewLifecycleOwner) { addressModel ->
             addressModel?.let { response ->
                 binding.connectionErrorMainContainer.visibility = View.GONE
                 binding.mainNestedScrollView.visibility = View.VISIBLE

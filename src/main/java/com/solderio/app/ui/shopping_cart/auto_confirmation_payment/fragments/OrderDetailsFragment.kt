@@ -89,7 +89,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(), OverrideNavControllerI
         } else
             binding.primoFeesLayout.visibility = View.GONE
 
-        if (mViewModel.firstOrder == 1) {
+        if (mViewModel.getFirstOrder() == 1) {
             mViewModel.apply {
                 membershipFees = membershipFees
             }
@@ -319,7 +319,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(), OverrideNavControllerI
                     if (product.availableQuantity <= 0)
                         productsCountZero++
                     for (gift in giftIds) {
-                        if (product.id == gift.variantId)
+                        if (product.id == gift.variantId.toLong())
                             giftsCount++
                     }
                 }
@@ -457,7 +457,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(), OverrideNavControllerI
                 }
             })
 
-        mViewModel.products?.observe(viewLifecycleOwner) { products ->
+        mViewModel.getProducts()?.observe(viewLifecycleOwner) { products ->
             if (products != null) {
                 // Kept in sync so checkZeroQuantity and the error counting see the latest
                 // products.
@@ -468,12 +468,12 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(), OverrideNavControllerI
                 )
             }
         }
-        mViewModel.voucherProducts?.observe(viewLifecycleOwner) { products ->
+        mViewModel.getVoucherProducts()?.observe(viewLifecycleOwner) { products ->
             if (products != null) {
                 mViewModel.voucherProductOrderVariantList = products
             }
             // The adapter is updated even when products is null.
-            paymentProductsAdapter.setVoucherProducts(products)
+            paymentProductsAdapter.setVoucherProducts(products?.let { ArrayList(it) })
         }
 
         // On an unauthorized response the user is asked to log in again; confirming clears data
@@ -509,10 +509,10 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(), OverrideNavControllerI
 
         // Only the assignment depends on the null check; the adapter receives bundles even when
         // null.
-        mViewModel.bundles?.observe(viewLifecycleOwner) { bundles ->
+        mViewModel.getBundles()?.observe(viewLifecycleOwner) { bundles ->
             if (bundles != null)
                 mViewModel.comboOrderVariantList = bundles
-            paymentProductsAdapter.setCombos(bundles)
+            paymentProductsAdapter.setCombos(bundles?.let { ArrayList(it) })
         }
     }
 

@@ -62,7 +62,7 @@ class PaymentConfirmationFragment : Hilt_PaymentConfirmationFragment(),
     private fun setupView() {
         // The observer of memberStatus stores memberBlocked, which the confirm button reads
         // through getIsMemberBlockedToMakeOrders.
-        mViewModel.getMemberStatus_2()
+        mViewModel.getMemberStatus()
 
         // The base is totalPrice only when it is above zero; otherwise shipping, fees, the fixed 5
         // and primoFees are summed alone. Example: totalPrice 100, shippingCost 20, membershipFees
@@ -71,7 +71,7 @@ class PaymentConfirmationFragment : Hilt_PaymentConfirmationFragment(),
         paymentPrice          = if (mViewModel.totalPrice ?: 0 > 0) mViewModel.totalPrice?.plus(mViewModel.shippingCost)?.plus(mViewModel.membershipFees ?: 0)?.plus(5)?.plus(mViewModel.primoFees ?: 0) else mViewModel.shippingCost + (mViewModel.membershipFees ?: 0) + 5 + (mViewModel.primoFees ?: 0)
         // Starts with a cash calculation; its result arrives in the memberWalletBalanceResponse
         // observer.
-        paymentPrice?.let { mViewModel.getCodCal(nota = "cash", it)}
+        paymentPrice?.let { mViewModel.getCodCal(paymentMethod = "cash", it)}
         // Clears any earlier choice, so confirm shows payment_error until a method is picked while
         // credit is offered.
         paymentMethod         = null
@@ -79,7 +79,7 @@ class PaymentConfirmationFragment : Hilt_PaymentConfirmationFragment(),
         paymentMethodId       = 0
 
         if (mViewModel.buyingPrimo == true) binding.primoFeesLayout.visibility = View.VISIBLE else binding.primoFeesLayout.visibility = View.GONE
-        if (mViewModel.firstOrder == 1) {
+        if (mViewModel.getFirstOrder() == 1) {
             mViewModel.membershipFees = mViewModel.membershipFees
             binding.membershipFeesLayout.visibility = View.VISIBLE
         }
@@ -99,7 +99,7 @@ class PaymentConfirmationFragment : Hilt_PaymentConfirmationFragment(),
             binding.cashRadioButton.isChecked   = true
             binding.usedCredit.visibility = View.GONE
             paymentMethod         = "cash"
-            paymentPrice?.let { mViewModel.getCodCal(nota = paymentMethod, it)}
+            paymentPrice?.let { mViewModel.getCodCal(paymentMethod = paymentMethod, it)}
             paymentMethodId       = 1
             isChoosePaymentMethod = true
         }
@@ -117,7 +117,7 @@ class PaymentConfirmationFragment : Hilt_PaymentConfirmationFragment(),
                 isChoosePaymentMethod = true
                 binding.usedCredit.visibility = View.VISIBLE
                 // Recalculates with the credit method so the final price reflects it.
-                paymentPrice?.let { mViewModel.getCodCal(nota = paymentMethod, it)}
+                paymentPrice?.let { mViewModel.getCodCal(paymentMethod = paymentMethod, it)}
             }else{
                 binding.usedCredit.visibility = View.GONE
                 binding.cashRadioButton.clearFocus()
@@ -156,7 +156,7 @@ class PaymentConfirmationFragment : Hilt_PaymentConfirmationFragment(),
                         // A non-zero blocked flag stops the order and shows the rejection dialog:
                         // type 2 when there are unsettled orders, otherwise type 1.
                         if (mViewModel.getIsMemberBlockedToMakeOrders() != 0){
-                            if (mViewModel.isUserHasUnsettledOrders > 0) {
+                            if (mViewModel.isUserHasUnsettledOrders() > 0) {
                                 CommonUtils.showRejectionOrderDialog(
                                     2,
                                     requireActivity().supportFragmentManager,
@@ -176,7 +176,7 @@ class PaymentConfirmationFragment : Hilt_PaymentConfirmationFragment(),
                                 // it fires even when the dialog then ends the click without
                                 // opening order details.
                                 mViewModel.paymentThroughCreditCardEventUseCase()
-                                if (mViewModel.isUserHasUnsettledOrders > 0) {
+                                if (mViewModel.isUserHasUnsettledOrders() > 0) {
                                     CommonUtils.showRejectionOrderDialog(
                                         2,
                                         requireActivity().supportFragmentManager,
@@ -242,7 +242,7 @@ class PaymentConfirmationFragment : Hilt_PaymentConfirmationFragment(),
                 binding.connectAgainButton.setOnClickListener(object : SafeOnClickListener(AppConstants.TOO_SOON_DURATION_MS) {
                     override fun onOneClick(view: View) {
                         binding.pbLoading.visibility = View.VISIBLE
-                        paymentPrice?.let { mViewModel.getCodCal(nota = "cash", it)}
+                        paymentPrice?.let { mViewModel.getCodCal(paymentMethod = "cash", it)}
                     }
                 })
             }
@@ -332,16 +332,16 @@ class PaymentConfirmationFragment : Hilt_PaymentConfirmationFragment(),
     override fun onRefresh() {
         binding.paymentConfirmationSwipeRefreshLayout.isRefreshing = true
         // Refresh recalculates with cash, whichever method is currently chosen.
-        paymentPrice?.let { mViewModel.getCodCal(nota = "cash", it)}
-        mViewModel.getMemberStatus_2()
+        paymentPrice?.let { mViewModel.getCodCal(paymentMethod = "cash", it)}
+        mViewModel.getMemberStatus()
         binding.paymentConfirmationSwipeRefreshLayout.isRefreshing = false
     }
 
     override fun refreshFragment() {
         binding.paymentConfirmationSwipeRefreshLayout.isRefreshing = true
-        paymentPrice?.let { mViewModel.getCodCal(nota = "cash", it)}
+        paymentPrice?.let { mViewModel.getCodCal(paymentMethod = "cash", it)}
         binding.paymentConfirmationSwipeRefreshLayout.isRefreshing = false
-        mViewModel.getMemberStatus_2()
+        mViewModel.getMemberStatus()
     }
 
     override fun onPayUnsettledOrdersBtn() { navController?.navigateSafe(R.id.settlementOrderFragment)}

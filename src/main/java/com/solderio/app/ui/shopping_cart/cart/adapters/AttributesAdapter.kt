@@ -59,6 +59,6 @@ class AttributesAdapter : RecyclerView.Adapter<AttributesViewHolder>() {
      * so the receiver can update that list.
      */
     interface AttributeValueItemClickListener {
-        fun onAttributeValueItemClick(productModel: ProductModel, attributeModel: AttributeModel?, valueModel: ValueModel?, attributesAdapter: AttributesAdapter?, valueRecyclerView: RecyclerView?, valuePosition: Int, attriputePosition: Int)
+        fun onAttributeValueItemClick(productModel: ProductModel, attributeModel: AttributeModel, valueModel: ValueModel, attributesAdapter: AttributesAdapter, valueRecyclerView: RecyclerView, valuePosition: Int, attriputePosition: Int)
     }
 }

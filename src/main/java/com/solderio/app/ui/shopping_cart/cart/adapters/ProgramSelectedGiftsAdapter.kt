@@ -85,7 +85,7 @@ class ProgramSelectedGiftsAdapter() : RecyclerView.Adapter<RecyclerView.ViewHold
                 false)
                 .let {
                     ProgramSelectedGiftUnselectedViewHolder(
-                        itemBinding = it,
+                        binding = it,
                         itemClickListener = itemClickListener,
                         giftPosition = giftPosition,
                         gift = gift!!,
@@ -98,7 +98,7 @@ class ProgramSelectedGiftsAdapter() : RecyclerView.Adapter<RecyclerView.ViewHold
                 false)
                 .let {
                     ProgramSelectedGiftSelectedViewHolder(
-                        itemBinding = it,
+                        binding = it,
                         itemClickListener = itemClickListener,
                         giftPosition = giftPosition,
                         gift = gift!!,

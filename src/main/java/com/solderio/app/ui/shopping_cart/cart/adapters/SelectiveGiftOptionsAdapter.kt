@@ -52,7 +52,7 @@ class SelectiveGiftOptionsAdapter : RecyclerView.Adapter<SelectiveGiftOptionView
             parent,
             false)
             .let {
-                SelectiveGiftOptionViewHolder(itemBinding = it, itemClickListener = itemClickListener)
+                SelectiveGiftOptionViewHolder(binding = it, itemClickListener = itemClickListener)
             }
     }
 

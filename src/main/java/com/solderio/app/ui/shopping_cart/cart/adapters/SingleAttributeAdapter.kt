@@ -101,7 +101,7 @@ class SingleAttributeAdapter : RecyclerView.Adapter<SingleAttributeViewHolder> {
          * Receives the clicked value, its position and the full list it belongs to.
          */
         fun onValueItemClick(
-            valueModel: ValueModel, valuePosition: Int, valueModels: List<ValueModel>,
+            valueModel: ValueModel?, valuePosition: Int, valueModels: List<ValueModel>?,
         )
     }
 }

@@ -38,7 +38,7 @@ class VoucherCategoriesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     var type = 0
 
     interface ItemClickListener {
-        fun onMainCategoryItemClick(clickedItemIndex: Int, categoryModel: CategoryModel?)
+        fun onMainCategoryItemClick(clickedItemIndex: Int, categoryModel: CategoryModel)
     }
 
     constructor() {}

@@ -106,7 +106,7 @@ class CartCategoryProductsDialog : Hilt_CartCategoryProductsDialog(),
     }
 
     private fun setupView() {
-        cartCategoryProductDialogAdapter = CartCategoryProductDialogAdapter(activity)
+        cartCategoryProductDialogAdapter = CartCategoryProductDialogAdapter(requireActivity())
         binding?.rvProgramGiftOptions?.adapter = cartCategoryProductDialogAdapter
         cartCategoryProductDialogAdapter?.setItemClickListener(this, this)
 
@@ -211,9 +211,9 @@ class CartCategoryProductsDialog : Hilt_CartCategoryProductsDialog(),
     ) {
         this.attributesAdapter = attributesAdapter
         try {
-            singleProductDetailsViewModel?.product = productModel
+            singleProductDetailsViewModel?.setProduct(productModel)
             cartViewModel?.selectAttributeValueEvent(
-                singleProductDetailsViewModel?.product?.name,
+                singleProductDetailsViewModel?.getProduct()?.name,
                 attributeModel.name, valueModel.name, "product_details_screen"
             )
             // Disabled values never enter optionsMap. Clicking a disabled value leaves optionsMap
@@ -246,7 +246,7 @@ class CartCategoryProductsDialog : Hilt_CartCategoryProductsDialog(),
                 // Every value is re-enabled before the enabled/disabled state is rebuilt from
                 // scratch below. This happens only for products with several attributes and only
                 // when the clicked value is itself enabled.
-                if ((singleProductDetailsViewModel?.product?.attributeModels?.size ?: 0) > 1) {
+                if ((singleProductDetailsViewModel?.getProduct()?.attributeModels?.size ?: 0) > 1) {
                     for (valueModelItem in attributeModelItem.valueModels ?: listOf()) {
                         if (selectedValueMode != null) {
                             if (!selectedValueMode?.disabled!!) {
@@ -260,16 +260,16 @@ class CartCategoryProductsDialog : Hilt_CartCategoryProductsDialog(),
             // True when some combinations have no variant. For example, 4 variants against 6
             // combinations. Only then are existingVariants filled and checkVariantNotExist run.
             val enableVariantCheck =
-                (singleProductDetailsViewModel?.product?.variantModels?.size
+                (singleProductDetailsViewModel?.getProduct()?.variantModels?.size
                     ?: 0) < attributeValuesMultiplyResult
             // Variants are matched in sorted order. Both disabledValues and the last matching
             // variant depend on that order, so VariantModel must be Comparable.
-            Collections.sort(singleProductDetailsViewModel?.product?.variantModels)
-            for (variantModelItem in singleProductDetailsViewModel?.product?.variantModels
+            Collections.sort(singleProductDetailsViewModel?.getProduct()?.variantModels)
+            for (variantModelItem in singleProductDetailsViewModel?.getProduct()?.variantModels
                 ?: listOf()) {
                 var areOptionsMatchVariantAttributes = true
                 for (variantAttributeModelItem in variantModelItem.variantAttributeModels ?: listOf()) {
-                    if ((singleProductDetailsViewModel?.product?.attributeModels?.size ?: 0) > 1) {
+                    if ((singleProductDetailsViewModel?.getProduct()?.attributeModels?.size ?: 0) > 1) {
                         if (selectedValueMode != null) {
                             if (!selectedValueMode?.disabled!!) {
                                 for (optionItem in optionsMap.keys) {
@@ -381,7 +381,7 @@ class CartCategoryProductsDialog : Hilt_CartCategoryProductsDialog(),
                         // The check applies only once every attribute has a value. The lookup
                         // builds a new AttributeModel from the id, so it finds the key only if
                         // AttributeModel equality is by id.
-                        if (chosenOptions.size == singleProductDetailsViewModel?.product?.attributeModels?.size) {
+                        if (chosenOptions.size == singleProductDetailsViewModel?.getProduct()?.attributeModels?.size) {
                             areOptionsMatchVariantAttributes =
                                 chosenOptions[AttributeModel(variantAttributeModelItem.id)]?.id == variantAttributeModelItem.valueId
                         }
@@ -394,12 +394,12 @@ class CartCategoryProductsDialog : Hilt_CartCategoryProductsDialog(),
                 if (selectedValueMode != null &&
                     selectedValueMode?.disabled!!
                 ) {
-                    if (disabledOptionsMap.size == singleProductDetailsViewModel?.product?.attributeModels?.size &&
+                    if (disabledOptionsMap.size == singleProductDetailsViewModel?.getProduct()?.attributeModels?.size &&
                         areOptionsMatchVariantAttributes
                     ) {
                         selectedDisabledVariant = variantModelItem
                     }
-                } else if (optionsMap.size == singleProductDetailsViewModel?.product?.attributeModels?.size &&
+                } else if (optionsMap.size == singleProductDetailsViewModel?.getProduct()?.attributeModels?.size &&
                     areOptionsMatchVariantAttributes
                 ) {
                     selectedVariant = variantModelItem
@@ -458,12 +458,12 @@ class CartCategoryProductsDialog : Hilt_CartCategoryProductsDialog(),
                 if (selectedVariant != null) {
                     // Putting the selected variant at index 0 keeps it first in the product's
                     // variant list.
-                    singleProductDetailsViewModel?.selectedVariant = selectedVariant!!
+                    singleProductDetailsViewModel?.setSelectedVariant(selectedVariant!!)
                     // move the selected variant to the front of the list
                     Collections.swap(
-                        singleProductDetailsViewModel?.product?.variantModels,
+                        singleProductDetailsViewModel?.getProduct()?.variantModels,
                         0,
-                        singleProductDetailsViewModel?.product?.variantModels?.indexOf(selectedVariant!!)
+                        singleProductDetailsViewModel?.getProduct()?.variantModels?.indexOf(selectedVariant!!)
                             ?: 0
                     )
                 }
@@ -529,10 +529,10 @@ class CartCategoryProductsDialog : Hilt_CartCategoryProductsDialog(),
         } catch (e: Exception) {
             e.printStackTrace()
             selectedVariant = null
-            cartCategoryProductDialogAdapter?.setSelectedPosition(-1)
+            cartCategoryProductDialogAdapter?.selectedPosition = -1
             val generalWarningDialog =
                 GeneralWarningDialog.newInstance(5) as GeneralWarningDialog
-            generalWarningDialog.setCallBack(object : GeneralWarningDialog.CallBack {
+            generalWarningDialog.callBack = object : GeneralWarningDialog.CallBack {
                 override fun onQuickOrderClick() {
                 }
 
@@ -545,7 +545,7 @@ class CartCategoryProductsDialog : Hilt_CartCategoryProductsDialog(),
                 override fun onRegisterErrorDialogDismiss() {
                     generalWarningDialog.dismiss()
                 }
-            })
+            }
             generalWarningDialog.show(
                 requireActivity().supportFragmentManager,
                 "GeneralWarningDialog"
@@ -561,7 +561,7 @@ class CartCategoryProductsDialog : Hilt_CartCategoryProductsDialog(),
     private fun checkVariantNotExist() {
         for (attributeModelItem in optionsMap.keys) {
             var attributesSize = 1
-            for (attributeItem in singleProductDetailsViewModel?.product?.attributeModels
+            for (attributeItem in singleProductDetailsViewModel?.getProduct()?.attributeModels
                 ?: listOf()) {
                 if (attributeModelItem.id != attributeItem.id) {
                     // Counts the combinations the other attributes allow with the chosen value.
@@ -576,7 +576,7 @@ class CartCategoryProductsDialog : Hilt_CartCategoryProductsDialog(),
                 // Fewer recorded variants than combinations means some pairings are missing, so
                 // only the values absent from every recorded variant get disabled.
                 if (existingVariants[optionsMap[attributeModelItem]]!!.size < attributesSize) {
-                    for (attributeItem in singleProductDetailsViewModel?.product?.attributeModels
+                    for (attributeItem in singleProductDetailsViewModel?.getProduct()?.attributeModels
                         ?: listOf()) {
                         if (attributeModelItem.id != attributeItem.id) {
                             for (valueItem in attributeItem.valueModels ?: listOf()) {
@@ -617,7 +617,7 @@ class CartCategoryProductsDialog : Hilt_CartCategoryProductsDialog(),
             } else {
                 // No variant was recorded for the chosen value, so every value of every other
                 // attribute is disabled.
-                for (attributeItem in singleProductDetailsViewModel?.product?.attributeModels
+                for (attributeItem in singleProductDetailsViewModel?.getProduct()?.attributeModels
                     ?: listOf()) {
                     for (optionItem in optionsMap.keys) {
                         if (optionItem.id != attributeItem.id) {
@@ -647,7 +647,7 @@ class CartCategoryProductsDialog : Hilt_CartCategoryProductsDialog(),
            run {
                // A null or empty result is ignored, and the adapter keeps what it already shows.
                if (cartProducts != null && !cartProducts.isNullOrEmpty()) {
-                   cartCategoryProductDialogAdapter?.setProducts(cartProducts)
+                   cartCategoryProductDialogAdapter?.products = cartProducts
                }
            }
         })
@@ -734,7 +734,7 @@ class CartCategoryProductsDialog : Hilt_CartCategoryProductsDialog(),
          */
         fun newInstance(
             categoryId: Long,
-        ): Fragment {
+        ): CartCategoryProductsDialog {
             val dialog = CartCategoryProductsDialog()
             val bundle = Bundle()
             bundle.putLong(CATEGORY_ID_ARG, categoryId)

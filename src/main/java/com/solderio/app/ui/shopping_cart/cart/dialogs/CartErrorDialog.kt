@@ -49,7 +49,7 @@ class CartErrorDialog : Hilt_CartErrorDialog() {
         const val TAG = "CartErrorDialog"
 
         @JvmStatic
-        fun newInstance(): Fragment {
+        fun newInstance(): CartErrorDialog {
             // The fragment always gets an arguments Bundle, even though it carries nothing.
             val args = Bundle()
             val fragment = CartErrorDialog()

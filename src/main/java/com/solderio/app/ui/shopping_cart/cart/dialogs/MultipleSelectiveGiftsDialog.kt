@@ -52,7 +52,7 @@ class MultipleSelectiveGiftsDialog : Hilt_MultipleSelectiveGiftsDialog() {
                 object : MultipleSelectiveGiftsOptionsAdapter.ItemClickListener {
                     override fun onSelectiveGiftItemClick(
                         clickedItemIndex: Int,
-                        cartGiftModel: CartGiftModel?,
+                        cartGiftModel: CartGiftModel,
                         gifts: ArrayList<CartGiftModel>,
                         consumedAmount: Double?
                     ) {
@@ -203,7 +203,7 @@ class MultipleSelectiveGiftsDialog : Hilt_MultipleSelectiveGiftsDialog() {
         fun newInstance(
             gifts: ArrayList<CartGiftModel>?, cartGift: CartGiftModel?, position: Int,
             type: String?
-        ): Fragment {
+        ): MultipleSelectiveGiftsDialog {
             // getArgs reads back these same keys.
             val args = Bundle().apply {
                 putParcelableArrayList("gifts", gifts)

@@ -19,7 +19,7 @@ class OutOfStockSelectiveGiftDialog : Hilt_OutOfStockSelectiveGiftDialog() {
         const val TAG: String = "OutOfStockSelectiveGiftDialog"
 
         @JvmStatic
-        fun newInstance(): Fragment {
+        fun newInstance(): OutOfStockSelectiveGiftDialog {
             val args = Bundle()
             val fragment = OutOfStockSelectiveGiftDialog()
             fragment.arguments = args

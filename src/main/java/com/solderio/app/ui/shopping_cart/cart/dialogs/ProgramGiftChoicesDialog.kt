@@ -30,7 +30,7 @@ class ProgramGiftChoicesDialog : Hilt_ProgramGiftChoicesDialog() {
         const val GIFT_ARG = "GIFT_ARG"
 
         @JvmStatic
-        fun newInstance(gift: CartGiftModel?): Fragment {
+        fun newInstance(gift: CartGiftModel?): ProgramGiftChoicesDialog {
             val args = Bundle()
             args.putParcelable(GIFT_ARG, gift)
             val fragment = ProgramGiftChoicesDialog()
@@ -54,7 +54,7 @@ class ProgramGiftChoicesDialog : Hilt_ProgramGiftChoicesDialog() {
 
     private fun setupView() {
         programGiftChoicesAdapter = ProgramGiftChoicesAdapter(gift?.programs, gift, object : ProgramGiftChoicesAdapter.ItemClickListener {
-            override fun onProgramGiftChoiceItemClick(position: Int, programModel: ProgramModel?, cartGiftModel: CartGiftModel?) {
+            override fun onProgramGiftChoiceItemClick(position: Int, programModel: ProgramModel, cartGiftModel: CartGiftModel) {
                 callBack?.onProgramGiftChoiceItemClick(position, programModel, gift)
                 dismiss()
             }

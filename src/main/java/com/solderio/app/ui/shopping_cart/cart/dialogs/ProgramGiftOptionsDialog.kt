@@ -28,7 +28,7 @@ class ProgramGiftOptionsDialog : Hilt_ProgramGiftOptionsDialog() {
         const val MAX_QTY_ARG = "MAX_QTY_ARG"
 
         @JvmStatic
-        fun newInstance(maxQuantity: Int): Fragment {
+        fun newInstance(maxQuantity: Int): ProgramGiftOptionsDialog {
             val args = Bundle()
             args.putInt(MAX_QTY_ARG, maxQuantity)
             val fragment = ProgramGiftOptionsDialog()
@@ -53,7 +53,7 @@ class ProgramGiftOptionsDialog : Hilt_ProgramGiftOptionsDialog() {
 
         binding?.btnAddGift?.setOnClickListener(object : SafeOnClickListener(AppConstants.TOO_SOON_DURATION_MS) {
             override fun onOneClick(view: View) {
-                val selectedItemsSize = programGiftOptionsAdapter?.selectedItems?.size ?: 0
+                val selectedItemsSize = programGiftOptionsAdapter?.getSelectedItems()?.size ?: 0
                 if (selectedItemsSize <= 0) {
                     showToastMessage(R.string.please_choose_gift, 0)
                 }

@@ -25,7 +25,7 @@ class SelectiveGiftOptionsDialog : Hilt_SelectiveGiftOptionsDialog() {
         const val TAG: String = "SelectiveGiftOptionsDialog"
 
         @JvmStatic
-        fun newInstance(): Fragment {
+        fun newInstance(): SelectiveGiftOptionsDialog {
             val args = Bundle()
             val fragment = SelectiveGiftOptionsDialog()
             fragment.arguments = args
@@ -46,7 +46,7 @@ class SelectiveGiftOptionsDialog : Hilt_SelectiveGiftOptionsDialog() {
 
         binding?.btnAddGift?.setOnClickListener(object : SafeOnClickListener(AppConstants.TOO_SOON_DURATION_MS) {
             override fun onOneClick(view: View) {
-                val selectedItemsSize = selectiveGiftOptionsAdapter?.selectedItems?.size ?: 0
+                val selectedItemsSize = selectiveGiftOptionsAdapter?.getSelectedItems()?.size ?: 0
                 if (selectedItemsSize <= 0) {
                     showToastMessage(R.string.please_choose_gift, 0)
                 }

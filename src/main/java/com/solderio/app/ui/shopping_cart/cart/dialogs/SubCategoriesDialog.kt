@@ -29,7 +29,7 @@ class SubCategoriesDialog : Hilt_SubCategoriesDialog() {
         const val CATEGORY_ARG = "CATEGORY_ARG"
 
         @JvmStatic
-        fun newInstance(categoryModel: CategoryModel?): Fragment {
+        fun newInstance(categoryModel: CategoryModel?): SubCategoriesDialog {
             val args = Bundle()
             args.putParcelable(CATEGORY_ARG, categoryModel)
             val fragment = SubCategoriesDialog()

@@ -33,21 +33,21 @@ class AttributesViewHolder(
                 ) {
                     // Picking a disabled value leaves the current selection untouched, but the
                     // click is still reported below.
-                    if (selectedValueModel == null || !selectedValueModel.isDisabled) {
+                    if (selectedValueModel == null || !selectedValueModel.disabled) {
                         list?.forEach {
-                            if (it != selectedValueModel && it.isSelected) {
-                                it.isSelected = false
+                            if (it != selectedValueModel && it.selected) {
+                                it.selected = false
                             } else if (it == selectedValueModel) {
                                 // The tapped value keeps whatever selection flag it already has,
                                 // and every other selected value is cleared, so at most one stays
                                 // selected.
-                                it.isSelected = selectedValueModel?.isSelected == true
+                                it.selected = selectedValueModel?.selected == true
                             }
                         }
 
                         // Several rows may have changed, so the marker is reset and the whole list
                         // redrawn.
-                        singleAttributeAdapter?.setSelectedItem(null)
+                        singleAttributeAdapter?.selectedItem = null
                         singleAttributeAdapter?.notifyDataSetChanged()
                     }
 
@@ -77,10 +77,10 @@ class AttributesViewHolder(
 
             // The check on isSelected stops rebinding from firing the callback again. Without a
             // listener the value stays unselected.
-            if (valueModel != null && !valueModel.isSelected) {
+            if (valueModel != null && !valueModel.selected) {
                 if (attributeValueItemClickListener != null) {
-                    attributeModel.valueModels?.get(0)?.isSelected = true
-                    singleAttributeAdapter?.setSelectedItem(attributeModel.valueModels?.get(0))
+                    attributeModel.valueModels?.get(0)?.selected = true
+                    singleAttributeAdapter?.selectedItem = attributeModel.valueModels?.get(0)
                     attributeModel.valueModels?.get(0)?.let {
                         // Reported as position 0, the only value in the list.
                         attributeValueItemClickListener.onAttributeValueItemClick(

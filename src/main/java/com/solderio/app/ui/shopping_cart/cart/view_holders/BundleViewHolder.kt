@@ -38,7 +38,7 @@ class BundleViewHolder(override var binding: ItemCartBundleBinding, private val 
             if (it.gift != null && it.gift == "no")
                 giftsList.add(it)
         }
-        val comboProductAdapter = CartComboProductOrderAdapter(productVariants = giftsList , bundle.order!!.quantity)
+        val comboProductAdapter = CartComboProductOrderAdapter(productOrders = giftsList , bundle.order!!.quantity)
         if (bundleStockMap.isNullOrEmpty().not()) {
             // The status comes from the stock entry whose id matches the combo id; if several
             // match, the last one visited wins.

@@ -28,7 +28,7 @@ class CategoryVoucherGiftViewHolder(
 
         // Main Category adapter initialized
         voucherCategoriesAdapter = VoucherCategoriesAdapter(
-            gift.product?.categoryList,
+            gift.product?.categoryList?.toMutableList(),
             2, object : VoucherCategoriesAdapter.ItemClickListener {
                 override fun onMainCategoryItemClick(
                     clickedItemIndex: Int,
@@ -37,10 +37,10 @@ class CategoryVoucherGiftViewHolder(
                     // Passes the gift along so the outer listener knows which gift row was
                     // clicked.
                     itemClickListener?.onMainCategoryItemClick(clickedItemIndex, model, gift)
-                    binding.rvCategories.adapter = voucherCategoriesAdapter
-                    binding.rvCategories.isNestedScrollingEnabled = false
                 }
             })
+        binding.rvCategories.adapter = voucherCategoriesAdapter
+        binding.rvCategories.isNestedScrollingEnabled = false
     }
 
     override fun onDetached() {}

@@ -12,7 +12,7 @@ import com.solderio.app.ui.shopping_cart.cart.adapters.CartListAdapter
 import com.solderio.app.util.callbacks.SafeOnClickListener
 
 class ComboHeaderViewHolder(
-    private var binding: ItemCartHeaderBinding,
+    override var binding: ItemCartHeaderBinding,
     private val itemClickListener: CartListAdapter.ItemClickListener?
 ) : BaseViewHolder<ItemCartHeaderBinding, ComboOrderAndVariantsModel>(binding) {
 
@@ -43,14 +43,6 @@ class ComboHeaderViewHolder(
                 }
             })
         }
-    }
-
-    override fun getBinding(): ItemCartHeaderBinding {
-        return binding
-    }
-
-    fun setBinding(binding: ItemCartHeaderBinding) {
-        this.binding = binding
     }
 
     override fun onViewRecycled() {

@@ -5,7 +5,7 @@ import com.solderio.app.model.sales.CartGiftModel
 import com.solderio.app.ui.base.BaseViewHolder
 
 class ComboTagGiftViewHolder(
-    private var binding: ItemComboTagGiftBinding
+    override var binding: ItemComboTagGiftBinding
 ) : BaseViewHolder<ItemComboTagGiftBinding, CartGiftModel>(binding) {
 
     /**
@@ -13,17 +13,6 @@ class ComboTagGiftViewHolder(
      */
     override fun onBind(position: Int, gift: CartGiftModel) {
         binding.gift = gift
-    }
-
-    override fun getBinding(): ItemComboTagGiftBinding {
-        return binding
-    }
-
-    /**
-     * onBind and getBinding use the binding set here.
-     */
-    fun setBinding(binding: ItemComboTagGiftBinding) {
-        this.binding = binding
     }
 
     override fun onViewRecycled() {

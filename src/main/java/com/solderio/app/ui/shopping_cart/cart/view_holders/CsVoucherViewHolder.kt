@@ -20,7 +20,7 @@ class CsVoucherViewHolder(
     var itemClickListener: CartListAdapter.ItemClickListener?
 ) : BaseViewHolder<ItemCsVoucherBinding, CsVoucherModel>(binding) {
 
-    private var binding: ItemCsVoucherBinding = binding
+    override var binding: ItemCsVoucherBinding = binding
     private var quantityTextWatcher: TextWatcher? = null
     var cartViewModel: CartViewModel? = null
     var context: Context = binding.root.context
@@ -135,14 +135,6 @@ class CsVoucherViewHolder(
         })
     }
 
-
-    override fun getBinding(): ItemCsVoucherBinding {
-        return binding
-    }
-
-    fun setBinding(binding: ItemCsVoucherBinding) {
-        this.binding = binding
-    }
 
     /**
      * Removes the earlier watcher before adding the new one, so only one is attached at a time.

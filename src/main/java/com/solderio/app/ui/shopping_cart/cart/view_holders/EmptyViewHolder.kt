@@ -10,17 +10,9 @@ import com.solderio.app.ui.base.BaseViewHolder
 class EmptyViewHolder(
     binding: EmptyLayoutBinding,
 ) : BaseViewHolder<EmptyLayoutBinding, CartGiftModel>(binding) {
-    private var binding: EmptyLayoutBinding = binding
+    override var binding: EmptyLayoutBinding = binding
 
     override fun onBind(position: Int, gift: CartGiftModel) {
-    }
-
-    override fun getBinding(): EmptyLayoutBinding {
-        return binding
-    }
-
-    fun setBinding(binding: EmptyLayoutBinding) {
-        this.binding = binding
     }
 
     override fun onViewRecycled() {

@@ -42,7 +42,7 @@ class GiftHeaderViewHolder(
         // The count comes from the view model, not from the gift argument. For example, three
         // gifts show "(3)".
         binding.tvCount.text =
-            "(${cartViewModel?.getTotalCartGiftsCount() ?: 0})"
+            "(${cartViewModel?.totalCartGiftsCount ?: 0})"
     }
 
     override fun onDetached() {

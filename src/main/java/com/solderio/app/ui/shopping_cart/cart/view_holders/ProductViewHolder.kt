@@ -93,7 +93,7 @@ class ProductViewHolder(
 
             if (productStockMap!![product] != null && productStockMap!![product]?.availableQuantity != null && productStockMap!![product]?.availableQuantity!! > 0 && product.order!!.quantity == 0) {
                 // And if product Limit equals zero should stay zero
-                val productLimitValue = productStockMap!![product]?.maxQuantityNumber
+                val productLimitValue = productStockMap!![product]?.getMaxQuantityNumber()
                 // A max of 0 means the quantity must stay 0. It is raised to 1 only when there is
                 // no max or the max is non-zero.
                 if (productLimitValue == null || productLimitValue != 0)
@@ -195,8 +195,8 @@ class ProductViewHolder(
             if (productStockMap!![product] != null
                 && productStockMap!![product]?.availableQuantity != null
                 && productStockMap!![product]?.availableQuantity!! > 0
-                && productStockMap!![product]?.maxQuantityNumber != null
-                && productStockMap!![product]?.availableQuantity!! >= productStockMap!![product]?.maxQuantityNumber!!
+                && productStockMap!![product]?.getMaxQuantityNumber() != null
+                && productStockMap!![product]?.availableQuantity!! >= productStockMap!![product]?.getMaxQuantityNumber()!!
             ) {
                 // Check if product has limit tag
 
@@ -225,7 +225,7 @@ class ProductViewHolder(
                                     // max.
                                     itemClickListener?.onLimitClick(
                                         product.order?.limitTag!!,
-                                        productStockMap!![product]!!.originalMaxQuantityNumber.toString()
+                                        productStockMap!![product]!!.getOriginalMaxQuantityNumber().toString()
                                     )
                                 }
                             }
@@ -238,7 +238,7 @@ class ProductViewHolder(
                             binding.tvPurchaseLimit.text =
                                 context.resources.getString(
                                     R.string.tag_purchase_limit_label,
-                                    productStockMap!![product]?.originalMaxQuantityNumber.toString()
+                                    productStockMap!![product]?.getOriginalMaxQuantityNumber().toString()
                                 )
                             binding.purchaseLimitFooter.visibility =
                                 if (tempList.size == 1) View.VISIBLE else View.GONE
@@ -251,8 +251,8 @@ class ProductViewHolder(
 
                     // Check if MaxQuantity equals zero
 
-                    if (productStockMap!![product]?.maxQuantityNumber != null &&
-                        productStockMap!![product]?.maxQuantityNumber == 0
+                    if (productStockMap!![product]?.getMaxQuantityNumber() != null &&
+                        productStockMap!![product]?.getMaxQuantityNumber() == 0
                     ) {
                         /** show error message */
                         CommonUtils.showToastMessage(
@@ -268,8 +268,8 @@ class ProductViewHolder(
                     // check quantity exceeds maxQuantityNumber
 
                     if (product.order != null &&
-                        productStockMap!![product]?.maxQuantityNumber != null &&
-                        product.order?.quantity!! > productStockMap!![product]?.maxQuantityNumber!!
+                        productStockMap!![product]?.getMaxQuantityNumber() != null &&
+                        product.order?.quantity!! > productStockMap!![product]?.getMaxQuantityNumber()!!
                     ) {
 
                         /** show error message */
@@ -280,7 +280,7 @@ class ProductViewHolder(
                         )
                         // An order above the max is clamped to the max. For example, quantity 7
                         // with max 5 writes "5".
-                        binding.editQuantity.setText(productStockMap!![product]?.maxQuantityNumber.toString())
+                        binding.editQuantity.setText(productStockMap!![product]?.getMaxQuantityNumber().toString())
                     }
                 } else {
                     // With no limitTag, a per-product limit label is shown. The days limit falls
@@ -293,7 +293,7 @@ class ProductViewHolder(
                     binding.tvPurchaseLimit.text =
                         context.resources.getString(
                             R.string.purchase_limit_label,
-                            productStockMap!![product]?.originalMaxQuantityNumber.toString(),
+                            productStockMap!![product]?.getOriginalMaxQuantityNumber().toString(),
                             cartViewModel?.cartStock?.cart?.daysLimit ?: "0"
                         )
                 }
@@ -362,12 +362,12 @@ class ProductViewHolder(
                     // returns, so the checks below apply only without a max.
                     if (productStockMap != null && productStockMap!!.isNotEmpty()
                         && productStockMap!![product] != null
-                        && productStockMap!![product]?.maxQuantityNumber != null) {
+                        && productStockMap!![product]?.getMaxQuantityNumber() != null) {
                         // When the field is cleared or below 1 and the order already had a
                         // positive quantity, the old value is restored and nothing is committed.
                         if (quantity < 1 && minOf(
                                 product.variant!!.availableQuantity,
-                                productStockMap!![product]?.maxQuantityNumber!!
+                                productStockMap!![product]?.getMaxQuantityNumber()!!
                             ) > 0 && product.order!!.quantity > 0) {
                             /** show error message */
                             CommonUtils.showToastMessage(
@@ -380,7 +380,7 @@ class ProductViewHolder(
                         }
                         else if(quantity < 1 && minOf(
                                 product.variant!!.availableQuantity,
-                                productStockMap!![product]?.maxQuantityNumber!!
+                                productStockMap!![product]?.getMaxQuantityNumber()!!
                             ) > 0 && product.order!!.quantity == 0) {
                             updateHandler.removeCallbacksAndMessages(null)
                             // Posting with 0 delay defers the change until after the current
@@ -399,7 +399,7 @@ class ProductViewHolder(
                         }
                         else if (quantity > minOf(
                                 product.variant!!.availableQuantity,
-                                productStockMap!![product]?.maxQuantityNumber!!
+                                productStockMap!![product]?.getMaxQuantityNumber()!!
                             ))
                         {
                             updateHandler.removeCallbacksAndMessages(null)
@@ -416,12 +416,12 @@ class ProductViewHolder(
                                 binding.editQuantity.setText(
                                     minOf(
                                         product.variant!!.availableQuantity,
-                                        productStockMap!![product]?.maxQuantityNumber!!
+                                        productStockMap!![product]?.getMaxQuantityNumber()!!
                                     ).toString()
                                 )
                             }, 500)
                             return
-                        } else if (quantity <= minOf(product.variant!!.availableQuantity, productStockMap!![product]?.maxQuantityNumber!!)
+                        } else if (quantity <= minOf(product.variant!!.availableQuantity, productStockMap!![product]?.getMaxQuantityNumber()!!)
                             && quantity != product.order!!.quantity && product.order!!.quantity > 0) {
                             // Delay order update in case the user is still typing
                             updateHandler.removeCallbacksAndMessages(null)

@@ -28,7 +28,7 @@ class ProgramGiftChoiceViewHolder(
         // A new categories adapter is built on every bind, so a recycled row never shows the
         // previous program's categories.
         categoriesAdapter = VoucherCategoriesAdapter(1)
-        categoriesAdapter?.setCategories(program.categoryList)
+        categoriesAdapter?.categories = program.categoryList?.toMutableList()
         binding.rvCategories.adapter = categoriesAdapter
         // Exactly one of the category list and ivMobile is visible. It is ivMobile when the list
         // is null or empty.

@@ -11,12 +11,12 @@ import com.solderio.app.util.CommonUtils
 
 class SelectiveOffersHeaderViewHolder(
     override var binding: ItemCartHeaderBinding,
-) : BaseViewHolder<ItemCartHeaderBinding, SelectiveOffersModel>(binding) {
+) : BaseViewHolder<ItemCartHeaderBinding, SelectiveOffersModel?>(binding) {
 
     var selectiveOffers: List<SelectiveOffersModel>? = null
     var context: Context = binding.root.context
 
-    override fun onBind(position: Int, model: SelectiveOffersModel) {
+    override fun onBind(position: Int, model: SelectiveOffersModel?) {
 
         // Every view is set on each bind, so no state is left over from an earlier bind.
         binding.primoCountLayout.visibility = View.GONE

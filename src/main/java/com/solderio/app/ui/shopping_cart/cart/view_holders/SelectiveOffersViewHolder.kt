@@ -28,7 +28,7 @@ class SelectiveOffersViewHolder(
 
         // A new adapter is built on every bind, and it captures this bind's position.
         selectiveOffersAdapter = SelectiveOffersAdapter(model.offers, object : SelectiveOffersAdapter.ItemClickListener {
-            override fun onOfferItemClick(offer: CartOfferModel?, offerPos: Int) {
+            override fun onOfferItemClick(offer: CartOfferModel, offerPos: Int) {
                 if (itemClickListener != null) {
                     // Forwards only offers whose selected flag is explicitly false. Tapping an
                     // offer that is already selected, or has a null flag, does nothing.

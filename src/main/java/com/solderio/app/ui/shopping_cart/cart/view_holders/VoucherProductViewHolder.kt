@@ -118,12 +118,12 @@ class VoucherProductViewHolder(
                         binding.notInPricelistHeader.visibility = View.GONE
                     }
                     // Days limit falls back to "0" when there is no view model or cart data.
-                    if (it[product]!!.availableQuantity != null && it[product]!!.availableQuantity!! > 0 && it[product]!!.maxQuantityNumber != null && it[product]!!.availableQuantity!! >= it[product]!!.maxQuantityNumber!!) {
+                    if (it[product]!!.availableQuantity != null && it[product]!!.availableQuantity!! > 0 && it[product]!!.getMaxQuantityNumber() != null && it[product]!!.availableQuantity!! >= it[product]!!.getMaxQuantityNumber()!!) {
                         binding.purchaseLimitHeader.visibility = View.VISIBLE
                         binding.tvPurchaseLimit.text =
                             context.resources.getString(
                                 R.string.purchase_limit_label,
-                                it[product]!!.maxQuantityNumber!!.toString(),
+                                it[product]!!.getMaxQuantityNumber()!!.toString(),
                                 cartViewModel?.cartStock?.cart?.daysLimit ?: "0"
                             )
                     } else {
@@ -171,14 +171,14 @@ class VoucherProductViewHolder(
                     voucherProductStockMap?.let {
                         if (it.isNotEmpty() && product != null) {
                             if (it[product] != null) {
-                                if (it[product]!!.maxQuantityNumber != null) {
+                                if (it[product]!!.getMaxQuantityNumber() != null) {
                                     // When a purchase limit exists, the allowed maximum is
                                     // min(maxQuantityNumber, variant stock). For example, a limit
                                     // of 5 with 3 in stock allows 3. This branch rejects a value
                                     // below 1 on an existing order with a toast and puts back the
                                     // stored quantity at once.
                                     if ((quantity < 1 && Math.min(
-                                            it[product]!!.maxQuantityNumber!!,
+                                            it[product]!!.getMaxQuantityNumber()!!,
                                             product.variant!!.availableQuantity
                                         ) > 0 && product.order!!.quantity > 0)
                                     ) {
@@ -196,7 +196,7 @@ class VoucherProductViewHolder(
                                     // defers the change until after the current text-change
                                     // dispatch has finished.
                                     if ((quantity < 1 && Math.min(
-                                            it[product]!!.maxQuantityNumber!!,
+                                            it[product]!!.getMaxQuantityNumber()!!,
                                             product.variant!!.availableQuantity
                                         ) > 0 && product.order!!.quantity == 0)
                                     ) {
@@ -213,7 +213,7 @@ class VoucherProductViewHolder(
                                     // becomes "3". The resulting setText re-enters this watcher
                                     // and falls into the branch below.
                                     if (quantity > min(
-                                            it[product]!!.maxQuantityNumber!!,
+                                            it[product]!!.getMaxQuantityNumber()!!,
                                             product.variant!!.availableQuantity
                                         )
                                     ) {
@@ -221,7 +221,7 @@ class VoucherProductViewHolder(
                                         updateHandler.postDelayed({
                                             binding.editQuantity.setText(
                                                 min(
-                                                    voucherProductStockMap!![product]!!.maxQuantityNumber!!,
+                                                    voucherProductStockMap!![product]!!.getMaxQuantityNumber()!!,
                                                     product.variant!!.availableQuantity
                                                 ).toString()
                                             )
@@ -232,7 +232,7 @@ class VoucherProductViewHolder(
                                     // the text only echoes the current order. Orders at 0 are
                                     // handled by the branch above.
                                     if (quantity <= min(
-                                            it[product]!!.maxQuantityNumber!!,
+                                            it[product]!!.getMaxQuantityNumber()!!,
                                             product.variant!!.availableQuantity
                                         )
                                         && quantity != product.order!!.quantity

@@ -71,7 +71,7 @@ class SingleOrderLockDialog : Hilt_SingleOrderLockDialog() {
          * @param message
          */
         @JvmStatic
-        fun newInstance(message: String?): Fragment {
+        fun newInstance(message: String?): SingleOrderLockDialog {
             // The message travels in the arguments bundle, so it is restored if the system
             // recreates the fragment.
             val fragment = SingleOrderLockDialog()

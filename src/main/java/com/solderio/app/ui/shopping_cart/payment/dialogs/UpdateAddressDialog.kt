@@ -89,7 +89,7 @@ class UpdateAddressDialog : Hilt_UpdateAddressDialog() {
          * @param message
          * @param address
          */
-        fun newInstance(message: String?, address: ProfileAddressModel?): Fragment {
+        fun newInstance(message: String?, address: ProfileAddressModel?): UpdateAddressDialog {
             // Both values go into the arguments bundle, so they are restored if the system
             // recreates the dialog; null values are stored as null.
             val fragment = UpdateAddressDialog()

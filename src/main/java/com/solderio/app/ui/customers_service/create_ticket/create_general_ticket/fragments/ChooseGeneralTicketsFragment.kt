@@ -64,15 +64,15 @@ class ChooseGeneralTicketsFragment :
         binding.createGeneralTicketNextButton.setOnClickListener {
             // Only the first selected item goes forward. With none selected, the user gets a
             // warning toast and stays here.
-            if (adapter.selectedItems.isNotEmpty()) {
+            if (adapter.getSelectedItems().isNotEmpty()) {
                 val action =
                     ChooseGeneralTicketsFragmentDirections.actionChooseGeneralTicketsFragmentToCreateGeneralTicketStep2Fragment(
-                        adapter.selectedItems[0]
+                        adapter.getSelectedItems()[0]
                     )
                 // Navigation runs first, then the click event is reported with the same item's
                 // key.
                 navController?.navigateSafe(action)
-                viewModel.generalTicketNextButtonClickEvent(adapter.selectedItems[0].key)
+                viewModel.generalTicketNextButtonClickEvent(adapter.getSelectedItems()[0].key)
             } else {
                 showToastMessage(R.string.choose_one_ticket_warning, Toast.LENGTH_LONG)
             }
@@ -183,7 +183,7 @@ class ChooseGeneralTicketsFragment :
      * keeps the flag it already has.
      */
     override fun onGeneralItemClick(selectedGeneralTicketProblemModel: GeneralTicketProblemModel) {
-        adapter.generalTickets?.forEach {
+        adapter.getGeneralTickets()?.forEach {
             if (it != selectedGeneralTicketProblemModel && it.selected) {
                 it.selected = false
             } else if (it == selectedGeneralTicketProblemModel && selectedGeneralTicketProblemModel.selected) {

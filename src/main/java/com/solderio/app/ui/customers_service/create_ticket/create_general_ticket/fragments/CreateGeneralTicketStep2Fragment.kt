@@ -340,7 +340,7 @@ class CreateGeneralTicketStep2Fragment : Hilt_CreateGeneralTicketStep2Fragment()
                 viewModel.submitButtonClickEvent("general_enquiry" , generalTicketProblemModel?.key)
                 // The cast holds because LinkedHashMap is a HashMap. The map keeps insertion
                 // order, with category_id first.
-                viewModel.createTicketRequest(requestMap as HashMap<String?, RequestBody?> , imagePartOptionArrayList)
+                viewModel.createTicketRequest(requestMap as HashMap<String, RequestBody> , imagePartOptionArrayList as ArrayList<MultipartBody.Part>)
             }
 
         }
@@ -399,11 +399,7 @@ class CreateGeneralTicketStep2Fragment : Hilt_CreateGeneralTicketStep2Fragment()
                 if (it)
                     CommonUtils.displayAuthErrorAlertDialog(requireActivity(),
                         resources.getString(R.string.login_again), resources.getString(R.string.re_login),
-                        object : AuthDialogCallback {
-                            override fun onPositiveButtonClick() {
-                                baseActivity?.logout()
-                            }
-                        })
+                        CreateGeneralTicketStep2AuthDialogCallback(this@CreateGeneralTicketStep2Fragment))
 
             }
         }

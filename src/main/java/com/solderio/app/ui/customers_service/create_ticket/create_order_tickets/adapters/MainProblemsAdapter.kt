@@ -78,7 +78,7 @@ class MainProblemsAdapter : RecyclerView.Adapter<MainProblemsViewHolder> {
 
     interface ItemClickListener {
         fun onMainProblemItemClick(mainProblem: OrderMainProblemModel)
-        fun onSubProblemItemClick(selectedSubProblemModel: OrderSubProblemModel?)
+        fun onSubProblemItemClick(selectedSubProblemModel: OrderSubProblemModel)
         fun notifyAdapter(position: Int)
     }
 

@@ -60,7 +60,7 @@ constructor(private var itemClickListener: ItemClickListener?) : RecyclerView.Ad
     interface ItemClickListener {
         fun notifyAdapter()
         fun getSelectedPosition(position: Int)
-        fun onPreviousOrderItemClick(ticketOrderModel: TicketOrderModel)
+        fun onPreviousOrderItemClick(ticketOrderModel: TicketOrderModel?)
     }
 
 }

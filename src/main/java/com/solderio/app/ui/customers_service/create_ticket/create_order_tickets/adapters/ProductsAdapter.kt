@@ -217,11 +217,11 @@ class ProductsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder?> {
     interface ItemClickListener {
         fun onReturnedProductItemClick(variant: TicketVariantModel)
 
-        fun onScanBarCodeItemClick(variant: TicketVariantModel, position: Int)
+        fun onScanBarCodeItemClick(variant: TicketVariantModel?, position: Int)
 
-        fun onAddAttachmentItemClick(variant: TicketVariantModel, attachmentCategoryId: Int, position: Int)
+        fun onAddAttachmentItemClick(variant: TicketVariantModel?, attachmentCategoryId: Int, position: Int)
 
-        fun onDeleteProductItemClick(variantModel: TicketVariantModel, position: Int)
+        fun onDeleteProductItemClick(variantModel: TicketVariantModel?, position: Int)
     }
 
 

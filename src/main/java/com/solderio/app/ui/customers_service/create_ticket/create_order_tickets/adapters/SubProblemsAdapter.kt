@@ -95,6 +95,6 @@ class SubProblemsAdapter : RecyclerView.Adapter<SubProblemsViewHolder?> {
     }
 
     interface ItemClickListener {
-        fun onSubProblemItemClick(subProblem: OrderSubProblemModel?)
+        fun onSubProblemItemClick(subProblem: OrderSubProblemModel)
     }
 }

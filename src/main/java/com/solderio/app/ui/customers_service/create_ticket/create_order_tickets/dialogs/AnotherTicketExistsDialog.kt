@@ -17,7 +17,7 @@ class AnotherTicketExistsDialog : Hilt_AnotherTicketExistsDialog() {
         private const val TICKET_NUMBER = "TICKET_NUMBER"
 
         @JvmStatic
-        fun newInstance(ticketNumber: String?): Fragment {
+        fun newInstance(ticketNumber: String?): AnotherTicketExistsDialog {
             return AnotherTicketExistsDialog().apply {
                 arguments = Bundle().apply {
                     putString(TICKET_NUMBER, ticketNumber)

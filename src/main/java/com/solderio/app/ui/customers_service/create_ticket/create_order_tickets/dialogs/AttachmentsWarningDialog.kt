@@ -17,7 +17,7 @@ class AttachmentsWarningDialog : Hilt_AttachmentsWarningDialog() {
     companion object {
         const val TAG = "AttachmentsWarningDialog"
 
-        fun newInstance(): Fragment {
+        fun newInstance(): AttachmentsWarningDialog {
             return AttachmentsWarningDialog().apply {
                 // Empty bundle; this dialog reads no arguments.
                 arguments = Bundle().apply { }

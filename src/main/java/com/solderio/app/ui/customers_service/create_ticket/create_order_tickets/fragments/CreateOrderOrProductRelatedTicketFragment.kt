@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -77,7 +78,7 @@ class CreateOrderOrProductRelatedTicketFragment : Hilt_CreateOrderOrProductRelat
      * This is scoped to the activity, so the view model and its fields such as ticketVariant
      * outlive this fragment's view and are shared with other fragments of the same activity.
      */
-    private val viewModel: CreateOrderTicketsViewModel by lazy {
+    val viewModel: CreateOrderTicketsViewModel by lazy {
         ViewModelProvider(requireActivity())[CreateOrderTicketsViewModel::class.java]
     }
 
@@ -132,7 +133,7 @@ class CreateOrderOrProductRelatedTicketFragment : Hilt_CreateOrderOrProductRelat
     private var hasVideo = false
     private var filePathUri: URI? = null
 
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
     /**
      * -1 means no position is selected.
      */
@@ -170,12 +171,12 @@ class CreateOrderOrProductRelatedTicketFragment : Hilt_CreateOrderOrProductRelat
 
         // Touching each lazy helper here constructs it during onCreate, before any view exists,
         // and wires its results back to this fragment.
-        cameraPickerHelper.setCameraPickerCallBack(this)
-        galleryPickerHelper.setGalleryPickerCallBack(this)
-        permissionRequestHelper.setCameraRequestPermissionCallback(this)
-        permissionRequestHelper.setStorageRequestPermissionCallback(this)
-        scanBarCodeResultHelper.setActivityForResultCallBack(this)
-        cropImageResultHelper.setActivityForResultCallBack(this)
+        cameraPickerHelper.cameraPickerCallBack = this
+        galleryPickerHelper.galleryPickerCallBack = this
+        permissionRequestHelper.cameraRequestPermissionCallback = this
+        permissionRequestHelper.storageRequestPermissionCallback = this
+        scanBarCodeResultHelper.activityForResultCallBack = this
+        cropImageResultHelper.activityForResultCallBack = this
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -208,7 +209,7 @@ class CreateOrderOrProductRelatedTicketFragment : Hilt_CreateOrderOrProductRelat
             // This must run after the sub-problem replay above, because onSubProblemItemClick
             // replaces the product rows with one blank row. The saved rows then overwrite that
             // blank row.
-            productsAdapter.setVariantsList(
+            productsAdapter.setVariants(
                 savedInstanceState.getParcelableArrayList<TicketVariantModel>(
                     "TICKET_PRODUCTS_VARIANT"
                 ) as ArrayList<TicketVariantModel>
@@ -271,7 +272,7 @@ class CreateOrderOrProductRelatedTicketFragment : Hilt_CreateOrderOrProductRelat
                 // scroll down to the newly added product
                 if (variantHashMap.size - productsAdapter.itemCount > 1) {
                     binding.mainNestedScrollView.post {
-                        binding.mainNestedScrollView.fullScroll(View.FOCUS_DOWN)
+                        binding.mainNestedScrollView.requestRectangleOnScreen(Rect(0, binding.mainNestedScrollView.height, 0, binding.mainNestedScrollView.height))
                     }
                 }
             }
@@ -397,11 +398,7 @@ class CreateOrderOrProductRelatedTicketFragment : Hilt_CreateOrderOrProductRelat
                         requireActivity(),
                         resources.getString(R.string.login_again),
                         resources.getString(R.string.re_login),
-                        object : AuthDialogCallback {
-                            override fun onReLoginButtonClick() {
-                                baseActivity?.logout()
-                            }
-                        }
+                        LogoutOnTokenExpireCallback(this@CreateOrderOrProductRelatedTicketFragment)
                     )
                 }
             }
@@ -756,7 +753,7 @@ class CreateOrderOrProductRelatedTicketFragment : Hilt_CreateOrderOrProductRelat
      */
     override fun onSubProblemItemClick(selectedSubProblemModel: OrderSubProblemModel) {
         this.selectedOrderSubProblem = selectedSubProblemModel
-        subProblemsAdapter.subProblems?.forEachIndexed { index, subProblemModel ->
+        subProblemsAdapter.getSubProblems().forEachIndexed { index, subProblemModel ->
             if (subProblemModel != selectedOrderSubProblem && subProblemModel.selected == true) {
                 subProblemModel.selected = false
             } else if (subProblemModel == selectedOrderSubProblem && selectedOrderSubProblem?.selected == true) {
@@ -1101,7 +1098,7 @@ class CreateOrderOrProductRelatedTicketFragment : Hilt_CreateOrderOrProductRelat
             list.add(attachmentData.imageUri.toString())
 
             val mFullscreenDialog = FullscreenDialog()
-            mFullscreenDialog.setList(list)
+            mFullscreenDialog.list = list
             mFullscreenDialog.show(childFragmentManager, "FullscreenDialog")
         }
     }
@@ -1120,15 +1117,15 @@ class CreateOrderOrProductRelatedTicketFragment : Hilt_CreateOrderOrProductRelat
                 AppUtilities.createPartFromString(selectedOrderSubProblem?.id.toString())
 
             requestMap["order_id"] =
-                orderId
+                orderId!!
             requestMap["category_id"] =
-                categoryId
+                categoryId!!
 
             // add description to requestMap only for delayed & rejected orders
             if (selectedOrderSubProblem?.key == "order_delay_issue" || selectedOrderSubProblem?.key == "rejected_order_issue") {
                 val desc =
                     AppUtilities.createPartFromString(binding.editDetails.text.toString())
-                requestMap["description"] = desc
+                requestMap["description"] = desc!!
             } else if (
                 selectedOrderSubProblem?.key == "returns_delay_issue" ||
                 selectedOrderSubProblem?.key == "item_not_exist_issue" ||
@@ -1147,47 +1144,47 @@ class CreateOrderOrProductRelatedTicketFragment : Hilt_CreateOrderOrProductRelat
                     product.variantName?.let {
                         val productName = AppUtilities.createPartFromString(it)
                         requestMap["variants[$itemCounter][variant_name]"] =
-                            productName
+                            productName!!
                     }
                     // add variant code to request body
                     product.variantCode?.let {
                         val variantCode = AppUtilities.createPartFromString(it)
                         requestMap["variants[$itemCounter][variant_code]"] =
-                            variantCode
+                            variantCode!!
                     }
                     // add description to request body
                     product.description?.let {
                         val description = AppUtilities.createPartFromString(it)
                         requestMap["variants[$itemCounter][description]"] =
-                            description
+                            description!!
                     }
                     // add boxes qty to request body
                     product.boxesQuantity?.let {
                         val boxesQty =
                             AppUtilities.createPartFromString(product.boxesQuantity.toString())
                         requestMap["variants[$itemCounter][boxes_qty]"] =
-                            boxesQty
+                            boxesQty!!
                     }
                     // add product order qty to request body
                     product.variantQuantity?.let {
                         val variantQTY =
                             AppUtilities.createPartFromString(product.variantQuantity.toString())
                         requestMap["variants[$itemCounter][variant_qty]"] =
-                            variantQTY
+                            variantQTY!!
                     }
                     // add order line id to request body
                     product.orderLineId?.let {
                         val orderLineId =
                             AppUtilities.createPartFromString(product.orderLineId.toString())
                         requestMap["variants[$itemCounter][order_line_id]"] =
-                            orderLineId
+                            orderLineId!!
                     }
                     // add delivery confirm code to request body
                     product.deliveryConfirmCode?.let {
                         val deliveryConfirmCode =
                             AppUtilities.createPartFromString(product.deliveryConfirmCode.toString())
                         requestMap["variants[$itemCounter][delivery_confirm_code]"] =
-                            deliveryConfirmCode
+                            deliveryConfirmCode!!
                     }
                     // add product attachments
                     if (product.attachmentDataArrayList != null && product.attachmentDataArrayList!!.isNotEmpty()) {

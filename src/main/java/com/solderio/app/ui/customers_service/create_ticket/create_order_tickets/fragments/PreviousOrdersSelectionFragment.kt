@@ -69,12 +69,12 @@ class PreviousOrdersSelectionFragment : Hilt_PreviousOrdersSelectionFragment(),
                     // with an empty order number.
                     if (selectedPosition == -1) {
                         showToastMessage(R.string.choose_specific_order, Toast.LENGTH_SHORT)
-                        viewModel.nextStepOrderOrItemTicketEvent("")
+                        viewModel?.nextStepOrderOrItemTicketEvent("")
                     } else {
                         if (selectedPosition != -1 && ticketOrderModel != null) {
                             // The order number is sent before choosing between the dialog and
                             // navigation, so both paths record it.
-                            viewModel.nextStepOrderOrItemTicketEvent(
+                            viewModel?.nextStepOrderOrItemTicketEvent(
                                 ticketOrderModel?.orderNumber
                             )
                             // A non-empty relatedTicket shows the dialog instead of navigating to

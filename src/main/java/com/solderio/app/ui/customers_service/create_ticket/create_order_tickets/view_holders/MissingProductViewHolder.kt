@@ -35,7 +35,7 @@ class MissingProductViewHolder(
     private val productsAdapter: ProductsAdapter,
     private val attachmentsAttachmentItemClickListener: AttachmentsAdapter.AttachmentItemClickListener?,
     private var variantsSpinnerAdapter: ArrayAdapter<TicketOrderVariantModel>?,
-    private var variantsHashmap: HashMap<String?, TicketOrderVariantModel?>
+    private var variantsHashmap: HashMap<String, TicketOrderVariantModel>
 ) : BaseViewHolder<ItemMissingProductBinding, TicketVariantModel>(itemBinding) {
     private var variant: TicketVariantModel? = null
     private var attachmentsAdapter: AttachmentsAdapter? = null
@@ -51,7 +51,7 @@ class MissingProductViewHolder(
     fun setVariant(
         displayValidationMessages: Boolean,
         variantsSpinnerAdapter: ArrayAdapter<TicketOrderVariantModel>?,
-        variantsHashmap: HashMap<String?, TicketOrderVariantModel?>
+        variantsHashmap: HashMap<String, TicketOrderVariantModel>
     ) {
         this.displayValidationMessages = displayValidationMessages
         this.variantsSpinnerAdapter = variantsSpinnerAdapter
@@ -101,7 +101,7 @@ class MissingProductViewHolder(
             itemBinding.spinnerProductCode.setSelection(0)
         }
         // The limit notice shows when there is no view model or the attachment limit is reached.
-        if (customersServiceViewModel != null && !customersServiceViewModel.isReachedMaxAttachmentsLimit()) {
+        if (customersServiceViewModel != null && !customersServiceViewModel.isReachedMaxAttachmentsLimit) {
             itemBinding.tvAttachmentsLimit.visibility = View.GONE
         } else {
             itemBinding.tvAttachmentsLimit.visibility = View.VISIBLE
@@ -336,7 +336,7 @@ class MissingProductViewHolder(
                     if (itemClickListener != null) {
                         // The limit is checked again on click because attachments added since bind
                         // can reach it.
-                        if (customersServiceViewModel != null && !customersServiceViewModel.isReachedMaxAttachmentsLimit()) {
+                        if (customersServiceViewModel != null && !customersServiceViewModel.isReachedMaxAttachmentsLimit) {
                             itemBinding.tvAttachmentsLimit.visibility = View.GONE
                             itemClickListener.onAddAttachmentItemClick(
                                 variant,
@@ -354,7 +354,7 @@ class MissingProductViewHolder(
                 override fun onOneClick(v: View) {
 
                     if (itemClickListener != null) {
-                        if (customersServiceViewModel != null && !customersServiceViewModel.isReachedMaxAttachmentsLimit()) {
+                        if (customersServiceViewModel != null && !customersServiceViewModel.isReachedMaxAttachmentsLimit) {
                             itemBinding.tvAttachmentsLimit.visibility = View.GONE
                             itemClickListener.onAddAttachmentItemClick(
                                 variant,
@@ -375,7 +375,7 @@ class MissingProductViewHolder(
             this.productsAdapter
         ) else null
         if (variant != null && variant?.attachmentDataArrayList != null && attachmentsAdapter != null)
-            attachmentsAdapter!!.setAttachments(variant?.attachmentDataArrayList)
+            attachmentsAdapter!!.setAttachments(variant?.attachmentDataArrayList!!)
         itemBinding.rvAttachments.adapter = attachmentsAdapter
 
         // Let the details field scroll inside the list until the finger is lifted.

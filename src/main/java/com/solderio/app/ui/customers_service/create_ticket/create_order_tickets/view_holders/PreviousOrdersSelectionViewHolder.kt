@@ -71,11 +71,11 @@ class PreviousOrdersSelectionViewHolder(
         // A null date sets the text to null.
         itemBinding.myOrderUpdateDateTextView.text =
             if (data.updatedDate == null) null else AppUtilities.convertDateFormatToAnother("yyyy-MM-dd HH:mm:ss",
-                data.updatedDate, "dd/MM/yyyy  hh:mm a", Locale.getDefault(), false)
+                data.updatedDate!!, "dd/MM/yyyy  hh:mm a", Locale.getDefault(), false)
 
         itemBinding.myOrderCreateDateTextView.text =
             if (data.createdDate == null) null else AppUtilities.convertDateFormatToAnother("yyyy-MM-dd HH:mm:ss",
-                data.createdDate, "dd/MM/yyyy  hh:mm a", Locale.getDefault(), false)
+                data.createdDate!!, "dd/MM/yyyy  hh:mm a", Locale.getDefault(), false)
         // The status code picks the icon and which date fills the delivery-date row. Codes 3/11
         // use the expected delivery date, 4/12 and 6/13 the delivery date, and 5 the cancel date.
         // Codes 1, 2 and 100 hide the row.
@@ -106,7 +106,7 @@ class PreviousOrdersSelectionViewHolder(
                 itemBinding.myOrderDeliveryDateTextView.text =
                     if (data.expectedDeliveryDate == null) null else AppUtilities.convertDateFormatToAnother(
                         "yyyy-MM-dd HH:mm:ss",
-                        data.expectedDeliveryDate, "dd/MM/yyyy",
+                        data.expectedDeliveryDate!!, "dd/MM/yyyy",
                         Locale.getDefault(), false)
             }
             4, 12 -> {
@@ -122,7 +122,7 @@ class PreviousOrdersSelectionViewHolder(
                 itemBinding.myOrderDeliveryDateTextView.text =
                     if (data.deliveryDate == null) null else AppUtilities.convertDateFormatToAnother(
                         "yyyy-MM-dd HH:mm:ss",
-                        data.deliveryDate, "dd/MM/yyyy",
+                        data.deliveryDate!!, "dd/MM/yyyy",
                         Locale.getDefault(), false
                     )
             }
@@ -139,7 +139,7 @@ class PreviousOrdersSelectionViewHolder(
                 itemBinding.myOrderDeliveryDateTextView.text =
                     if (data.cancelDate == null) null else AppUtilities.convertDateFormatToAnother(
                         "yyyy-MM-dd HH:mm:ss",
-                        data.cancelDate, "dd/MM/yyyy",
+                        data.cancelDate!!, "dd/MM/yyyy",
                         Locale.getDefault(), false
                     )
             }
@@ -156,7 +156,7 @@ class PreviousOrdersSelectionViewHolder(
                 itemBinding.myOrderDeliveryDateTextView.text =
                     if (data.deliveryDate == null) null else AppUtilities.convertDateFormatToAnother(
                         "yyyy-MM-dd HH:mm:ss",
-                        data.deliveryDate, "dd/MM/yyyy",
+                        data.deliveryDate!!, "dd/MM/yyyy",
                         Locale.getDefault(), false
                     )
             }

@@ -54,7 +54,7 @@ class ReturnedProductViewHolder(
 
         // With no view model, attachments are treated as already at the limit and the message is
         // shown.
-        if (customersServiceViewModel == null || customersServiceViewModel.isReachedMaxAttachmentsLimit()) {
+        if (customersServiceViewModel == null || customersServiceViewModel.isReachedMaxAttachmentsLimit) {
             itemBinding.tvAttachmentsLimit.visibility = View.VISIBLE
         } else {
             itemBinding.tvAttachmentsLimit.visibility = View.GONE
@@ -171,7 +171,7 @@ class ReturnedProductViewHolder(
                 if (itemClickListener != null) {
                     // The limit is checked again on click because attachments may have been added
                     // since this row was bound.
-                    if (customersServiceViewModel == null || customersServiceViewModel.isReachedMaxAttachmentsLimit()) {
+                    if (customersServiceViewModel == null || customersServiceViewModel.isReachedMaxAttachmentsLimit) {
                         itemBinding.tvAttachmentsLimit.visibility = View.VISIBLE
                         return
                     }
@@ -194,7 +194,7 @@ class ReturnedProductViewHolder(
         ) {
             override fun onOneClick(view: View) {
                 if (itemClickListener != null) {
-                    if (customersServiceViewModel == null || customersServiceViewModel.isReachedMaxAttachmentsLimit()) {
+                    if (customersServiceViewModel == null || customersServiceViewModel.isReachedMaxAttachmentsLimit) {
                         itemBinding.tvAttachmentsLimit.visibility = View.VISIBLE
                         return
                     }

@@ -43,7 +43,7 @@ class SubProblemsViewHolder constructor(itemBinding: ItemSubProblemBinding,
 
         // A match with the externally set selection also writes selected = true into the model.
         // That flag then persists across later binds.
-        if (selectedItem != null && selectedItem!!.id.equals(model.id)) {
+        if (selectedItem != null && selectedItem!!.id == model.id) {
             model.selected = true
             doCheck()
         } else {

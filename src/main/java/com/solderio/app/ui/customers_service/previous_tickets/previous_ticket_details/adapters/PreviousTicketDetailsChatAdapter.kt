@@ -92,7 +92,7 @@ class PreviousTicketDetailsChatAdapter(
     }
 
     interface MessageItemClickListener {
-        fun onMessageItemClickListener(ticketDetailsVariantModel: TicketDetailsAttachmentModel)
+        fun onMessageItemClickListener(ticketDetailsVariantModel: TicketDetailsAttachmentModel?)
     }
 
     companion object {

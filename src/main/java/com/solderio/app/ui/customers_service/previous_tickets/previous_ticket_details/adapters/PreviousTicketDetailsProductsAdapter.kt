@@ -20,17 +20,14 @@ class PreviousTicketDetailsProductsAdapter(
     private val productItemClickListener: ProductItemClickListener
 ) : RecyclerView.Adapter<VariantViewHolder>() {
 
-    /**
-     * Entries may be null. A null entry is passed to VariantViewHolder.onBind as it is.
-     */
-    var ticketDetailsVariantModels: List<TicketDetailsVariantModel?> = ArrayList()
+    var ticketDetailsVariantModels: List<TicketDetailsVariantModel> = ArrayList()
         private set
     private lateinit var layoutInflater: LayoutInflater
 
     /**
      * Replaces the list reference without copying it and rebinds every row.
      */
-    fun setVariants(ticketDetailsVariantModels: List<TicketDetailsVariantModel?>) {
+    fun setVariants(ticketDetailsVariantModels: List<TicketDetailsVariantModel>) {
         this.ticketDetailsVariantModels = ticketDetailsVariantModels
         notifyDataSetChanged()
     }
@@ -52,7 +49,7 @@ class PreviousTicketDetailsProductsAdapter(
     override fun getItemCount() = ticketDetailsVariantModels.size
 
     interface ProductItemClickListener {
-        fun onVariantItemClickListener(ticketDetailsVariantModel: TicketDetailsVariantModel)
+        fun onVariantItemClickListener(ticketDetailsVariantModel: TicketDetailsVariantModel?)
     }
 
 }

@@ -55,7 +55,7 @@ class PreviousTicketDetailsSummaryAttachmentsAdapter(
          * Only viewing is offered here. Unlike the comment attachments adapter, there is no delete
          * callback.
          */
-        fun onAttachmentItemClickListener(attachmentData: TicketDetailsAttachmentModel)
+        fun onAttachmentItemClickListener(attachmentData: TicketDetailsAttachmentModel?)
     }
 
 }

@@ -478,7 +478,7 @@ class PreviousTicketDetailsSummaryFragment : Hilt_PreviousTicketDetailsSummaryFr
             attachmentData.url?.let { urlList.add(it) }
 
             val fragment = FullscreenDialog()
-            fragment.setList(urlList)
+            fragment.list = urlList
             fragment.show(childFragmentManager, "FullscreenDialog")
         }
 

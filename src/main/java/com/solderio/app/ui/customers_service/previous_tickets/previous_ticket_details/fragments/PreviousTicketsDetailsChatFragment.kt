@@ -139,11 +139,11 @@ class PreviousTicketsDetailsChatFragment : Hilt_PreviousTicketsDetailsChatFragme
         // This is the first access to cameraPickerHelper, which builds it with the filePathUri
         // restored just above. All helper callbacks are wired here in onCreate, before any picker
         // or permission launcher can deliver a result.
-        cameraPickerHelper.setCameraPickerCallBack(this)
-        galleryPickerHelper.setGalleryPickerCallBack(this)
-        permissionRequestHelper.setCameraRequestPermissionCallback(this)
-        permissionRequestHelper.setStorageRequestPermissionCallback(this)
-        cropImageResultHelper.setActivityForResultCallBack(this)
+        cameraPickerHelper.cameraPickerCallBack = this
+        galleryPickerHelper.galleryPickerCallBack = this
+        permissionRequestHelper.cameraRequestPermissionCallback = this
+        permissionRequestHelper.storageRequestPermissionCallback = this
+        cropImageResultHelper.activityForResultCallBack = this
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -478,13 +478,13 @@ class PreviousTicketsDetailsChatFragment : Hilt_PreviousTicketsDetailsChatFragme
         val rate = AppUtilities.createPartFromString(binding?.ticketRatingBar?.rating?.roundToInt().toString())
         // Satisfaction is sent as "1" for yes and "0" for no.
         val rateSatisfaction = AppUtilities.createPartFromString((if (rateSatisfaction) 1 else 0).toString())
-        requestRatingTicketMap["rate"] = rate
-        requestRatingTicketMap["rate_satisfaction"] = rateSatisfaction
+        requestRatingTicketMap["rate"] = rate!!
+        requestRatingTicketMap["rate_satisfaction"] = rateSatisfaction!!
         // Characters up to and including the space character are trimmed, so a comment of only
         // spaces or control characters is left out of the request.
         if (binding?.ticketRatingCommentEditText?.text.toString().trim { it <= ' ' }.isNotEmpty()) {
             val rateComment = AppUtilities.createPartFromString(binding?.ticketRatingCommentEditText?.text?.trim { it <= ' ' }.toString())
-            requestRatingTicketMap["rate_comment"] = rateComment
+            requestRatingTicketMap["rate_comment"] = rateComment!!
         }
     }
 
@@ -496,11 +496,11 @@ class PreviousTicketsDetailsChatFragment : Hilt_PreviousTicketsDetailsChatFragme
             intent.putExtra("url", attachmentData.url)
             startActivity(intent)
         } else if (attachmentData?.type == "PHOTO") {
-            val list = ArrayList<String?>()
-            list.add(attachmentData.url)
+            val list = ArrayList<String>()
+            attachmentData.url?.let { list.add(it) }
             val fullscreenDialog = FullscreenDialog()
             // The fullscreen viewer receives a one-item list holding just the tapped image.
-            fullscreenDialog.setList(list)
+            fullscreenDialog.list = list
             fullscreenDialog.show(childFragmentManager, "FullscreenDialog")
         }
     }
@@ -570,7 +570,7 @@ class PreviousTicketsDetailsChatFragment : Hilt_PreviousTicketsDetailsChatFragme
         ) {
             if ((comment != null) && (comment!!.isNotEmpty())) {
                 val description = AppUtilities.createPartFromString(comment)
-                requestMap["description"] = description
+                requestMap["description"] = description!!
             }
             if ((attachmentsAdapter != null) && (attachmentsAdapter.attachmentDataArrayList != null) && attachmentsAdapter.attachmentDataArrayList.isNotEmpty()) {
                 var i = 0
@@ -643,10 +643,10 @@ class PreviousTicketsDetailsChatFragment : Hilt_PreviousTicketsDetailsChatFragme
             intent.putExtra("url", "${attachmentData.videoUri}")
             startActivity(intent)
         } else {
-            val list = ArrayList<String?>()
+            val list = ArrayList<String>()
             list.add("${attachmentData.imageUri}")
             val fullscreenDialog = FullscreenDialog()
-            fullscreenDialog.setList(list)
+            fullscreenDialog.list = list
             fullscreenDialog.show(childFragmentManager, "FullscreenDialog")
         }
     }

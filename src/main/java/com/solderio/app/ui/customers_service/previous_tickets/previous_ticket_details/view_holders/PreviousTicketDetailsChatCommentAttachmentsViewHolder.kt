@@ -64,13 +64,13 @@ class PreviousTicketDetailsChatCommentAttachmentsViewHolder(var itemBinding: Ite
         // after a removed one need rebinding, or their deletes report the old index.
         itemBinding.ivDelete.setOnClickListener(object : SafeOnClickListener(AppConstants.TOO_SOON_DURATION_MS) {
             override fun onOneClick(v: View) {
-                attachmentItemClickListener?.onAttachmentDeleteItemClick(attachment = attachment, attachmentPosition = position)
+                attachmentItemClickListener?.onAttachmentDeleteItemClick(attachmentData = attachment, position = position)
             }
         })
 
         itemBinding.cvAttachment.setOnClickListener {
             if (attachmentItemClickListener != null) {
-                attachmentItemClickListener.onAttachmentItemClickListener(attachment = attachment)
+                attachmentItemClickListener.onAttachmentItemClickListener(attachmentData = attachment)
             }
         }
     }

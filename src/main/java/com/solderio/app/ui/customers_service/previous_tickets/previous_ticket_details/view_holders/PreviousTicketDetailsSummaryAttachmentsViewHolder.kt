@@ -60,7 +60,7 @@ class PreviousTicketDetailsSummaryAttachmentsViewHolder(var itemBinding: ItemPre
         // still takes effect. Taps on placeholder items are reported too.
         itemBinding.cvAttachment.setOnClickListener {
             if (attachmentItemClickListener != null) {
-                attachmentItemClickListener?.onAttachmentItemClickListener(attachment = attachment)
+                attachmentItemClickListener?.onAttachmentItemClickListener(attachmentData = attachment)
             }
         }
     }

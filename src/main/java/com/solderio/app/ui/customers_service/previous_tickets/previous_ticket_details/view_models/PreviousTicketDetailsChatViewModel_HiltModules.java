@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class PreviousTicketDetailsChatViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey below exactly. The set entry and the map key are matched by this
       // name.
@@ -37,6 +39,7 @@ public final class PreviousTicketDetailsChatViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.solderio.app.ui.customers_service.previous_tickets.previous_ticket_details.view_models.PreviousTicketDetailsChatViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(
         PreviousTicketDetailsChatViewModel previousTicketDetailsChatViewModel);
   }

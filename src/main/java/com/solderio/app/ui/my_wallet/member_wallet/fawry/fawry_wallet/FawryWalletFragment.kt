@@ -136,13 +136,13 @@ class FawryWalletFragment : Hilt_FawryWalletFragment(),
         setupTransactionsRecyclerView()
         viewModel.loadMemberWalletBalanceDetails()
         binding.recharge.setOnClickListener {
-            viewModel.chargeFawryWalletClickButtonUseCase
+            viewModel.getChargeFawryWalletClickButtonUseCase()
             navController?.navigateSafe(
                 R.id.fawryRechargeBalanceFragment,
             )
         }
         // Month and year start at 0, so they must be parsed before the first details request.
-        getMonthYearNumberFormat(viewModel.currentDate)
+        getMonthYearNumberFormat(viewModel.getCurrentDate())
         viewModel.getFawryBalanceDetails(month, year)
         binding.memberWalletFawryTransactionsDatesPreviousBtn.setOnClickListener {
             // The offset changes first, so the label and the request both use the new month; one
@@ -183,7 +183,7 @@ class FawryWalletFragment : Hilt_FawryWalletFragment(),
      * Item taps have no effect on this screen.
      */
     override fun onOrderShipmentItemClick(
-        creditCardWTransactionModel: BalanceTransactionModel,
+        creditCardWTransactionModel: BalanceTransactionModel?,
         pos: Int,
         myOrdersModel: MyOrdersModel,
     ) {

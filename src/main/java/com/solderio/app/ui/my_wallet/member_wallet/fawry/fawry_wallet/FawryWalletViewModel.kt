@@ -72,7 +72,7 @@ class FawryWalletViewModel @Inject constructor(
         getMemberWalletCreditTransactionsUseCase.execute(GetMemberWalletCreditTransactionsUseCase.Params(month,year,"fawry"), object :
             SingleUseCaseCallback<BalanceTransactionsResponse> {
             override fun onSuccess(response: BalanceTransactionsResponse) {
-                val mapper = BalanceTransactionsResponseModelMapper.getMapper()
+                val mapper = BalanceTransactionsResponseModelMapper.mapper
                 val model = mapper.fromDomain(response)
                 // Assigning value uses LiveData.setValue, which throws when called off the main
                 // thread, so these callbacks must arrive on it.
@@ -109,7 +109,7 @@ class FawryWalletViewModel @Inject constructor(
                 stateListener.setLoadingStatusProgress(false)
                 // The domain response is mapped to the UI model before it reaches observers.
                 memberWalletBalanceImpl.setValue(
-                    MemberWalletBalanceResponseModelMapper.getMapper().fromDomain(
+                    MemberWalletBalanceResponseModelMapper.mapper.fromDomain(
                         memberWalletBalanceResponse
                     )
                 )
@@ -122,7 +122,7 @@ class FawryWalletViewModel @Inject constructor(
                         throwable,
                         "/api/eve/member/member-balance-details",
                         "member_wallet",
-                        stateListener, true
+                        stateListener, 1
                     )
             }
 
@@ -137,7 +137,7 @@ class FawryWalletViewModel @Inject constructor(
      * Returns the use case's string as is, with no formatting here.
      */
     fun getCurrentDate(): String {
-        return currentDateUseCase.currentDateUseCase
+        return currentDateUseCase.getCurrentDateUseCase()!!
     }
 
 

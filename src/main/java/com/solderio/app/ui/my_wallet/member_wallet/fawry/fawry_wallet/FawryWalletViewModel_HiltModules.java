@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class FawryWalletViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.solderio.app.ui.my_wallet.member_wallet.fawry.fawry_wallet.FawryWalletViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(FawryWalletViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class FawryWalletViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.solderio.app.ui.my_wallet.member_wallet.fawry.fawry_wallet.FawryWalletViewModel";
     }

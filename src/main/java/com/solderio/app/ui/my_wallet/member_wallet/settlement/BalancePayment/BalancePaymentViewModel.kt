@@ -48,8 +48,8 @@ class BalancePaymentViewModel @Inject constructor(
      */
     fun settleOrder(model: CreditSettleRequestModel) {
         stateListener.loadingStatusProgress.value = true
-        settlementOrdersUseCase.execute(SettleOrderUseCase.Params(request = CreditSettleRequestModelMapper.mapper.toDomain(model)),
-            object : SingleUseCaseCallback<SettleOrderResponse>() {
+        settlementOrdersUseCase.execute(SettleOrderUseCase.Params(creditSettleRequest = CreditSettleRequestModelMapper.mapper.toDomain(model)),
+            object : SingleUseCaseCallback<SettleOrderResponse> {
                 override fun onSuccess(t: SettleOrderResponse) {
                     // settleOrder is only ever set to true, and only when the mapped response is
                     // non-null. A failure never sets it to false.

@@ -88,7 +88,7 @@ class BalancePaymentAdapter(
     }
 
     interface Callback {
-        fun onUnSettledAmountClick(position: Int, unsettledAmountModel: UnsettledAmountModel)
+        fun onUnSettledAmountClick(position: Int, unsettledAmountModel: UnsettledAmountModel?)
     }
 
     /**

@@ -50,7 +50,7 @@ class SortingTreeSpinnerAdapter(
             setItem(view, it, selectedPosition == position)
         }
         if(position == count.minus(1)) {
-            val view = view.findViewById<View>(R.id.separator)
+            val view = view.findViewById<View>(R.id.separator)!!
             view.visibility = View.GONE
         }
         return view
@@ -60,7 +60,7 @@ class SortingTreeSpinnerAdapter(
      * Both branches set both colours, so a reused view never keeps a previous highlight.
      */
     private fun setItem(view: View, item: String, selected: Boolean = false) {
-        val txtSortBy = view.findViewById<TextView>(R.id.tvSortBy)
+        val txtSortBy = view.findViewById<TextView>(R.id.tvSortBy)!!
         txtSortBy.text = item
         if (selected) {
             txtSortBy.setBackgroundColor(ContextCompat.getColor(view.context, R.color.gray_color))

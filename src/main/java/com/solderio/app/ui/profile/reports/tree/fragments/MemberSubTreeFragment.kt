@@ -542,7 +542,7 @@ class MemberSubTreeFragment : Hilt_MemberSubTreeFragment(),
         }
     }
 
-    override fun onMemberTreeItemClick(memberTreeModelModel: MemberTreeModel, pos: Int) {
+    override fun onMemberTreeItemClick(memberTreeModelModel: MemberTreeModel?, pos: Int) {
         // The key must match the one read in getArgs.
         val bundle = bundleOf("EXTRA_MEMBER_SUB_TREE" to memberTreeModelModel)
         navController?.navigateSafe(R.id.memberSubTreeFragment, bundle)

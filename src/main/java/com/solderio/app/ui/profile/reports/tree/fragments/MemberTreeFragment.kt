@@ -72,7 +72,7 @@ class MemberTreeFragment : Hilt_MemberTreeFragment(), SwipeRefreshLayout.OnRefre
         setupView()
 
         // First load uses the defaults: every member, empty keyword, no sorting.
-        mViewModel.getCurrentUserData()?.let {
+        mViewModel.currentUserData?.let {
             mViewModel.getMemberTreePaging(it.id, filterActiveType, keyword, sortingBy)
         }
     }
@@ -102,7 +102,7 @@ class MemberTreeFragment : Hilt_MemberTreeFragment(), SwipeRefreshLayout.OnRefre
             memberTreePagingAdapter.submitData(lifecycle, PagingData.empty())
             binding.memberTreeCountTextView.text = ""
             // With no current user, no request is made and the list stays empty.
-            mViewModel.getCurrentUserData()?.let {
+            mViewModel.currentUserData?.let {
                 mViewModel.getMemberTreePaging(it.id, filterActiveType, keyword, sortingBy)
             }
         }
@@ -116,7 +116,7 @@ class MemberTreeFragment : Hilt_MemberTreeFragment(), SwipeRefreshLayout.OnRefre
             filterActiveType = "active"
             memberTreePagingAdapter.submitData(lifecycle, PagingData.empty())
             binding.memberTreeCountTextView.text = ""
-            mViewModel.getCurrentUserData()?.let {
+            mViewModel.currentUserData?.let {
                 mViewModel.getMemberTreePaging(it.id, filterActiveType, keyword, sortingBy)
             }
         }
@@ -130,7 +130,7 @@ class MemberTreeFragment : Hilt_MemberTreeFragment(), SwipeRefreshLayout.OnRefre
             filterActiveType = "new"
             memberTreePagingAdapter.submitData(lifecycle, PagingData.empty())
             binding.memberTreeCountTextView.text = ""
-            mViewModel.getCurrentUserData()?.let {
+            mViewModel.currentUserData?.let {
                 mViewModel.getMemberTreePaging(it.id, filterActiveType, keyword, sortingBy)
             }
         }
@@ -144,7 +144,7 @@ class MemberTreeFragment : Hilt_MemberTreeFragment(), SwipeRefreshLayout.OnRefre
             filterActiveType = "inactive"
             memberTreePagingAdapter.submitData(lifecycle, PagingData.empty())
             binding.memberTreeCountTextView.text = ""
-            mViewModel.getCurrentUserData()?.let {
+            mViewModel.currentUserData?.let {
                 mViewModel.getMemberTreePaging(it.id, filterActiveType, keyword, sortingBy)
             }
         }
@@ -159,7 +159,7 @@ class MemberTreeFragment : Hilt_MemberTreeFragment(), SwipeRefreshLayout.OnRefre
             filterActiveType = "partner"
             memberTreePagingAdapter.submitData(lifecycle, PagingData.empty())
             binding.memberTreeCountTextView.text = ""
-            mViewModel.getCurrentUserData()?.let {
+            mViewModel.currentUserData?.let {
                 mViewModel.getMemberTreePaging(it.id, filterActiveType, keyword, sortingBy)
             }
         }
@@ -209,7 +209,7 @@ class MemberTreeFragment : Hilt_MemberTreeFragment(), SwipeRefreshLayout.OnRefre
                         // The list is emptied before the new request so rows sorted the old way do
                         // not stay visible while the new pages load.
                         memberTreePagingAdapter.submitData(lifecycle, PagingData.empty())
-                        mViewModel.getCurrentUserData()?.let {
+                        mViewModel.currentUserData?.let {
                             mViewModel.getMemberTreePaging(
                                 it.id,
                                 filterActiveType,
@@ -230,7 +230,7 @@ class MemberTreeFragment : Hilt_MemberTreeFragment(), SwipeRefreshLayout.OnRefre
             .onEach {
                 keyword = it.toString()
                 memberTreePagingAdapter.submitData(lifecycle, PagingData.empty())
-                mViewModel.getCurrentUserData()?.let {
+                mViewModel.currentUserData?.let {
                     mViewModel.getMemberTreePaging(it.id, filterActiveType, keyword, sortingBy)
                 }
             }.launchIn(lifecycleScope)
@@ -294,7 +294,7 @@ class MemberTreeFragment : Hilt_MemberTreeFragment(), SwipeRefreshLayout.OnRefre
             binding.connectAgainButton.setOnClickListener(object : SafeOnClickListener(AppConstants.TOO_SOON_DURATION_MS) {
                 override fun onOneClick(view: View) {
                     binding.pbLoading.visibility = View.VISIBLE
-                    mViewModel.getCurrentUserData()?.let {
+                    mViewModel.currentUserData?.let {
                         mViewModel.getMemberTreePaging(it.id, filterActiveType, keyword, sortingBy)
                     }
                 }
@@ -333,7 +333,7 @@ class MemberTreeFragment : Hilt_MemberTreeFragment(), SwipeRefreshLayout.OnRefre
     override fun onRefresh() {
         binding.memberTreeSwipeRefreshLayout.isRefreshing = true
         memberTreePagingAdapter.submitData(lifecycle, PagingData.empty())
-        mViewModel.getCurrentUserData()?.let {
+        mViewModel.currentUserData?.let {
             mViewModel.getMemberTreePaging(it.id, filterActiveType, keyword, sortingBy)
         }
         // The swipe indicator is dropped right after the request starts. Progress is then shown
@@ -404,7 +404,7 @@ class MemberTreeFragment : Hilt_MemberTreeFragment(), SwipeRefreshLayout.OnRefre
         }
     }
 
-    override fun onMemberTreeItemClick(memberTreeModelModel: MemberTreeModel, pos: Int) {
+    override fun onMemberTreeItemClick(memberTreeModelModel: MemberTreeModel?, pos: Int) {
         val bundle = Bundle()
         // The receiving fragment must read the member under this same key.
         bundle.putParcelable("EXTRA_MEMBER_SUB_TREE", memberTreeModelModel)

@@ -1,0 +1,36 @@
+package com.solderio.app.data.di;
+
+import com.solderio.app.data.source.remote.ProfileApi;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+public final class NetworkModule_ProvideProfileApiFactory implements Factory<ProfileApi> {
+  private final NetworkModule module;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public NetworkModule_ProvideProfileApiFactory(NetworkModule module,
+      Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public ProfileApi get() {
+    return provideProfileApi(module, retrofitProvider.get());
+  }
+
+  public static NetworkModule_ProvideProfileApiFactory create(NetworkModule module,
+      Provider<Retrofit> retrofitProvider) {
+    return new NetworkModule_ProvideProfileApiFactory(module, retrofitProvider);
+  }
+
+  public static ProfileApi provideProfileApi(NetworkModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(instance.provideProfileApi(retrofit));
+  }
+}

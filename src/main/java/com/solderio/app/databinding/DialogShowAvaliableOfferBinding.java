@@ -1,0 +1,53 @@
+package com.solderio.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.solderio.app.R;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class DialogShowAvaliableOfferBinding extends ViewDataBinding {
+  protected DialogShowAvaliableOfferBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogShowAvaliableOfferBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogShowAvaliableOfferBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogShowAvaliableOfferBinding>inflateInternal(inflater, R.layout.dialog_show_avaliable_offer, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogShowAvaliableOfferBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogShowAvaliableOfferBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogShowAvaliableOfferBinding>inflateInternal(inflater, R.layout.dialog_show_avaliable_offer, null, false, component);
+  }
+
+  public static DialogShowAvaliableOfferBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogShowAvaliableOfferBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogShowAvaliableOfferBinding)bind(component, view, R.layout.dialog_show_avaliable_offer);
+  }
+}

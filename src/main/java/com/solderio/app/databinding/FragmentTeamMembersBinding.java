@@ -1,0 +1,58 @@
+package com.solderio.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.solderio.app.R;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class FragmentTeamMembersBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvTeamMembers;
+
+  protected FragmentTeamMembersBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvTeamMembers) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvTeamMembers = rvTeamMembers;
+  }
+
+  @NonNull
+  public static FragmentTeamMembersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTeamMembersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentTeamMembersBinding>inflateInternal(inflater, R.layout.fragment_team_members, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentTeamMembersBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTeamMembersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentTeamMembersBinding>inflateInternal(inflater, R.layout.fragment_team_members, null, false, component);
+  }
+
+  public static FragmentTeamMembersBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentTeamMembersBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentTeamMembersBinding)bind(component, view, R.layout.fragment_team_members);
+  }
+}
