@@ -14,6 +14,7 @@ import com.solderio.app.ui.mario_program.dialogs.CompetitionDetailsDialog;
 import com.solderio.app.ui.mario_program.dialogs.MonthlyResultsAnnouncementDialog;
 import com.solderio.app.util.AppUtilities;
 import com.solderio.app.util.CommonUtils;
+import com.solderio.app.util.interfaces.OverrideNavControllerInterface;
 import com.solderio.app.util.callbacks.SafeOnClickListener;
 
 import java.text.ParseException;
@@ -26,7 +27,7 @@ import java.util.concurrent.TimeUnit;
  * Monthly challenge tab. It shows the competition details, a countdown to the end date, and links
  * to the details dialog, the teams ranking, the invite share link and the monthly history board.
  */
-public class MonthlyChallengeFragment extends Hilt_MonthlyChallengeFragment {
+public class MonthlyChallengeFragment extends Hilt_MonthlyChallengeFragment implements OverrideNavControllerInterface {
 
     private MarioViewModel viewModel;
     FragmentMonthlyChallengeBinding binding;

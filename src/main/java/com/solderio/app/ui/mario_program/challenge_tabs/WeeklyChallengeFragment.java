@@ -13,6 +13,7 @@ import com.solderio.app.ui.mario_program.MarioViewModel;
 import com.solderio.app.ui.mario_program.dialogs.WeeklyCompetitionDetailsDialog;
 import com.solderio.app.util.AppUtilities;
 import com.solderio.app.util.CommonUtils;
+import com.solderio.app.util.interfaces.OverrideNavControllerInterface;
 import com.solderio.app.util.callbacks.SafeOnClickListener;
 
 import java.text.ParseException;
@@ -25,7 +26,7 @@ import java.util.concurrent.TimeUnit;
  * Weekly challenge tab. It shows the competition details, a countdown to the end date, and links
  * to the details dialog, the weekly ranking, the invite share link and the weekly history board.
  */
-public class WeeklyChallengeFragment extends Hilt_WeeklyChallengeFragment {
+public class WeeklyChallengeFragment extends Hilt_WeeklyChallengeFragment implements OverrideNavControllerInterface {
 
     private MarioViewModel viewModel;
     FragmentWeeklyChallengeBinding binding;

@@ -11,6 +11,7 @@ import com.solderio.app.ui.base.BaseFragment;
 import com.solderio.app.ui.mario_program.MarioViewModel;
 import com.solderio.app.ui.mario_program.adapters.TeamsRankingAdapter;
 import com.solderio.app.util.CommonUtils;
+import com.solderio.app.util.interfaces.OverrideNavControllerInterface;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +19,7 @@ import java.util.List;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class AllTeamsRankingFragment extends Hilt_AllTeamsRankingFragment {
+public class AllTeamsRankingFragment extends Hilt_AllTeamsRankingFragment implements OverrideNavControllerInterface {
     FragmentAllTeamsRankingBinding binding;
     MarioViewModel viewModel;
     TeamsRankingAdapter teamsRankingAdapter;

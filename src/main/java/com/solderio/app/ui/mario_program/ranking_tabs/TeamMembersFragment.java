@@ -10,11 +10,12 @@ import com.solderio.app.ui.base.BaseFragment;
 import com.solderio.app.ui.mario_program.MarioViewModel;
 import com.solderio.app.ui.mario_program.adapters.TeamMembersAdapter;
 import com.solderio.app.util.CommonUtils;
+import com.solderio.app.util.interfaces.OverrideNavControllerInterface;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class TeamMembersFragment extends Hilt_TeamMembersFragment {
+public class TeamMembersFragment extends Hilt_TeamMembersFragment implements OverrideNavControllerInterface {
     FragmentTeamMembersBinding binding;
     private MarioViewModel viewModel;
     private TeamMembersAdapter teamMembersAdapter;
