@@ -9,7 +9,7 @@
    src/main/res with the libraries' resources through Debian's aapt: R.java for the app and
    every library package, and target/resources.ap_, which Robolectric reads through
    com/android/tools/test_config.properties."""
-import fnmatch, os, re, shutil, subprocess, sys, zipfile
+import fnmatch, os, re, shutil, subprocess, zipfile
 import xml.etree.ElementTree as ET
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
@@ -74,11 +74,12 @@ def lay_out_sources():
         f.write(text)
 
 
-def old_aapt(values):
-    """Writes two forms of newer library values the way Android 10's aapt reads them (layouts' forward
-    references to ids become @+id for the same reason)."""
-    values = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', values)
-    return re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', values)
+def old_aapt(xml):
+    """Writes three forms of newer library values and layouts the way Android 10's aapt reads them:
+    <id> items, formats on android: attributes, and forward references to ids (as @+id)."""
+    xml = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', xml)
+    xml = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', xml)
+    return xml.replace('"@id/', '"@+id/')
 
 
 def merge_manifests(manifests):
@@ -117,14 +118,10 @@ def unpack_aars():
             names = z.namelist()
             if not os.path.isdir(res):
                 for n in names:
-                    if n.startswith("res/values") and n.endswith(".xml"):
+                    if n.startswith(("res/values", "res/layout")) and n.endswith(".xml"):
                         os.makedirs(os.path.dirname(os.path.join(res, n)), exist_ok=True)
                         with open(os.path.join(res, n), "w") as f:
                             f.write(old_aapt(z.read(n).decode()))
-                    elif n.startswith("res/layout") and n.endswith(".xml"):
-                        os.makedirs(os.path.dirname(os.path.join(res, n)), exist_ok=True)
-                        with open(os.path.join(res, n), "w") as f:
-                            f.write(z.read(n).decode().replace('"@id/', '"@+id/'))
                     elif n.startswith("res/") and not n.endswith("/"):
                         z.extract(n, res)
                     elif n == "classes.jar" or (n.startswith("libs/") and n.endswith(".jar")):
