@@ -17,9 +17,6 @@ T = os.path.join(ROOT, "target")
 SOURCES = [os.path.join(ROOT, "src/main/java"), os.path.join(ROOT, "stubs/android")]
 DAGGER = {"com/solderio/app/EveApp_HiltComponents.java", "com/solderio/app/Hilt_EveApp.java",
           "com/solderio/app/EveApp_GeneratedInjector.java"}
-# Intercom's resources and manifest need libraries that are not served here (its classes are still
-# compiled against).
-NO_RES = ("intercom-sdk-base",)
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 MANIFEST = os.path.join(ROOT, "src/main/AndroidManifest.xml")
 MERGED = os.path.join(T, "AndroidManifest.xml")
@@ -132,8 +129,6 @@ def unpack_aars():
                 os.makedirs(res, exist_ok=True)
             manifest = z.read("AndroidManifest.xml").decode()
             pkg = ET.fromstring(manifest).get("package")
-        if name.startswith(NO_RES):
-            continue
         manifests.append(manifest)
         packages.append(pkg)
         if os.path.isdir(os.path.join(res, "res")):

@@ -1,80 +1,30 @@
 #!/usr/bin/env python3
 """Stand-in for the shop's server, for runs and tests on this machine.
 
-Answers the app's Retrofit endpoints (data/source/remote/*Api.kt) from data.json and its own
-in-memory state, in the JSON shapes the app's response entities read.
+Answers the app's Retrofit endpoints (data/source/remote/*Api.kt) from the data files (data/*.json,
+one or more top-level keys each) and its own in-memory state, in the JSON shapes the app's
+response entities read. The routes are in parts/, a module a part of the app.
 
-    python3 stubs/server/server.py [--port N] [--data FILE]
+    python3 stubs/server/server.py [--port N] [--data FOLDER]
 """
 import argparse
+import glob
+import importlib
 import json
 import os
 import re
+import sys
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import parse_qs, urlsplit
 
-STATE = {}
+HERE = os.path.dirname(os.path.abspath(__file__))
+sys.path[:0] = [HERE, os.path.join(HERE, "parts")]
+from stub import STATE, Request, error  # noqa: E402
 
-
-class Request:
-    def __init__(self, method, path, query, headers, body, params):
-        self.method = method
-        self.path = path
-        self.query = query
-        self.headers = headers
-        self.params = params
-        self.form = {}
-        self.json = None
-        ctype = headers.get("Content-Type", "")
-        if ctype.startswith("application/x-www-form-urlencoded"):
-            self.form = {k: v[0] for k, v in parse_qs(body.decode("utf-8"), keep_blank_values=True).items()}
-        elif ctype.startswith("application/json") and body:
-            self.json = json.loads(body)
-
-
-def error(status, message):
-    return status, {"errors": message}
-
-
-def version_key(version):
-    return tuple(int(part) if part.isdigit() else 0 for part in version.strip().split("."))
-
-
-def check_for_update(req):
-    version = req.form.get("version")
-    if not version:
-        return error(422, "The version field is required.")
-    app = STATE["app"]
-    if version_key(version) < version_key(app["min_version"]):
-        status = "force_update"
-    elif version_key(version) < version_key(app["current_version"]):
-        status = "update"
-    else:
-        status = "up_to_date"
-    return 200, {"data": {"status": status}}
-
-
-def find_member(code):
-    return next((m for m in STATE["members"] if m["code"] == code), None)
-
-
-def check_user_can_register(req):
-    code = req.form.get("investor_code")
-    if not code:
-        return error(422, "The investor code field is required.")
-    member = find_member(code)
-    if member is None:
-        return 200, {"can_register": False, "message": "No member has the code %s." % code}
-    if member["blocked"]:
-        return 200, {"can_register": False, "message": "Member %s is blocked." % code}
-    return 200, {"can_register": True, "message": "Member %s may register new members." % code}
-
-
+# Each module in parts/ serves one part of the app and lists its ROUTES as
 # (method, path pattern, handler); "{name}" in a pattern matches one path segment into req.params.
-ROUTES = [
-    ("POST", "/api/eve/version", check_for_update),
-    ("POST", "/api/eve/check-user-can-register", check_user_can_register),
-]
+ROUTES = [route for name in sorted(glob.glob(os.path.join(HERE, "parts", "*.py")))
+          for route in importlib.import_module(os.path.basename(name)[:-3]).ROUTES]
 
 COMPILED = [(method, re.compile("^" + re.sub(r"\{(\w+)\}", r"(?P<\1>[^/]+)", pattern) + "$"), handler)
             for method, pattern, handler in ROUTES]
@@ -97,9 +47,11 @@ class Handler(BaseHTTPRequestHandler):
                     break
                 status, answer = handler(req)
                 break
-        data = json.dumps(answer, ensure_ascii=False).encode("utf-8")
+        # A handler answers JSON, or (bytes, content type) for a file.
+        data, ctype = answer if isinstance(answer, tuple) else \
+            (json.dumps(answer, ensure_ascii=False).encode("utf-8"), "application/json; charset=utf-8")
         self.send_response(status)
-        self.send_header("Content-Type", "application/json; charset=utf-8")
+        self.send_header("Content-Type", ctype)
         self.send_header("Content-Length", str(len(data)))
         self.end_headers()
         self.wfile.write(data)
@@ -114,10 +66,11 @@ class Handler(BaseHTTPRequestHandler):
 def main():
     parser = argparse.ArgumentParser(description="Stand-in for the shop's server.")
     parser.add_argument("--port", type=int, default=8089)
-    parser.add_argument("--data", default=os.path.join(os.path.dirname(os.path.abspath(__file__)), "data.json"))
+    parser.add_argument("--data", default=os.path.join(HERE, "data"), help="folder of the data files")
     args = parser.parse_args()
-    with open(args.data, encoding="utf-8") as f:
-        STATE.update(json.load(f))
+    for name in sorted(glob.glob(os.path.join(args.data, "*.json"))):
+        with open(name, encoding="utf-8") as f:
+            STATE.update(json.load(f))
     server = ThreadingHTTPServer(("127.0.0.1", args.port), Handler)
     print("listening on http://127.0.0.1:%d" % args.port, flush=True)
     try:

@@ -22,7 +22,7 @@ class AppStartTest {
 
     @Test
     fun `a force_update answer shows the update dialog instead`() {
-        val data = StubServer.data { it.replace("\"min_version\": \"2.0.0\"", "\"min_version\": \"9.0.0\"") }
+        val data = StubServer.data("app.json") { it.replace("\"min_version\": \"2.0.0\"", "\"min_version\": \"9.0.0\"") }
         StubServer(data).use {
             val screen = Screen(AuthActivity::class.java)
             assertTrue(screen.waitUntil { screen.fragments().any { it is ShowAppUpdateDialog } })

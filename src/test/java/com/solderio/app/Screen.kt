@@ -52,12 +52,32 @@ class Screen(first: Class<out Activity>) {
         return false
     }
 
+    /** Intents started for other apps (share sheet, dialer, browser …), which a phone hands on. */
+    val handedOn: MutableList<Intent> = mutableListOf()
+
     private fun follow() {
         val next: Intent = shadowOf(activity).nextStartedActivity ?: return
+        val component = next.component?.takeIf { it.packageName == activity.packageName }
+            ?: return run { handedOn += next }
         @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(next.component!!.className) as Class<out Activity>
+        val type = Class.forName(component.className) as Class<out Activity>
         activity = Robolectric.buildActivity(type, next).setup().get()
     }
+
+    /** From the launcher's start: the onboarding's pages, then the login form with [code] and [password]. */
+    fun signIn(code: String = "100001", password: String = "secret1"): Screen {
+        waitUntil { has("btn") }
+        while (has("btn") && !has("edit_user_code")) {
+            tap("btn")
+            waitUntil(1000) { has("edit_user_code") }
+        }
+        type("edit_user_code", code)
+        type("edit_user_password", password)
+        tap("btn_login")
+        return this
+    }
+
+    fun has(id: String): Boolean = runCatching { view(id).isShown }.getOrDefault(false)
 
     /** Every fragment shown, dialogs and nav hosts' children included. */
     fun fragments(): List<Fragment> {

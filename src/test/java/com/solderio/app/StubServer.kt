@@ -26,13 +26,14 @@ class StubServer(data: File? = null) : AutoCloseable {
         System.setProperty("app.base_url", "http://127.0.0.1:$port/")
     }
 
-    /** A copy of the server's data file with [change] applied to its text. */
+    /** A copy of the server's data folder with [change] applied to the text of its file [name]. */
     companion object {
-        fun data(change: (String) -> String): File =
-            File.createTempFile("data", ".json").apply {
-                writeText(change(File("stubs/server/data.json").readText()))
-                deleteOnExit()
-            }
+        fun data(name: String, change: (String) -> String): File {
+            val folder = kotlin.io.path.createTempDirectory("data").toFile()
+            File("stubs/server/data").copyRecursively(folder)
+            File(folder, name).writeText(change(File(folder, name).readText()))
+            return folder
+        }
     }
 
     override fun close() {

@@ -1,0 +1,62 @@
+"""Shared state and helpers of the shop's stand-in server (server.py); the parts/ modules use them."""
+import json
+import secrets
+from urllib.parse import parse_qs
+
+# The merged data files (data/*.json) and what the requests change, for the server's lifetime.
+STATE = {}
+
+
+class Request:
+    def __init__(self, method, path, query, headers, body, params):
+        self.method = method
+        self.path = path
+        self.query = query
+        self.headers = headers
+        self.params = params
+        self.form = {}
+        self.json = None
+        self.body = body
+        ctype = headers.get("Content-Type", "")
+        if ctype.startswith("application/x-www-form-urlencoded"):
+            self.form = {k: v[0] for k, v in parse_qs(body.decode("utf-8"), keep_blank_values=True).items()}
+        elif ctype.startswith("application/json") and body:
+            self.json = json.loads(body)
+
+    def value(self, name, default=None):
+        """A field of the form, the JSON body or the query string."""
+        for source in (self.form, self.json if isinstance(self.json, dict) else {}, self.query):
+            if name in source:
+                return source[name]
+        return default
+
+
+def error(status, message):
+    return status, {"errors": message}
+
+
+def find_member(code):
+    return next((m for m in STATE["members"] if m["code"] == code), None)
+
+
+def new_token(member):
+    token = secrets.token_hex(16)
+    STATE.setdefault("tokens", {})[token] = member["code"]
+    return token
+
+
+def signed_in(req):
+    """The member whose token the Authorization header carries ("Bearer <token>"), or None."""
+    token = (req.headers.get("Authorization") or "").replace("Bearer ", "", 1)
+    code = STATE.get("tokens", {}).get(token)
+    return find_member(code) if code else None
+
+
+def member_only(handler):
+    """Wraps a handler that needs a signed-in member: 401 without one, else handler(req, member)."""
+    def wrapped(req):
+        member = signed_in(req)
+        if member is None:
+            return error(401, "Unauthenticated.")
+        return handler(req, member)
+    return wrapped
