@@ -15,6 +15,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.navigation.NavigationView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -104,21 +106,40 @@ class Screen(first: Class<out Activity>) {
         (view(id) as EditText).setText(text)
     }
 
+    /** Taps the text [text] on screen, or the nearest clickable view that holds it. */
+    fun tapText(text: String) {
+        var v: View? = textViews().lastOrNull { it.text.toString() == text } ?: error("no text \"$text\" on screen")
+        while (v != null && !v.isClickable) v = v.parent as? View
+        (v ?: error("\"$text\" is not clickable")).performClick()
+    }
+
+    /** Taps the item at [position] of the list with id [id]. */
+    fun tapItem(id: String, position: Int) {
+        val list = view(id) as RecyclerView
+        list.scrollToPosition(position)
+        waitUntil(200)
+        (list.findViewHolderForAdapterPosition(position) ?: error("no item $position in $id")).itemView.performClick()
+    }
+
+    /** Picks the menu item [id]: the side drawer's when it has one, else the options menu's. */
+    fun menu(id: String) {
+        val res = activity.resources.getIdentifier(id, "id", activity.packageName)
+        val drawer = windows().firstNotNullOfOrNull { findAll(it).filterIsInstance<NavigationView>().firstOrNull { n -> n.menu.findItem(res) != null } }
+        if (drawer != null) drawer.menu.performIdentifierAction(res, 0) else shadowOf(activity).clickMenuItem(res)
+    }
+
     fun back() {
         activity.onBackPressed()
     }
 
+    private fun findAll(root: View): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { findAll(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun textViews(): List<TextView> =
+        windows().flatMap(::findAll).filterIsInstance<TextView>().filter { it.isShown && it.text.isNotBlank() }
+
     /** The texts of the visible text views, window by window. */
-    fun texts(): List<String> {
-        val found = mutableListOf<String>()
-        fun walk(v: View) {
-            if (!v.isShown) return
-            if (v is TextView && v.text.isNotBlank()) found += v.text.toString()
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        windows().forEach(::walk)
-        return found
-    }
+    fun texts(): List<String> = textViews().map { it.text.toString() }
 
     /** Draws the activity and the dialogs over it into a PNG file. */
     fun screenshot(file: File) {

@@ -11,7 +11,8 @@ import java.io.File
  * The app's start on this machine (build/start runs it): the stand-in server, then EveApp and the
  * launcher AuthActivity as a phone would start them. Then the steps of the file named by the
  * "steps" property, one a line:
- *   tap <view id> | type <view id> <text> | back | wait <ms> | shot <name>
+ *   tap <view id> | text <text shown> | item <list id> <position> | menu <item id> |
+ *   type <view id> <text> | signin [code password] | back | wait <ms> | shot <name>
  * After each step and at the end it prints the texts on screen; "shot" and the end save a PNG
  * screenshot in target/screens.
  */
@@ -28,6 +29,10 @@ class StartApp {
                 val words = line.split(" ", limit = 3)
                 when (words[0]) {
                     "tap" -> screen.tap(words[1])
+                    "text" -> screen.tapText(line.substringAfter(" "))
+                    "item" -> screen.tapItem(words[1], words[2].toInt())
+                    "menu" -> screen.menu(words[1])
+                    "signin" -> if (words.size == 3) screen.signIn(words[1], words[2]) else screen.signIn()
                     "type" -> screen.type(words[1], words.getOrElse(2) { "" })
                     "back" -> screen.back()
                     "wait" -> screen.waitUntil(words[1].toLong())
