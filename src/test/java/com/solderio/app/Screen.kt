@@ -2,6 +2,8 @@ package com.solderio.app
 
 import android.app.Activity
 import android.content.ContentProvider
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -20,6 +22,7 @@ import com.google.android.material.navigation.NavigationView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
@@ -88,9 +91,13 @@ class Screen(first: Class<out Activity>) {
         return (activity as? FragmentActivity)?.let { all(it.supportFragmentManager) } ?: emptyList()
     }
 
-    /** The activity's window first, then the windows of the dialogs shown over it. */
-    fun windows(): List<View> = listOf(activity.window.decorView) +
-        fragments().filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView }
+    /** The activity's window first, then the windows of the dialogs shown over it (alerts and sheets too). */
+    fun windows(): List<View> = (listOf(activity.window.decorView) +
+        ShadowDialog.getShownDialogs().filter { it.isShowing && owner(it.context) === activity }.mapNotNull { it.window?.decorView } +
+        fragments().filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView }).distinct()
+
+    private fun owner(context: Context): Context =
+        if (context is ContextWrapper && context !is Activity) owner(context.baseContext) else context
 
     fun view(id: String): View {
         val res = activity.resources.getIdentifier(id, "id", activity.packageName)
