@@ -121,11 +121,20 @@ class Screen(first: Class<out Activity>) {
         (list.findViewHolderForAdapterPosition(position) ?: error("no item $position in $id")).itemView.performClick()
     }
 
-    /** Picks the menu item [id]: the side drawer's when it has one, else the options menu's. */
+    /**
+     * Picks the menu item [id]: the side drawer's when it has one (a menu item, or a row of its header;
+     * of overlapping headers the topmost), else the options menu's.
+     */
     fun menu(id: String) {
         val res = activity.resources.getIdentifier(id, "id", activity.packageName)
-        val drawer = windows().firstNotNullOfOrNull { findAll(it).filterIsInstance<NavigationView>().firstOrNull { n -> n.menu.findItem(res) != null } }
-        if (drawer != null) drawer.menu.performIdentifierAction(res, 0) else shadowOf(activity).clickMenuItem(res)
+        val drawers = windows().flatMap(::findAll).filterIsInstance<NavigationView>()
+        val drawer = drawers.firstOrNull { it.menu.findItem(res) != null }
+        val row = drawers.flatMap(::findAll).lastOrNull { it.id == res }
+        when {
+            drawer != null -> drawer.menu.performIdentifierAction(res, 0)
+            row != null -> row.performClick()
+            else -> shadowOf(activity).clickMenuItem(res)
+        }
     }
 
     fun back() {
