@@ -57,8 +57,18 @@ class Screen(first: Class<out Activity>) {
     /** Intents started for other apps (share sheet, dialer, browser …), which a phone hands on. */
     val handedOn: MutableList<Intent> = mutableListOf()
 
+    /**
+     * The scanner's stand-in (the camera is a device): the code the next scan hands back, or null for
+     * a scan the person cancels.
+     */
+    var scanCode: String? = null
+
     private fun follow() {
         val next: Intent = shadowOf(activity).nextStartedActivity ?: return
+        if (next.action == "com.google.zxing.client.android.SCAN") {
+            val result = Intent().putExtra("SCAN_RESULT", scanCode).putExtra("SCAN_RESULT_FORMAT", "QR_CODE")
+            return shadowOf(activity).receiveResult(next, if (scanCode != null) Activity.RESULT_OK else Activity.RESULT_CANCELED, result)
+        }
         val component = next.component?.takeIf { it.packageName == activity.packageName }
             ?: return run { handedOn += next }
         @Suppress("UNCHECKED_CAST")

@@ -12,7 +12,8 @@ import java.io.File
  * launcher AuthActivity as a phone would start them. Then the steps of the file named by the
  * "steps" property, one a line:
  *   tap <view id> | text <text shown> | item <list id> <position> | menu <item id> |
- *   type <view id> <text> | signin [code password] | back | wait <ms> | shot <name>
+ *   type <view id> <text> | signin [code password] | back | wait <ms> | shot <name> |
+ *   scan [code] (the code the next scan hands back; none: the scan is cancelled)
  * After each step and at the end it prints the texts on screen; "shot" and the end save a PNG
  * screenshot in target/screens.
  */
@@ -32,6 +33,7 @@ class StartApp {
                     "text" -> screen.tapText(line.substringAfter(" "))
                     "item" -> screen.tapItem(words[1], words[2].toInt())
                     "menu" -> screen.menu(words[1])
+                    "scan" -> screen.scanCode = words.getOrNull(1)
                     "signin" -> if (words.size == 3) screen.signIn(words[1], words[2]) else screen.signIn()
                     "type" -> screen.type(words[1], words.getOrElse(2) { "" })
                     "back" -> screen.back()
