@@ -8,6 +8,7 @@ import androidx.paging.rxjava2.flowable
 
 import com.solderio.app.data.entity.golden_points.GoldenPointsOffersResponseEntityMapper
 import com.solderio.app.data.entity.sales.ProductEntityMapper
+import com.solderio.app.data.entity.sales.OfferSelectionResponseEntityMapper
 import com.solderio.app.data.entity.sales.RevertOfferSelectionResponseEntityMapper
 import com.solderio.app.data.entity.sales.request.CartStockRequestEntityMapper
 import com.solderio.app.data.entity.sales.request.OrderRequestEntityMapper
@@ -199,6 +200,9 @@ class SalesRepository @Inject constructor(
 
     override fun revertOfferSelection() =
         salesApi.revertOfferSelection(token).map { RevertOfferSelectionResponseEntityMapper.mapper.toDomain(it) }
+
+    override fun setOfferSelection(offerId: Int?) =
+        salesApi.setOfferSelection(token, offerId).map { OfferSelectionResponseEntityMapper.mapper.toDomain(it) }
 
     override fun getListOfProductsByOffer(offerId: String) = salesApi
         .getListOfProductsByOffer(offerId, token).map { OffersProductsResponseEntityMapper.mapper.toDomain(it) }

@@ -4,6 +4,7 @@ import androidx.paging.PagingData
 import com.solderio.app.domain.model.golden_points.GoldenPointsOffersResponse
 import com.solderio.app.domain.model.sales.LimitedVariant
 import com.solderio.app.domain.model.sales.Product
+import com.solderio.app.domain.model.sales.OfferSelectionResponse
 import com.solderio.app.domain.model.sales.RevertOfferSelectionResponse
 import com.solderio.app.domain.model.sales.request.CartStockRequest
 import com.solderio.app.domain.model.sales.request.OrderRequest
@@ -111,6 +112,7 @@ interface ISalesRepository {
     fun getSpinningWheelOffers(): Single<SpinningWheelOffersResponse>
     fun selectSpinningWheelOffer(offerId: String): Single<SelectWheelOfferResponse>
     fun revertOfferSelection(): Single<RevertOfferSelectionResponse>
+    fun setOfferSelection(offerId: Int?): Single<OfferSelectionResponse>
     fun getAllBrands(): Single<AllBrandsResponse>
 
     fun getBrandProducts(brandId: Long): Single<SubcategoryProductsResponse>

@@ -149,6 +149,9 @@ class CartFragment :
             cartListAdapter?.notifyDataSetChanged()
         }
         viewModel.revertOfferSelectionResponseLiveData.observe(viewLifecycleOwner) { response ->
+            if (response != null) viewModel.setOfferSelection(viewModel.cartOffer?.id)
+        }
+        viewModel.offerSelectionResponse.observe(viewLifecycleOwner) { response ->
             if (response != null) refreshFragment()
         }
         viewModel.productsNavigationEvent.observe(viewLifecycleOwner) { category ->
@@ -613,11 +616,12 @@ class CartFragment :
 
     override fun onOfferItemClick(giftPosition: Int, clickedOffer: CartOfferModel, offerPosition: Int) {
         viewModel.cartOffer = clickedOffer
-        // An offer chosen before is reverted first; the cart is checked again once that is done.
+        // An offer chosen before is reverted first; the new one is then chosen, and the cart is
+        // checked again once that is done.
         if (viewModel.cartStock.cart?.offerSelected == true) {
             viewModel.revertOfferSelection()
         } else {
-            refreshFragment()
+            viewModel.setOfferSelection(clickedOffer.id)
         }
     }
 

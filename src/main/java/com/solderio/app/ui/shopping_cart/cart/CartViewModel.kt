@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveDataReactiveStreams
 import androidx.lifecycle.MutableLiveData
 
 import com.solderio.app.R
+import com.solderio.app.domain.model.sales.OfferSelectionResponse
 import com.solderio.app.domain.model.sales.RevertOfferSelectionResponse
 import com.solderio.app.domain.model.sales.response.CartStockResponse
 import com.solderio.app.domain.model.sales.response.SubcategoryProductsResponse
@@ -35,6 +36,7 @@ import com.solderio.app.domain.use_case.room_db.UpdateVoucherProductQuantityUseC
 import com.solderio.app.domain.use_case.sales.GetCartStockUseCase
 import com.solderio.app.domain.use_case.sales.GetSubCategoryProductsUseCase
 import com.solderio.app.domain.use_case.sales.RevertOfferSelectionUseCase
+import com.solderio.app.domain.use_case.sales.SetOfferSelectionUseCase
 import com.solderio.app.model.room.entity.combo.ComboOrderModelMapper
 import com.solderio.app.model.room.entity.product.ProductOrderModelMapper
 import com.solderio.app.model.room.entity.voucher_product.VoucherProductOrderModelMapper
@@ -50,6 +52,7 @@ import com.solderio.app.model.sales.CartOfferModel
 import com.solderio.app.model.sales.CartResultModel
 import com.solderio.app.model.sales.CategoryModel
 import com.solderio.app.model.sales.OfferSelectionResponseModel
+import com.solderio.app.model.sales.OfferSelectionResponseModelMapper
 import com.solderio.app.model.sales.ProductModel
 import com.solderio.app.model.sales.ProductModelMapper
 import com.solderio.app.model.sales.ProgramModel
@@ -108,6 +111,7 @@ class CartViewModel @Inject constructor(
     private val deleteAllComboOrderUseCase: DeleteAllComboOrderUseCase,
     private val addVoucherProductToCartUseCase: AddVoucherProductToCartUseCase,
     private val revertOfferSelectionUseCase: RevertOfferSelectionUseCase,
+    private val setOfferSelectionUseCase: SetOfferSelectionUseCase,
 ) : BaseViewModel(
     networkUtils!!, stateListener!!,
     generalUseCases, errorMessageUtils,
@@ -557,6 +561,25 @@ class CartViewModel @Inject constructor(
         })
     }
 
+
+    fun setOfferSelection(offerId: Int?) {
+        stateListener.setLoadingStatusProgress(true)
+        setOfferSelectionUseCase.execute(SetOfferSelectionUseCase.Params(offerId),
+            object : SingleUseCaseCallback<OfferSelectionResponse> {
+                override fun onSuccess(t: OfferSelectionResponse) {
+                    stateListener.setLoadingStatusProgress(false)
+                    offerSelectionResponse.value = OfferSelectionResponseModelMapper.mapper.fromDomain(t)
+                }
+
+                override fun onError(err: Throwable) {
+                    stateListener.setLoadingStatusProgress(false)
+                    errorMessageUtils.getErrorMessage(err, "selective-gifts/$offerId", "cart", stateListener)
+                }
+
+                override fun onFinished() {
+                }
+            })
+    }
 
     // These preference reads can return null, and callers must handle that case.
     fun getFirstOrder(): Int? {

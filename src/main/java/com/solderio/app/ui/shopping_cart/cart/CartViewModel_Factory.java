@@ -23,6 +23,7 @@ import com.solderio.app.domain.use_case.room_db.UpdateVoucherProductQuantityUseC
 import com.solderio.app.domain.use_case.sales.GetCartStockUseCase;
 import com.solderio.app.domain.use_case.sales.GetSubCategoryProductsUseCase;
 import com.solderio.app.domain.use_case.sales.RevertOfferSelectionUseCase;
+import com.solderio.app.domain.use_case.sales.SetOfferSelectionUseCase;
 import com.solderio.app.util.ErrorMessageUtils;
 import com.solderio.app.util.NetworkUtils;
 import com.solderio.app.util.StateListener;
@@ -92,6 +93,8 @@ public final class CartViewModel_Factory implements Factory<CartViewModel> {
 
   private final Provider<RevertOfferSelectionUseCase> revertOfferSelectionUseCaseProvider;
 
+  private final Provider<SetOfferSelectionUseCase> setOfferSelectionUseCaseProvider;
+
   /**
    * This parameter order is shared by create(), newInstance() and the CartViewModel constructor.
    * Adding, removing or reordering a dependency means changing all four, plus the matching field.
@@ -123,7 +126,8 @@ public final class CartViewModel_Factory implements Factory<CartViewModel> {
       Provider<DeleteAllVoucherProductOrderUseCase> deleteAllVoucherProductOrderUseCaseProvider,
       Provider<DeleteAllComboOrderUseCase> deleteAllComboOrderUseCaseProvider,
       Provider<AddVoucherProductToCartUseCase> addVoucherProductToCartUseCaseProvider,
-      Provider<RevertOfferSelectionUseCase> revertOfferSelectionUseCaseProvider) {
+      Provider<RevertOfferSelectionUseCase> revertOfferSelectionUseCaseProvider,
+      Provider<SetOfferSelectionUseCase> setOfferSelectionUseCaseProvider) {
     // Providers are kept as given and not checked for null. A null provider only shows up as a
     // NullPointerException when get() calls it.
     this.networkUtilsProvider = networkUtilsProvider;
@@ -152,6 +156,7 @@ public final class CartViewModel_Factory implements Factory<CartViewModel> {
     this.deleteAllComboOrderUseCaseProvider = deleteAllComboOrderUseCaseProvider;
     this.addVoucherProductToCartUseCaseProvider = addVoucherProductToCartUseCaseProvider;
     this.revertOfferSelectionUseCaseProvider = revertOfferSelectionUseCaseProvider;
+    this.setOfferSelectionUseCaseProvider = setOfferSelectionUseCaseProvider;
   }
 
   @Override
@@ -160,7 +165,7 @@ public final class CartViewModel_Factory implements Factory<CartViewModel> {
     // Nothing is cached in this class. Whether two calls share a dependency instance depends on
     // the scoping of each provider. If any provider throws, no view model is built and the
     // exception propagates to the caller.
-    return newInstance(networkUtilsProvider.get(), stateListenerProvider.get(), generalUseCasesProvider.get(), errorMessageUtilsProvider.get(), cartPrefsUseCasesProvider.get(), cartEventUseCasesProvider.get(), getCartStockUseCaseProvider.get(), getSubCategoryProductsUseCaseProvider.get(), getProductsUseCaseProvider.get(), getVoucherProductsUseCaseProvider.get(), getCombosUseCaseProvider.get(), updateProductOrderUseCaseProvider.get(), updateVariantQuantityUseCaseProvider.get(), deleteProductOrderUseCaseProvider.get(), updateComboOrderUseCaseProvider.get(), updateComboQuantityUseCaseProvider.get(), updateComboProductQuantityUseCaseProvider.get(), deleteComboOrderUseCaseProvider.get(), updateVoucherProductOrderUseCaseProvider.get(), updateVoucherProductQuantityUseCaseProvider.get(), deleteVoucherProductOrderUseCaseProvider.get(), deleteAllProductOrderUseCaseProvider.get(), deleteAllVoucherProductOrderUseCaseProvider.get(), deleteAllComboOrderUseCaseProvider.get(), addVoucherProductToCartUseCaseProvider.get(), revertOfferSelectionUseCaseProvider.get());
+    return newInstance(networkUtilsProvider.get(), stateListenerProvider.get(), generalUseCasesProvider.get(), errorMessageUtilsProvider.get(), cartPrefsUseCasesProvider.get(), cartEventUseCasesProvider.get(), getCartStockUseCaseProvider.get(), getSubCategoryProductsUseCaseProvider.get(), getProductsUseCaseProvider.get(), getVoucherProductsUseCaseProvider.get(), getCombosUseCaseProvider.get(), updateProductOrderUseCaseProvider.get(), updateVariantQuantityUseCaseProvider.get(), deleteProductOrderUseCaseProvider.get(), updateComboOrderUseCaseProvider.get(), updateComboQuantityUseCaseProvider.get(), updateComboProductQuantityUseCaseProvider.get(), deleteComboOrderUseCaseProvider.get(), updateVoucherProductOrderUseCaseProvider.get(), updateVoucherProductQuantityUseCaseProvider.get(), deleteVoucherProductOrderUseCaseProvider.get(), deleteAllProductOrderUseCaseProvider.get(), deleteAllVoucherProductOrderUseCaseProvider.get(), deleteAllComboOrderUseCaseProvider.get(), addVoucherProductToCartUseCaseProvider.get(), revertOfferSelectionUseCaseProvider.get(), setOfferSelectionUseCaseProvider.get());
   }
 
   /**
@@ -192,8 +197,9 @@ public final class CartViewModel_Factory implements Factory<CartViewModel> {
       Provider<DeleteAllVoucherProductOrderUseCase> deleteAllVoucherProductOrderUseCaseProvider,
       Provider<DeleteAllComboOrderUseCase> deleteAllComboOrderUseCaseProvider,
       Provider<AddVoucherProductToCartUseCase> addVoucherProductToCartUseCaseProvider,
-      Provider<RevertOfferSelectionUseCase> revertOfferSelectionUseCaseProvider) {
-    return new CartViewModel_Factory(networkUtilsProvider, stateListenerProvider, generalUseCasesProvider, errorMessageUtilsProvider, cartPrefsUseCasesProvider, cartEventUseCasesProvider, getCartStockUseCaseProvider, getSubCategoryProductsUseCaseProvider, getProductsUseCaseProvider, getVoucherProductsUseCaseProvider, getCombosUseCaseProvider, updateProductOrderUseCaseProvider, updateVariantQuantityUseCaseProvider, deleteProductOrderUseCaseProvider, updateComboOrderUseCaseProvider, updateComboQuantityUseCaseProvider, updateComboProductQuantityUseCaseProvider, deleteComboOrderUseCaseProvider, updateVoucherProductOrderUseCaseProvider, updateVoucherProductQuantityUseCaseProvider, deleteVoucherProductOrderUseCaseProvider, deleteAllProductOrderUseCaseProvider, deleteAllVoucherProductOrderUseCaseProvider, deleteAllComboOrderUseCaseProvider, addVoucherProductToCartUseCaseProvider, revertOfferSelectionUseCaseProvider);
+      Provider<RevertOfferSelectionUseCase> revertOfferSelectionUseCaseProvider,
+      Provider<SetOfferSelectionUseCase> setOfferSelectionUseCaseProvider) {
+    return new CartViewModel_Factory(networkUtilsProvider, stateListenerProvider, generalUseCasesProvider, errorMessageUtilsProvider, cartPrefsUseCasesProvider, cartEventUseCasesProvider, getCartStockUseCaseProvider, getSubCategoryProductsUseCaseProvider, getProductsUseCaseProvider, getVoucherProductsUseCaseProvider, getCombosUseCaseProvider, updateProductOrderUseCaseProvider, updateVariantQuantityUseCaseProvider, deleteProductOrderUseCaseProvider, updateComboOrderUseCaseProvider, updateComboQuantityUseCaseProvider, updateComboProductQuantityUseCaseProvider, deleteComboOrderUseCaseProvider, updateVoucherProductOrderUseCaseProvider, updateVoucherProductQuantityUseCaseProvider, deleteVoucherProductOrderUseCaseProvider, deleteAllProductOrderUseCaseProvider, deleteAllVoucherProductOrderUseCaseProvider, deleteAllComboOrderUseCaseProvider, addVoucherProductToCartUseCaseProvider, revertOfferSelectionUseCaseProvider, setOfferSelectionUseCaseProvider);
   }
 
   /**
@@ -220,9 +226,10 @@ public final class CartViewModel_Factory implements Factory<CartViewModel> {
       DeleteAllVoucherProductOrderUseCase deleteAllVoucherProductOrderUseCase,
       DeleteAllComboOrderUseCase deleteAllComboOrderUseCase,
       AddVoucherProductToCartUseCase addVoucherProductToCartUseCase,
-      RevertOfferSelectionUseCase revertOfferSelectionUseCase) {
+      RevertOfferSelectionUseCase revertOfferSelectionUseCase,
+      SetOfferSelectionUseCase setOfferSelectionUseCase) {
     // A fresh view model is built on every call. Its lifetime and any reuse are left to whatever
     // holds the result.
-    return new CartViewModel(networkUtils, stateListener, generalUseCases, errorMessageUtils, cartPrefsUseCases, cartEventUseCases, getCartStockUseCase, getSubCategoryProductsUseCase, getProductsUseCase, getVoucherProductsUseCase, getCombosUseCase, updateProductOrderUseCase, updateVariantQuantityUseCase, deleteProductOrderUseCase, updateComboOrderUseCase, updateComboQuantityUseCase, updateComboProductQuantityUseCase, deleteComboOrderUseCase, updateVoucherProductOrderUseCase, updateVoucherProductQuantityUseCase, deleteVoucherProductOrderUseCase, deleteAllProductOrderUseCase, deleteAllVoucherProductOrderUseCase, deleteAllComboOrderUseCase, addVoucherProductToCartUseCase, revertOfferSelectionUseCase);
+    return new CartViewModel(networkUtils, stateListener, generalUseCases, errorMessageUtils, cartPrefsUseCases, cartEventUseCases, getCartStockUseCase, getSubCategoryProductsUseCase, getProductsUseCase, getVoucherProductsUseCase, getCombosUseCase, updateProductOrderUseCase, updateVariantQuantityUseCase, deleteProductOrderUseCase, updateComboOrderUseCase, updateComboQuantityUseCase, updateComboProductQuantityUseCase, deleteComboOrderUseCase, updateVoucherProductOrderUseCase, updateVoucherProductQuantityUseCase, deleteVoucherProductOrderUseCase, deleteAllProductOrderUseCase, deleteAllVoucherProductOrderUseCase, deleteAllComboOrderUseCase, addVoucherProductToCartUseCase, revertOfferSelectionUseCase, setOfferSelectionUseCase);
   }
 }
