@@ -148,7 +148,12 @@ def link(packages, res_dirs):
         cmd += ["-S", d]
     extra = sorted(set(packages) - {"com.solderio.app"})
     cmd += ["--extra-packages", ":".join(extra)]
+    r_java = os.path.join(r_dir, "com/solderio/app/R.java")
+    before = open(r_java).read() if os.path.exists(r_java) else None
     subprocess.run(cmd, check=True)
+    if before is not None and open(r_java).read() != before:
+        # The app's classes inline R's ids: compile them all again.
+        shutil.rmtree(os.path.join(T, "classes/com/solderio/app"), ignore_errors=True)
     conf = os.path.join(T, "classes/com/android/tools/test_config.properties")
     os.makedirs(os.path.dirname(conf), exist_ok=True)
     with open(conf, "w") as f:
