@@ -8,7 +8,8 @@ appends orders in this shape to STATE["orders"]):
      "member_code": "100001",         # the member who placed it (members.json "code")
      "order_number": "SO-5001",
      "status_code": 0,                # 0 new (draft, "quotation"), 1 confirmed, 2 in progress (auto-confirmed),
-                                      # 3 shipping, 4 delivered, 5 cancelled, 6 rejected
+                                      # 3 shipping, 4 delivered, 5 cancelled, 6 rejected, 14 not delivered
+                                      # (the courier could not reach the receiver)
      "type": "quotation",             # "quotation" (order/add) or "confirmed" (order/confirm)
      "created_date": "2026-12-13 18:20:00", "updated_date": "...",   # "yyyy-MM-dd HH:mm:ss"
      "expected_delivery_date": null, "delivery_date": null, "cancel_date": null,
@@ -23,11 +24,12 @@ appends orders in this shape to STATE["orders"]):
          "quantity": 1, "unit_price": 350.0, "points": 35,   # price and points of one piece
          "is_gift": 0, "shipment_id": null}],                # the shipment that carries it, once shipped
      "shipments": [                   # empty until the order ships
-        {"id": 7002, "shipment_number": "SH-7002", "status_code": 3,   # 3 shipping, 4 delivered, 6 rejected
+        {"id": 7002, "shipment_number": "SH-7002", "status_code": 3,   # 3 shipping, 4 delivered, 6 rejected, 14 not delivered
          "created_at": "...", "updated_at": "...", "expected_delivery_date": "...", "delivery_date": null,
          "shipping_company": "Fast Freight", "boxes_number": 1,
          "delivery_confirm_code": "3907",   # the code the courier hands over; confirming it delivers the shipment
          "is_delivery_confirmed": 0, "pickup_date": "...", "is_reschedule_delivery_date": 0,
+         # or "pickup_days_ago": 2 instead of "pickup_date": the day the courier took it back, counted from today
          "receiver_phone": "01001234567", "delivery_address": "...", "comment": null}]}
 
 An order's price is the sum of its lines (quantity * unit_price) plus shipping and admin fees, less the
@@ -35,7 +37,7 @@ discount; its points the sum of quantity * points. Status names come from "order
 """
 import email.parser
 import email.policy
-from datetime import datetime
+from datetime import datetime, timedelta
 
 from stub import STATE, error, member_only
 
@@ -91,13 +93,16 @@ def shipment_json(order, shipment):
     status, status_ar = status_names(shipment["status_code"])
     cod = sum(line["quantity"] * line["unit_price"] for line in order["lines"]
               if line.get("shipment_id") == shipment["id"]) if order.get("payment_method_id") == 1 else 0
+    pickup = shipment.get("pickup_date")
+    if "pickup_days_ago" in shipment:
+        pickup = (datetime.now() - timedelta(days=shipment["pickup_days_ago"])).strftime("%Y-%m-%d %H:%M:%S")
     return {"id": shipment["id"], "shipment_number": shipment["shipment_number"], "cod": cod,
             "status_code": shipment["status_code"], "status": status, "status_ar": status_ar,
             "expected_delivery_date": shipment.get("expected_delivery_date"),
             "delivery_date": shipment.get("delivery_date"), "created_at": shipment.get("created_at"),
             "updated_at": shipment.get("updated_at"), "shipping_company": shipment.get("shipping_company"),
             "boxes_number": shipment.get("boxes_number"), "is_delivery_confirmed": shipment.get("is_delivery_confirmed", 0),
-            "pickup_date": shipment.get("pickup_date"),
+            "pickup_date": pickup,
             "is_reschedule_delivery_date": shipment.get("is_reschedule_delivery_date", 0)}
 
 
@@ -158,14 +163,20 @@ def shipment_details(req, member):
     return 200, {"shipment": shipment_json(order, shipment), "invoice_lines": lines}
 
 
+def invoice_date(value):
+    """The invoice's dates read "14/12/26 10:15 PM" (the brief tab sets the time apart after the date)."""
+    return datetime.strptime(value, "%Y-%m-%d %H:%M:%S").strftime("%d/%m/%y %I:%M %p") if value else None
+
+
 @member_only
 def invoice_info(req, member):
     order = member_order(member, req.params["order_id"])
     if order is None:
         return error(404, "No such order.")
     return 200, {"data": {"points": points(order), "price": subtotal(order), "final_price": price(order),
-                          "status_code": order["status_code"], "created_date": order["created_date"],
-                          "updated_date": order["updated_date"], "delivery_date": order.get("delivery_date"),
+                          "status_code": order["status_code"], "created_date": invoice_date(order["created_date"]),
+                          "updated_date": invoice_date(order["updated_date"]),
+                          "delivery_date": invoice_date(order.get("delivery_date")),
                           "num_of_packages": sum(s.get("boxes_number") or 0 for s in order.get("shipments", [])),
                           "shipping_company": order.get("shipping_company"),
                           "number_of_items": sum(line["quantity"] for line in order["lines"]),
@@ -270,13 +281,16 @@ def confirm_delivery(req, member):
 
 @member_only
 def reschedule_delivery(req, member):
-    """A new delivery date, and the receiver's phone, address and a comment, for a shipment on its way."""
+    """A new delivery date, and the receiver's phone, address and a comment, for a shipment the courier
+    could not deliver (status 14); once a shipment."""
     order, shipment = member_shipment(member, req.params["id"])
     if shipment is None:
         return error(404, "No such shipment.")
     fields = multipart(req)
-    if shipment["status_code"] == 4:
-        return error(422, "This shipment is already delivered.")
+    if shipment["status_code"] != 14:
+        return error(422, "Only a shipment that could not be delivered can be rescheduled.")
+    if shipment.get("is_reschedule_delivery_date"):
+        return error(422, "This shipment is already rescheduled.")
     if not fields.get("phone") or not fields.get("delivery_date"):
         return error(422, "The phone and the delivery date are required.")
     shipment["receiver_phone"] = fields["phone"]

@@ -58,6 +58,7 @@ class Screen(first: Class<out Activity>) {
     val handedOn: MutableList<Intent> = mutableListOf()
 
     private fun follow() {
+        if (scanner(activity)) return
         val next: Intent = shadowOf(activity).nextStartedActivity ?: return
         val component = next.component?.takeIf { it.packageName == activity.packageName }
             ?: return run { handedOn += next }
@@ -154,5 +155,34 @@ class Screen(first: Class<out Activity>) {
         }
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /**
+     * The barcode scanner, a device: a stand-in that hands back [scanCode] (when set) to the app's
+     * scan request (ZXing's SCAN intent) as the scanner app would, instead of opening the camera.
+     */
+    var scanCode: String? = null
+
+    private fun scanner(activity: Activity): Boolean {
+        val code = scanCode ?: return false
+        val shadow = shadowOf(activity)
+        if (shadow.peekNextStartedActivity()?.action != "com.google.zxing.client.android.SCAN") return false
+        shadow.nextStartedActivity
+        val request = shadow.nextStartedActivityForResult
+        (activity as androidx.activity.ComponentActivity).activityResultRegistry.dispatchResult(
+            request.requestCode, Activity.RESULT_OK, Intent("com.google.zxing.client.android.SCAN").putExtra("SCAN_RESULT", code))
+        return true
+    }
+
+    /** Touches the view [id] at [fraction] of its width, as a finger would (a rating bar's star, a slider). */
+    fun touch(id: String, fraction: Float) {
+        val v = view(id)
+        val x = v.paddingLeft + fraction * (v.width - v.paddingLeft - v.paddingRight)
+        val time = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            val event = android.view.MotionEvent.obtain(time, time, action, x, v.height / 2f, 0)
+            v.dispatchTouchEvent(event)
+            event.recycle()
+        }
     }
 }

@@ -12,7 +12,9 @@ import java.io.File
  * launcher AuthActivity as a phone would start them. Then the steps of the file named by the
  * "steps" property, one a line:
  *   tap <view id> | text <text shown> | item <list id> <position> | menu <item id> |
- *   type <view id> <text> | signin [code password] | back | wait <ms> | shot <name>
+ *   type <view id> <text> | signin [code password] | back | wait <ms> | shot <name> |
+ *   scan <code> (the barcode scanner hands back this code when the app scans) |
+ *   touch <view id> <fraction of its width> (a rating bar's star)
  * After each step and at the end it prints the texts on screen; "shot" and the end save a PNG
  * screenshot in target/screens.
  */
@@ -35,6 +37,8 @@ class StartApp {
                     "signin" -> if (words.size == 3) screen.signIn(words[1], words[2]) else screen.signIn()
                     "type" -> screen.type(words[1], words.getOrElse(2) { "" })
                     "back" -> screen.back()
+                    "scan" -> screen.scanCode = words[1]
+                    "touch" -> screen.touch(words[1], words[2].toFloat())
                     "wait" -> screen.waitUntil(words[1].toLong())
                     "shot" -> screen.screenshot(File("target/screens/${words[1]}.png"))
                     else -> error("unknown step: $line")
