@@ -22,7 +22,8 @@ appends orders in this shape to STATE["orders"]):
      "lines": [                       # one invoice line a product variant (ids of catalog.json's products)
         {"line_id": 50031, "product_id": 101, "variant_id": 1011, "name": "Soldering Iron 60W", "code": "SI-60",
          "quantity": 1, "unit_price": 350.0, "points": 35,   # price and points of one piece
-         "is_gift": 0, "shipment_id": null}],                # the shipment that carries it, once shipped
+         "is_gift": 0, "shipment_id": null},                 # the shipment that carries it, once shipped
+        # a bundle's line has "bundle_id" (catalog.json's bundles) and null product_id and variant_id
      "shipments": [                   # empty until the order ships
         {"id": 7002, "shipment_number": "SH-7002", "status_code": 3,   # 3 shipping, 4 delivered, 6 rejected, 14 not delivered
          "created_at": "...", "updated_at": "...", "expected_delivery_date": "...", "delivery_date": null,
@@ -122,11 +123,13 @@ def order_json(order):
 
 def catalog_product(line):
     """The catalog's product of an invoice line (catalog.json), else what the line itself holds."""
-    product = next((p for p in STATE.get("products", []) if p.get("id") == line["product_id"]), {})
+    product = next((p for p in STATE.get("products", []) if p.get("id") == line.get("product_id")), {})
     return {"name": product.get("name") or line["name"], "image": product.get("image")}
 
 
 def variant_json(line):
+    if line.get("variant_id") is None:
+        return None
     product = catalog_product(line)
     return {"id": line["variant_id"], "name": product["name"], "image": product["image"], "code": line.get("code"),
             "original_price": line["unit_price"], "member_price": line["unit_price"],
@@ -153,7 +156,7 @@ def shipment_details(req, member):
     order, shipment = member_shipment(member, req.params["id"])
     if shipment is None:
         return error(404, "No such shipment.")
-    lines = [{"invoice_line": {"id": line["line_id"], "invoice_id": order["id"], "products_variant_id": line["variant_id"],
+    lines = [{"invoice_line": {"id": line["line_id"], "invoice_id": order["id"], "products_variant_id": line.get("variant_id"),
                                "description": line["name"], "is_gift": line.get("is_gift", 0), "is_promoted": 0,
                                "is_delivery": 0, "is_discount": 0, "quantity": line["quantity"],
                                "unit_price": line["unit_price"], "total_price": line["quantity"] * line["unit_price"],
@@ -191,7 +194,12 @@ def invoice_products(req, member):
     if order is None:
         return error(404, "No such order.")
     singles = []
+    bundles = [{"id": line["bundle_id"], "name": line["name"], "points": line["quantity"] * line["points"],
+                "total": line["quantity"] * line["unit_price"], "quantity": line["quantity"], "items": []}
+               for line in order["lines"] if line.get("bundle_id") is not None]
     for line in order["lines"]:
+        if line.get("variant_id") is None:
+            continue
         product = catalog_product(line)
         singles.append({"invoice_price": line["quantity"] * line["unit_price"],
                         "invoice_points": line["quantity"] * line["points"], "selected_quantity": line["quantity"],
@@ -200,7 +208,7 @@ def invoice_products(req, member):
                         "is_free": bool(line.get("is_gift"))})
     return 200, {"data": {"invoice_number": "INV-%s" % order["order_number"], "single_products": singles,
                           "combo_promotions": [], "points_promotions": [], "other_gifts": [],
-                          "tag_promotions": [], "bundle_data": []}}
+                          "tag_promotions": [], "bundle_data": bundles}}
 
 
 @member_only
