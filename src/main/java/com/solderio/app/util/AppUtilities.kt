@@ -449,11 +449,12 @@ object AppUtilities {
     }
 
     /**
-     * Expects an Arabic "MMM yyyy" month-year string. Null or unparseable input returns 0.
+     * Expects a "MMM yyyy" month-year string in the default locale, the one the month labels are
+     * written in. Null or unparseable input returns 0.
      */
     fun convertArabicDateToTimeInMilliSeconds(currentDate: String?): Long {
         try {
-            val sdf = SimpleDateFormat("MMM yyyy", Locale("ar"))
+            val sdf = SimpleDateFormat("MMM yyyy", Locale.getDefault())
             val date = sdf.parse(currentDate)
             return date?.time ?: 0L
         } catch (e: Exception) {
