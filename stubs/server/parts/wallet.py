@@ -11,11 +11,13 @@ Shape of data/wallet.json:
     "transactions": [{"source": "credit" | "fawry" | "profit", "amount" (signed), "transaction_type",
                       "transaction_details", "order_number", "created_at": "yyyy-MM-dd"}],
     "credit_orders": [{"credit_order_id", "order_id", "order_number", "amount", "settled_amount",
-                       "installments", "created_at", "due_date", "penalty_amount"}]}}
+                       "installments", "created_at", "due_date", "penalty_amount"}] (bought before),
+    "settlements": {order id: amount paid} for the orders paid by credit at check-out}}
   A date may be given relative to today instead: {"months_ago": n, "day": d} for created_at and
   "due_in_days": n for due_date. The balances are computed: Fawry and profit from their
   transactions, credit as the segment's amount less what the credit orders still owe.
-  Another part that records an order paid by credit appends it to "credit_orders" in this shape.
+  The member's orders paid by credit at check-out (STATE["orders"], payment_method_id 2) are credit
+  orders too, due 30 days after they were placed; settling one in full marks the order "settled".
 - "microfinance": {"segments": [{"id", "amount", "fees"}], "tos": [texts], "min_orders",
   "min_partial": smallest partial settlement}.
 - "sms_codes": the codes the stand-in SMS gateway sends in turn (each is also printed in the log).
@@ -70,8 +72,29 @@ def unsettled(order):
     return round(order["amount"] - order.get("settled_amount", 0), 2)
 
 
+def checkout_credit_orders(member):
+    """The member's orders paid by credit at check-out (STATE["orders"], parts/orders.py), not cancelled
+    or rejected, as credit orders; what was paid on them is kept in the wallet's "settlements"."""
+    paid = wallet(member).setdefault("settlements", {})
+    found = []
+    for o in STATE.get("orders", []):
+        if o["member_code"] == member["code"] and o.get("payment_method_id") == 2 and o.get("status_code") not in (5, 6):
+            total = sum(l["quantity"] * l["unit_price"] for l in o.get("lines", [])) + o.get("shipping_fees", 0) \
+                + o.get("admin_fees", 0) - o.get("discount", 0)
+            day = datetime.datetime.strptime(o["created_date"][:10], DATE).date() if o.get("created_date") else today()
+            found.append({"credit_order_id": o["id"], "order_id": o["id"], "order_number": o["order_number"],
+                          "amount": round(total, 2), "settled_amount": paid.get(str(o["id"]), 0), "installments": 4,
+                          "created_at": day.strftime(DATE), "due_date": (day + datetime.timedelta(days=30)).strftime(DATE),
+                          "penalty_amount": 0, "checkout_order": o})
+    return found
+
+
+def credit_orders_of(member):
+    return wallet(member).get("credit_orders", []) + checkout_credit_orders(member)
+
+
 def open_orders(member):
-    return [o for o in wallet(member).get("credit_orders", []) if unsettled(o) > 0]
+    return [o for o in credit_orders_of(member) if unsettled(o) > 0]
 
 
 def source_balance(member, source):
@@ -125,11 +148,14 @@ def balance_transactions(req, member):
     source = req.query.get("source")
     prefix = "%04d-%02d" % (year, month)
     found = []
-    for t in wallet(member).get("transactions", []):
+    bought = [{"source": "credit", "amount": -o["amount"], "transaction_type": "Order", "created_at": o["created_at"],
+               "transaction_details": "Order %s on credit" % o["order_number"], "order_number": o["order_number"],
+               "due_date": o["due_date"]} for o in checkout_credit_orders(member)]
+    for t in wallet(member).get("transactions", []) + bought:
         date = created(t)
         if date.startswith(prefix) and (source is None or t["source"] == source):
             found.append({"order_number": t.get("order_number"), "amount": t["amount"], "created_at": date,
-                          "due_date": t.get("due_date"), "transaction_id": wallet(member)["transactions"].index(t) + 1,
+                          "due_date": t.get("due_date"), "transaction_id": len(found) + 1,
                           "member_code": member["code"], "member_name": member["name"], "source": t["source"],
                           "transaction_type": t["transaction_type"], "wallet_type": t["source"],
                           "transaction_details": t.get("transaction_details"), "is_penalty": t.get("is_penalty", False)})
@@ -282,6 +308,9 @@ def credit_settle(req, member):
     if source_balance(member, "fawry")["remaining_balance"] < amount - 0.005:
         return field_error("amount", "The Fawry wallet holds less than %.2f." % amount)
     order["settled_amount"] = round(order.get("settled_amount", 0) + amount, 2)
+    if "checkout_order" in order:
+        wallet(member)["settlements"][str(order["order_id"])] = order["settled_amount"]
+        order["checkout_order"]["settled"] = unsettled(order) <= 0
     add_transaction(member, "fawry", -amount, "Settlement", "Order %s" % order["order_number"], order["order_number"])
     add_transaction(member, "credit", amount, "Settlement", "Order %s" % order["order_number"], order["order_number"])
     return 200, {"data": "%.2f settled on order %s; %.2f is still owed." % (amount, order["order_number"], unsettled(order))}
