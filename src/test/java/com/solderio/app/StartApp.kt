@@ -13,7 +13,7 @@ import java.io.File
  * "steps" property, one a line:
  *   tap <view id> | text <text shown> | item <list id> <position> | menu <item id> |
  *   type <view id> <text> | signin [code password] | back | wait <ms> | shot <name> |
- *   scan [code] (the code the next scan hands back; none: the scan is cancelled |
+ *   scan [code] (the code the next scan hands back; none: the scan is cancelled) |
  *   touch <view id> <fraction of its width> (a rating bar's star)
  * After each step and at the end it prints the texts on screen; "shot" and the end save a PNG
  * screenshot in target/screens.
