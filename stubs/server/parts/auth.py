@@ -6,8 +6,8 @@ Data (data/members.json, data/auth.json):
       first_login "yes" makes the app ask for a new password at the next login; registering adds a
       member here (with "investor_code", "addresses", "children_numbers", "direct_sale_experience").
   "states": [{"id", "state_name", "cities": [{"id", "city"}, ...]}, ...]
-  "sms_seed": seeds the codes the SMS messages carry, so that a run's codes repeat in the next run.
-State: "tokens" {token: member code}; "reset_codes" {member code: code sent by SMS}.
+  "auth_sms_seed": seeds the codes the SMS messages carry, so that a run's codes repeat in the next run.
+State: "tokens" {token: member code}; "reset_codes" {member code: code sent by SMS}; "auth_sms_codes" (their generator).
 """
 import random
 
@@ -108,7 +108,7 @@ def password_reset(req):
     if member["phone"] != mobile or member["national_id"] != national_id:
         return error(422, {"error_type": "phone",
                            "message": "The mobile number or national id is not the one on record for %s." % code})
-    codes = STATE.setdefault("sms_codes", random.Random(STATE.get("sms_seed")))
+    codes = STATE.setdefault("auth_sms_codes", random.Random(STATE.get("auth_sms_seed")))
     reset_code = "%04d" % codes.randrange(10000)
     STATE.setdefault("reset_codes", {})[member["code"]] = reset_code
     # The SMS the member receives; the server's log is where a test or a run reads it.

@@ -66,7 +66,7 @@ class ForgetPasswordTest {
 
             screen.requestCode("100002", "01112345670", "28505051234567")
             assertTrue(screen.waitUntil { "This phone number is not registered" in screen.texts() })
-            screen.tapText("Close")
+            screen.tapText("OK")
 
             screen.requestCode("100002", "01112345678", "28505051234567")
             assertTrue(screen.waitUntil { screen.has("insert_code_otp_view") && server.smsCode() != null })

@@ -23,7 +23,7 @@ class LogoutTest {
         StubServer().use { server ->
             val screen = Screen(AuthActivity::class.java).signIn()
             assertTrue(screen.waitUntil { screen.activity is HomeActivity })
-            screen.tap("rv_logout")
+            screen.menu("rv_logout")
             assertTrue(screen.waitUntil(2000) { "Are you sure you want to log out?" in screen.texts() })
             screen.tapText("Yes")
 
@@ -46,7 +46,7 @@ class LogoutTest {
             end.setRequestProperty("Authorization", "Bearer $token")
             assertEquals(200, end.responseCode)
 
-            screen.tap("rv_logout")
+            screen.menu("rv_logout")
             screen.waitUntil(1000) { "Yes" in screen.texts() }
             screen.tapText("Yes")
             assertTrue(screen.waitUntil { "Your session has ended, please log in again" in screen.texts() })
