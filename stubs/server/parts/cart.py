@@ -17,10 +17,11 @@ Own data (data/cart.json):
   are not delivered or cancelled use it up.
 - "order_locks": {member code: message}: members who may not place another order now.
 - "primo": price, opening_date, details, description, "offers"; "primo_members": {member code: {count,
-  selected (offer id or null), buying}}.
+  selected (offer id or null), buying}}: choosing an offer spends one Primo, buying adds one (paid with
+  the next order), buying again cancels that purchase.
 - "golden_offers": [OfferEntity], "golden_points": {member code: points}.
-- "member_offers": [AvailableOfferEntity + "members" (codes it is for)]; "offer_feedback": {member code:
-  {offer id: feedback}}.
+- "member_offers": {member code: [AvailableOfferEntity + "feedback" once given]} (the home part's
+  member/check hands them on as latest_offer; feedback sets has_feedback).
 """
 from datetime import date, datetime
 
@@ -362,7 +363,7 @@ def primo_answer(member):
             "is_offer_selected": mine["selected"] is not None, "offers_image": None,
             "buying_brimo": mine["buying"], "brimo_offers_opening_date": primo.get("opening_date"),
             "brimo_offers_details": primo.get("details"), "brimo_offers_description": primo.get("description"),
-            "allow_offer_selection": opened and mine["count"] > 0,
+            "allow_offer_selection": opened,
             "brimo_offers_selection_message": None if mine["count"] > 0 else "Buy Primo to choose an offer."}
 
 
@@ -398,12 +399,17 @@ def primo_revert(req, member):
 
 @member_only
 def buy_primo(req, member):
+    """Buys Primo with the next order (its fees are added at check-out), or, asked again, cancels
+    that purchase; a Primo whose offer is chosen already can't be given back."""
     mine = primo_member(member)
-    if mine["buying"]:
-        return error(422, "Primo is in your next order already.")
-    # Primo is paid with the next order (its fees are added at check-out); the count grows now.
-    mine["buying"] = True
-    mine["count"] += 1
+    if not mine["buying"]:
+        mine["buying"] = True
+        mine["count"] += 1
+    elif mine["count"] > 0:
+        mine["buying"] = False
+        mine["count"] -= 1
+    else:
+        return error(422, "The Primo bought is spent on an offer: cancel the offer first.")
     return 200, primo_answer(member)
 
 
@@ -413,12 +419,14 @@ def golden_offers(req, member):
                  "golden_points": STATE.get("golden_points", {}).get(member["code"], 0)}
 
 
+def my_offers(member):
+    return STATE.get("member_offers", {}).get(member["code"], [])
+
+
 @member_only
 def member_offers(req, member):
     today = date.today().isoformat()
-    feedback = STATE.get("offer_feedback", {}).get(member["code"], {})
-    mine = [dict({k: v for k, v in o.items() if k != "members"}, has_feedback=1 if str(o["id"]) in feedback else 0)
-            for o in STATE.get("member_offers", []) if member["code"] in o.get("members", [])]
+    mine = my_offers(member)
     return 200, {"data": {"avaiable_offers": [o for o in mine if o["end_date"] >= today],
                           "expired_offers": [o for o in mine if o["end_date"] < today]}}
 
@@ -428,10 +436,11 @@ def offer_feedback(req, member):
     promotion_id, feedback = req.value("promotion_id"), req.value("feedback")
     if not feedback:
         return error(422, "The feedback is required.")
-    if not any(str(o["id"]) == str(promotion_id) and member["code"] in o.get("members", [])
-               for o in STATE.get("member_offers", [])):
+    offer = next((o for o in my_offers(member) if str(o["id"]) == str(promotion_id)), None)
+    if offer is None:
         return error(404, "No offer %s." % promotion_id)
-    STATE.setdefault("offer_feedback", {}).setdefault(member["code"], {})[str(promotion_id)] = feedback
+    offer["has_feedback"] = 1
+    offer["feedback"] = feedback
     return 200, {"data": "Thank you for your feedback."}
 
 

@@ -645,7 +645,7 @@ class CartFragment :
         viewModel.beginCheckoutEvent(viewModel.totalAmount, viewModel.totalPoints, "draft")
         viewModel.sendOrderTypeEvent("draft")
         val checkoutModel = CheckoutModel(
-            type = "draft",
+            type = "quotation",
             discount = viewModel.discount ?: 0,
             voucherDiscount = viewModel.voucherDiscount,
             totalPoints = viewModel.totalPoints,

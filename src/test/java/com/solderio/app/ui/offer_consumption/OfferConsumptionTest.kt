@@ -1,0 +1,26 @@
+package com.solderio.app.ui.offer_consumption
+
+import com.solderio.app.Screen
+import com.solderio.app.StubServer
+import com.solderio.app.ui.auth.AuthActivity
+import com.solderio.app.ui.home.HomeActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class OfferConsumptionTest {
+    @Test
+    fun `the side menu's offers show the running offers, and the earlier ones on their tab`() {
+        StubServer().use { server ->
+            val screen = Screen(AuthActivity::class.java).signIn()
+            screen.waitUntil { screen.activity is HomeActivity }
+            screen.tap("rv_available_offers")
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/member/offers 200") } })
+            assertTrue(screen.waitUntil(3000) { "5% back on orders over 1000." in screen.texts() })
+            screen.tapText("Previous offers")
+            assertTrue(screen.waitUntil(3000) { "Two flux pens for one." in screen.texts() })
+        }
+    }
+}

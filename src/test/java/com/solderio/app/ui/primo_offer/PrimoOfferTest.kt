@@ -1,0 +1,60 @@
+package com.solderio.app.ui.primo_offer
+
+import com.solderio.app.Screen
+import com.solderio.app.StubServer
+import com.solderio.app.ui.auth.AuthActivity
+import com.solderio.app.ui.home.HomeActivity
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class PrimoOfferTest {
+    private fun openPrimo(server: StubServer, code: String = "100002", password: String = "secret2"): Screen {
+        val screen = Screen(AuthActivity::class.java).signIn(code, password)
+        screen.waitUntil { screen.activity is HomeActivity }
+        screen.menu("action_primo")
+        screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/brimo_offers 200") } && screen.has("rv_primo_offers") }
+        return screen
+    }
+
+    private fun count(server: StubServer, line: String) = server.requests.count { it.startsWith(line) }
+
+    @Test
+    fun `a member with Primo chooses an offer and cancels it again`() {
+        StubServer().use { server ->
+            val screen = openPrimo(server)
+            assertTrue(screen.waitUntil(3000) { "Iron tip set" in screen.texts() })
+            screen.tapItem("rv_primo_offers", 1)
+            assertTrue(screen.waitUntil(3000) { "Choose this offer with one Primo?" in screen.texts() })
+            screen.tap("btn_confirm")
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/brimo_offers/select/62 200") } })
+            assertTrue(screen.waitUntil { screen.has("btn_cancel_offer") })
+
+            screen.tap("btn_cancel_offer")
+            assertTrue(screen.waitUntil(3000) { "Cancel the chosen offer and get your Primo back?" in screen.texts() })
+            screen.tap("btn_confirm")
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/brimo_offers/revert 200") } })
+            assertTrue(screen.waitUntil { count(server, "GET /api/eve/brimo_offers 200") >= 3 && !screen.has("btn_cancel_offer") })
+        }
+    }
+
+    @Test
+    fun `a member without Primo can't choose an offer, buys Primo, and may cancel the purchase`() {
+        StubServer().use { server ->
+            val screen = openPrimo(server, "100001", "secret1")
+            screen.tapItem("rv_primo_offers", 0)
+            screen.waitUntil(1000)
+            assertFalse(server.requests.any { it.contains("/brimo_offers/select/") })
+
+            assertTrue(screen.waitUntil { screen.has("btn_buy_primo") })
+            screen.tap("btn_buy_primo")
+            screen.waitUntil(3000) { "Buy Primo with your next order?" in screen.texts() }
+            screen.tap("btn_confirm")
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/buy-brimo 200") } })
+            assertTrue(screen.waitUntil { screen.has("btn_cancel_primo") && !screen.has("btn_buy_primo") })
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package com.solderio.app.ui.shopping_cart.cart
+
+import androidx.recyclerview.widget.RecyclerView
+import androidx.room.Room
+import com.solderio.app.Screen
+import com.solderio.app.StubServer
+import com.solderio.app.data.repository.DBRepository
+import com.solderio.app.data.source.local.room.AppDatabase
+import com.solderio.app.domain.model.sales.Brand
+import com.solderio.app.domain.model.sales.Product
+import com.solderio.app.domain.model.sales.Variant
+import com.solderio.app.ui.auth.AuthActivity
+import com.solderio.app.ui.home.HomeActivity
+import com.solderio.app.ui.shopping_cart.payment.PaymentFragment
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/** Products of the catalogue's data (stubs/server/data/catalog.json): product id, variant id, name. */
+class Line(
+    val product: Long, val variant: Long, val name: String, val price: Double, val points: Int, val quantity: Int,
+    val stock: Int = 50
+)
+
+/** Puts [lines] into the app's Room cart (its database file) as a product's add-to-cart does. */
+fun fillCart(vararg lines: Line) {
+    val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "solderio.db")
+        .allowMainThreadQueries().build()
+    val repository = DBRepository(
+        db, db.comboOrderDao(), db.comboProductVariantDao(), db.comboDao(), db.comboOrderProductsVariantXRefDao(),
+        db.productDao(), db.productOrderDao(), db.variantDao(), db.voucherProductOrderDao(),
+        db.comboOrderProductsVariantXRefDao(), db.voucherProductDao(), db.voucherVariantDao()
+    )
+    for (line in lines) {
+        val product = Product(
+            id = line.product, name = line.name, brandModel = Brand(1, "Brand", null), attributeModels = listOf(),
+            variantModels = listOf(
+                Variant(
+                    id = line.variant, name = line.name, availableQuantity = line.stock, memberPrice = line.price,
+                    points = line.points
+                )
+            )
+        )
+        repository.addProductToCart(product, line.variant, line.quantity, null).blockingGet()
+    }
+    db.close()
+}
+
+/** Signed in, with [lines] in the cart, on the cart screen once the server has checked it. */
+fun openCart(server: StubServer, vararg lines: Line): Screen {
+    val screen = Screen(AuthActivity::class.java).signIn()
+    screen.waitUntil { screen.activity is HomeActivity }
+    fillCart(*lines)
+    screen.menu("action_cart")
+    screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/cart ") } && !screen.has("pb_loading") }
+    return screen
+}
+
+/** Scrolls the cart's list to its footer (totals and check-out buttons). */
+fun Screen.toCartFooter() {
+    val list = view("rv_cart") as RecyclerView
+    list.scrollToPosition(list.adapter!!.itemCount - 1)
+    waitUntil(300)
+}
+
+val WIRE = Line(5, 1008, "Lead-free Solder Wire", 180.0, 18, 3)
+val METER = Line(9, 1015, "Kestrel DMM 17", 980.0, 98, 1)
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CartTest {
+    @Test
+    fun `the cart shows the server's totals and gift and goes on to payment`() {
+        StubServer().use { server ->
+            val screen = openCart(server, WIRE, METER)
+            assertTrue("Lead-free Solder Wire" in screen.texts())
+            screen.toCartFooter()
+            screen.screenshot(File("target/screens/cart-test.png"))
+            println(screen.texts())
+            // 3 x 180 + 980; 3 x 18 + 98 points reach the flux-pen gift (150 points)
+            assertTrue(screen.waitUntil(3000) { "1520" in screen.texts() && "152" in screen.texts() })
+            screen.tapText("Check out")
+            assertTrue(screen.waitUntil { screen.fragments().any { it is PaymentFragment } })
+        }
+    }
+}
