@@ -57,8 +57,18 @@ class Screen(first: Class<out Activity>) {
     /** Intents started for other apps (share sheet, dialer, browser …), which a phone hands on. */
     val handedOn: MutableList<Intent> = mutableListOf()
 
+    /**
+     * The scanner's stand-in (the camera is a device): the code the next scan hands back, or null for
+     * a scan the person cancels.
+     */
+    var scanCode: String? = null
+
     private fun follow() {
         val next: Intent = shadowOf(activity).nextStartedActivity ?: return
+        if (next.action == "com.google.zxing.client.android.SCAN") {
+            val result = Intent().putExtra("SCAN_RESULT", scanCode).putExtra("SCAN_RESULT_FORMAT", "QR_CODE")
+            return shadowOf(activity).receiveResult(next, if (scanCode != null) Activity.RESULT_OK else Activity.RESULT_CANCELED, result)
+        }
         val component = next.component?.takeIf { it.packageName == activity.packageName }
             ?: return run { handedOn += next }
         @Suppress("UNCHECKED_CAST")
@@ -121,11 +131,20 @@ class Screen(first: Class<out Activity>) {
         (list.findViewHolderForAdapterPosition(position) ?: error("no item $position in $id")).itemView.performClick()
     }
 
-    /** Picks the menu item [id]: the side drawer's when it has one, else the options menu's. */
+    /**
+     * Picks the menu item [id]: the side drawer's when it has one (a menu item, or a row of its header;
+     * of overlapping headers the topmost), else the options menu's.
+     */
     fun menu(id: String) {
         val res = activity.resources.getIdentifier(id, "id", activity.packageName)
-        val drawer = windows().firstNotNullOfOrNull { findAll(it).filterIsInstance<NavigationView>().firstOrNull { n -> n.menu.findItem(res) != null } }
-        if (drawer != null) drawer.menu.performIdentifierAction(res, 0) else shadowOf(activity).clickMenuItem(res)
+        val drawers = windows().flatMap(::findAll).filterIsInstance<NavigationView>()
+        val drawer = drawers.firstOrNull { it.menu.findItem(res) != null }
+        val row = drawers.flatMap(::findAll).lastOrNull { it.id == res }
+        when {
+            drawer != null -> drawer.menu.performIdentifierAction(res, 0)
+            row != null -> row.performClick()
+            else -> shadowOf(activity).clickMenuItem(res)
+        }
     }
 
     fun back() {
@@ -154,5 +173,17 @@ class Screen(first: Class<out Activity>) {
         }
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Touches the view [id] at [fraction] of its width, as a finger would (a rating bar's star, a slider). */
+    fun touch(id: String, fraction: Float) {
+        val v = view(id)
+        val x = v.paddingLeft + fraction * (v.width - v.paddingLeft - v.paddingRight)
+        val time = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            val event = android.view.MotionEvent.obtain(time, time, action, x, v.height / 2f, 0)
+            v.dispatchTouchEvent(event)
+            event.recycle()
+        }
     }
 }
