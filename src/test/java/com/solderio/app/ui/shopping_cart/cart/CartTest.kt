@@ -51,12 +51,14 @@ fun fillCart(vararg lines: Line) {
 }
 
 /** Signed in, with [lines] in the cart, on the cart screen once the server has checked it. */
-fun openCart(server: StubServer, vararg lines: Line): Screen {
-    val screen = Screen(AuthActivity::class.java).signIn()
+fun openCart(server: StubServer, vararg lines: Line): Screen = openCart(server, "100001", "secret1", *lines)
+
+fun openCart(server: StubServer, code: String, password: String, vararg lines: Line): Screen {
+    val screen = Screen(AuthActivity::class.java).signIn(code, password)
     screen.waitUntil { screen.activity is HomeActivity }
     fillCart(*lines)
     screen.menu("action_cart")
-    screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/cart ") } && !screen.has("pb_loading") }
+    screen.waitUntil { (server.requests.any { it.startsWith("POST /api/eve/cart ") } || screen.has("empty_cart_layout")) && !screen.has("pb_loading") }
     return screen
 }
 
@@ -85,6 +87,30 @@ class CartTest {
             assertTrue(screen.waitUntil(3000) { "1520" in screen.texts() && "152" in screen.texts() })
             screen.tapText("Check out")
             assertTrue(screen.waitUntil { screen.fragments().any { it is PaymentFragment } })
+        }
+    }
+
+    @Test
+    fun `choosing one of the cart's offers sends it and checks the cart again`() {
+        StubServer().use { server ->
+            val screen = openCart(server, WIRE, METER)
+            val list = screen.view("rv_cart") as RecyclerView
+            val position = (0 until list.adapter!!.itemCount).first {
+                list.scrollToPosition(it); screen.waitUntil(100); "Free shipping" in screen.texts()
+            }
+            screen.tapText("Free shipping")
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("PUT /api/eve/selective-gifts/42 200") } })
+            assertTrue(screen.waitUntil { server.requests.count { it.startsWith("POST /api/eve/cart 200") } >= 2 })
+            assertTrue(position > 0)
+        }
+    }
+
+    @Test
+    fun `an empty cart asks the server nothing and offers to browse products`() {
+        StubServer().use { server ->
+            val screen = openCart(server)
+            assertTrue(screen.waitUntil(3000) { "Your cart is empty" in screen.texts() })
+            assertTrue(server.requests.none { it.startsWith("POST /api/eve/cart") })
         }
     }
 }

@@ -1,5 +1,8 @@
 package com.solderio.app.ui.shopping_cart.payment
 
+import android.content.DialogInterface
+import android.os.Looper
+import androidx.appcompat.app.AlertDialog
 import androidx.room.Room
 import com.solderio.app.StubServer
 import com.solderio.app.data.source.local.room.AppDatabase
@@ -7,6 +10,10 @@ import com.solderio.app.ui.shopping_cart.cart.METER
 import com.solderio.app.ui.shopping_cart.cart.WIRE
 import com.solderio.app.ui.shopping_cart.cart.openCart
 import com.solderio.app.ui.shopping_cart.cart.toCartFooter
+import com.solderio.app.ui.my_order.order_tracking.OrderTrackingFragment
+import com.solderio.app.ui.shopping_cart.auto_confirmation_payment.fragments.OrderDetailsFragment
+import com.solderio.app.ui.shopping_cart.auto_confirmation_payment.fragments.PaymentConfirmationFragment
+import com.solderio.app.ui.shopping_cart.cart.Line
 import com.solderio.app.ui.shopping_cart.confirmation.ConfirmationFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,8 +21,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.time.Duration
 
 /** The number of product lines in the app's Room cart. */
 fun cartLines(): Int {
@@ -45,6 +55,66 @@ class CheckoutTest {
             assertTrue(server.requests.any { it.startsWith("POST /api/eve/order/add 200") })
             assertTrue(screen.waitUntil(3000) { cartLines() == 0 })
             assertEquals(true, "Your order was sent" in screen.texts())
+        }
+    }
+
+    @Test
+    fun `an order in stock is confirmed at once through delivery, payment and details, then tracked`() {
+        StubServer().use { server ->
+            val screen = openCart(server, WIRE, METER)
+            screen.toCartFooter()
+            screen.tapText("Confirm the order now")
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/address-list 200") } && screen.has("btn_confirm_payment") })
+            screen.tap("btn_confirm_payment")
+            assertTrue(screen.waitUntil { screen.fragments().any { it is PaymentConfirmationFragment } && screen.has("cashRadioButton") })
+            screen.tap("cashRadioButton")
+            screen.waitUntil(1500)
+            screen.tap("btn_confirm_order")
+            assertTrue(screen.waitUntil { screen.fragments().any { it is OrderDetailsFragment } && screen.has("cb_terms_conditions") })
+            screen.tap("cb_terms_conditions")
+            screen.tap("btn_send_order")
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/order/confirm 200") } })
+            // the confirmation pop-up stays 4 s before order tracking opens
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            assertTrue(screen.waitUntil { screen.fragments().any { it is OrderTrackingFragment } })
+            assertTrue(screen.waitUntil(3000) { cartLines() == 0 })
+        }
+    }
+
+    @Test
+    fun `a line the stock no longer covers is taken off the order and the cart`() {
+        StubServer().use { server ->
+            // stock 0 on the server (FG-1), still 5 when it was put in the cart
+            val screen = openCart(server, WIRE, Line(3, 1006, "Ferrum Gas Iron", 690.0, 69, 1, stock = 5))
+            screen.toCartFooter()
+            assertTrue(!screen.has("btn_auto_confirm_order"))
+            screen.tapText("Check out")
+            screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/order/calc-cod/") } }
+            screen.waitUntil(1000)
+            screen.tap("cashRadioButton")
+            screen.waitUntil(1000)
+            screen.tap("btn_send_order")
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/order/add 422") } })
+            // "Send order" on the message that lists the lines the stock can't cover
+            screen.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            assertTrue(screen.waitUntil(3000) { cartLines() == 1 })
+        }
+    }
+
+    @Test
+    fun `a member who may place one order at a time is told so and nothing is ordered`() {
+        StubServer().use { server ->
+            val screen = openCart(server, "100002", "secret2", WIRE)
+            screen.toCartFooter()
+            screen.tapText("Check out")
+            screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/order/calc-cod/") } }
+            screen.waitUntil(1000)
+            screen.tap("cashRadioButton")
+            screen.waitUntil(1000)
+            screen.tap("btn_send_order")
+            assertTrue(screen.waitUntil { screen.texts().any { it.startsWith("You have an order being prepared") } })
+            assertEquals(1, cartLines())
         }
     }
 }
