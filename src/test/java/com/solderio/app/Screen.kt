@@ -174,4 +174,16 @@ class Screen(first: Class<out Activity>) {
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
+
+    /** Touches the view [id] at [fraction] of its width, as a finger would (a rating bar's star, a slider). */
+    fun touch(id: String, fraction: Float) {
+        val v = view(id)
+        val x = v.paddingLeft + fraction * (v.width - v.paddingLeft - v.paddingRight)
+        val time = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            val event = android.view.MotionEvent.obtain(time, time, action, x, v.height / 2f, 0)
+            v.dispatchTouchEvent(event)
+            event.recycle()
+        }
+    }
 }
