@@ -20,6 +20,7 @@ import com.google.android.material.navigation.NavigationView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
@@ -88,9 +89,10 @@ class Screen(first: Class<out Activity>) {
         return (activity as? FragmentActivity)?.let { all(it.supportFragmentManager) } ?: emptyList()
     }
 
-    /** The activity's window first, then the windows of the dialogs shown over it. */
-    fun windows(): List<View> = listOf(activity.window.decorView) +
-        fragments().filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView }
+    /** The activity's window first, then the windows of the dialogs shown over it (plain dialogs last). */
+    fun windows(): List<View> = (listOf(activity.window.decorView) +
+        fragments().filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView } +
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }).distinct()
 
     fun view(id: String): View {
         val res = activity.resources.getIdentifier(id, "id", activity.packageName)
