@@ -16,11 +16,21 @@ class OfferConsumptionTest {
         StubServer().use { server ->
             val screen = Screen(AuthActivity::class.java).signIn()
             screen.waitUntil { screen.activity is HomeActivity }
-            screen.tap("rv_available_offers")
+            screen.menu("rv_available_offers")
             assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/member/offers 200") } })
             assertTrue(screen.waitUntil(3000) { "5% back on orders over 1000." in screen.texts() })
             screen.tapText("Previous offers")
             assertTrue(screen.waitUntil(3000) { "Two flux pens for one." in screen.texts() })
+        }
+    }
+
+    @Test
+    fun `a new offer shown on home takes the member's like`() {
+        StubServer().use { server ->
+            val screen = Screen(AuthActivity::class.java).signIn("100002", "secret2")
+            assertTrue(screen.waitUntil { screen.has("offer_like_button") && "5% back on orders over 1000." in screen.texts() })
+            screen.tap("offer_like_button")
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/promotion/feedback 200") } })
         }
     }
 }

@@ -7,6 +7,9 @@ import com.solderio.app.ui.home.HomeActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import android.os.Looper
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -17,6 +20,8 @@ class PrimoOfferTest {
         screen.waitUntil { screen.activity is HomeActivity }
         screen.menu("action_primo")
         screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/brimo_offers 200") } && screen.has("rv_primo_offers") }
+        // the offers' rows are bound on the next frame
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         return screen
     }
 
@@ -54,6 +59,8 @@ class PrimoOfferTest {
             screen.waitUntil(3000) { "Buy Primo with your next order?" in screen.texts() }
             screen.tap("btn_confirm")
             assertTrue(screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/buy-brimo 200") } })
+            assertTrue(screen.waitUntil(3000) { "Congratulations: Primo is yours with your next order" in screen.texts() })
+            screen.tap("btn_close")
             assertTrue(screen.waitUntil { screen.has("btn_cancel_primo") && !screen.has("btn_buy_primo") })
         }
     }
