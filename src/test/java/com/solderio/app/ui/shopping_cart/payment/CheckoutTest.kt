@@ -82,7 +82,7 @@ class CheckoutTest {
     }
 
     @Test
-    fun `a line the stock no longer covers is taken off the order and the cart`() {
+    fun `a line the stock no longer covers is dropped and the rest is ordered`() {
         StubServer().use { server ->
             // stock 0 on the server (FG-1), still 5 when it was put in the cart
             val screen = openCart(server, WIRE, Line(3, 1006, "Ferrum Gas Iron", 690.0, 69, 1, stock = 5))
@@ -98,7 +98,8 @@ class CheckoutTest {
             // "Send order" on the message that lists the lines the stock can't cover
             screen.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
             (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            assertTrue(screen.waitUntil(3000) { cartLines() == 1 })
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/order/add 200") } })
+            assertTrue(screen.waitUntil { screen.fragments().any { it is ConfirmationFragment } })
         }
     }
 
