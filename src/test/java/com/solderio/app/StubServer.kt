@@ -4,7 +4,7 @@ import java.io.BufferedReader
 import java.io.File
 import java.io.InputStreamReader
 import java.net.ServerSocket
-import java.util.Collections
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Starts the shop's stand-in server (stubs/server/server.py) on a free port of this machine and
@@ -12,7 +12,7 @@ import java.util.Collections
  * it logs, "METHOD /path STATUS".
  */
 class StubServer(data: File? = null) : AutoCloseable {
-    val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
+    val requests: MutableList<String> = CopyOnWriteArrayList()
     private val process: Process
 
     init {
