@@ -7,11 +7,18 @@ Shape of data/home.json:
   v2/home key: {id, name, type, order, background_color} + "section" (the catalogue's home section id
   whose products a dynamic section lists)}, "primo_slider", "qr_codes": {scanned code: [product ids]}}.
   Products, categories, brands, bundles and offers (STATE["promotions"]) come from the catalog part.
-- "member_settings": {"default": AppConfigurationEntity, member code: the fields that differ}.
-- "wheel": {active, max_spins, offers [SpinningWheelOfferEntity]}; "wheel_wins": {member code: [offer]}.
+- "member_settings": {"default": AppConfigurationEntity, member code: the fields that differ}; member/check
+  adds the member's phone, offers (parts/cart.py's "member_offers" and feedback; the used ones in
+  latest_offer), unsettled credit orders,
+  and ends a new member's first-order warning once the member has an order (STATE["orders"]).
+- "wheel": {active, members (the codes it runs for), max_spins, offers [SpinningWheelOfferEntity + weight]};
+  "wheel_wins": {member code: [{id, name}]}; "wheel_pending": {member code: the offer id the next spin stops at}.
 - "firebase_tokens": {member code: the last token the app sent}.
 """
 
+import random
+
+from cart import first_order, primo_member, unsettled_credit_orders
 from stub import STATE, error, member_only
 
 
@@ -40,14 +47,26 @@ def section_products(key):
 
 
 def wheel_state(member):
+    """The wheel, the member's wins, whether the member has spun as often as allowed, and whether the
+    wheel runs for the member."""
     wins = STATE["wheel_wins"].get(member["code"], [])
     wheel = STATE["wheel"]
-    return wheel, wins, len(wins) >= wheel["max_spins"]
+    return wheel, wins, len(wins) >= wheel["max_spins"], wheel["active"] and member["code"] in wheel["members"]
+
+
+def wheel_pick(member):
+    """The offer the member's next spin stops at: drawn by the offers' weights, kept until it is taken."""
+    pending = STATE["wheel_pending"]
+    if member["code"] not in pending:
+        offers = STATE["wheel"]["offers"]
+        pick = random.Random(member["code"]).choices(offers, weights=[o["weight"] for o in offers])[0]
+        pending[member["code"]] = pick["id"]
+    return next(o for o in STATE["wheel"]["offers"] if o["id"] == pending[member["code"]])
 
 
 @member_only
 def home_data(req, member):
-    wheel, wins, maxed = wheel_state(member)
+    wheel, wins, maxed, runs = wheel_state(member)
     categories = [{k: v for k, v in c.items()} for c in STATE.get("categories", [])]
     brands = [{k: v for k, v in b.items() if k not in ("popular", "new")} for b in STATE.get("brands", [])]
     offers = [{"id": p["id"], "name": p["name"], "type": "promotion", "logo": p.get("image"),
@@ -66,9 +85,9 @@ def home_data(req, member):
         "DYNAMIC_SECTION_TWO": section("DYNAMIC_SECTION_TWO", section_products("DYNAMIC_SECTION_TWO")),
         "DYNAMIC_SECTION_THREE": section("DYNAMIC_SECTION_THREE", section_products("DYNAMIC_SECTION_THREE")),
         "DYNAMIC_SECTION_FOUR": section("DYNAMIC_SECTION_FOUR", section_products("DYNAMIC_SECTION_FOUR")),
-        "BRIMO": {"brimo_count": len(STATE.get("primo_offers", [])), "slider": home()["primo_slider"]}
+        "BRIMO": {"brimo_count": primo_member(member)["count"], "slider": home()["primo_slider"]}
         if settings.get("brimo_is_active") else None,
-        "is_wheel": {"is_wheel": wheel["active"], "wheel_is_win": bool(wins), "max_wheel_achive": maxed},
+        "is_wheel": {"is_wheel": runs, "wheel_is_win": bool(wins), "max_wheel_achive": maxed},
     }
 
 
@@ -83,9 +102,16 @@ def member_check(req, member):
     settings = member_settings(member)
     settings["has_default_phone"] = bool(member.get("phone"))
     settings["default_mobile_number"] = member.get("phone")
-    offers = STATE.get("member_offers", {}).get(member["code"], [])
+    # A new member's first order is pending until the member has placed one.
+    settings["first_order"] = dict(settings["first_order"],
+                                   first_order=1 if settings["first_order"]["first_order"] and first_order(member) else 0)
+    settings["unsettled_credit_orders"] = unsettled_credit_orders(member)
+    feedback = STATE.get("offer_feedback", {}).get(member["code"], {})
+    offers = [dict({k: v for k, v in o.items() if k != "members"}, has_feedback=1 if str(o["id"]) in feedback else 0)
+              for o in STATE.get("member_offers", []) if member["code"] in o.get("members", [])]
     settings["has_offer"] = bool(offers)
-    settings["latest_offer"] = offers
+    # The pop-up asks for feedback on the offers the member has used (applied) and not yet rated.
+    settings["latest_offer"] = [o for o in offers if o.get("applied")]
     return 200, {"data": settings}
 
 
@@ -134,23 +160,31 @@ def products_of_code(req, member):
 
 @member_only
 def wheel_details(req, member):
-    wheel, wins, maxed = wheel_state(member)
-    return 200, {"data": {"offers": wheel["offers"], "is_win": bool(wins),
-                          "selected": {"id": wins[-1]["id"], "name": wins[-1]["name"]} if wins else None}}
+    """The wheel's offers and where the member's spin stops: a win to take (is_win) while the member may
+    spin, else the last offer won (or none) and no win."""
+    wheel, wins, maxed, runs = wheel_state(member)
+    if not runs:
+        return 200, {"data": {"offers": [], "is_win": False, "selected": None}}
+    if maxed:
+        return 200, {"data": {"offers": wheel["offers"], "is_win": False,
+                              "selected": {"id": wins[-1]["id"], "name": wins[-1]["name"]} if wins else None}}
+    pick = wheel_pick(member)
+    return 200, {"data": {"offers": wheel["offers"], "is_win": True, "selected": {"id": pick["id"], "name": pick["name"]}}}
 
 
 @member_only
 def wheel_select(req, member):
-    wheel, wins, maxed = wheel_state(member)
-    if not wheel["active"]:
-        return error(422, "The wheel is not running now.")
+    wheel, wins, maxed, runs = wheel_state(member)
+    if not runs:
+        return error(422, "The wheel is not running for you now.")
     if maxed:
         return 200, {"status": False, "message": "You have already spun the wheel this month."}
-    offer = next((o for o in wheel["offers"] if str(o["id"]) == req.params["offer_id"]), None)
-    if offer is None:
-        return error(422, "The wheel has no offer %s." % req.params["offer_id"])
+    offer = wheel_pick(member)
+    if str(offer["id"]) != req.params["offer_id"]:
+        return 200, {"status": False, "message": "The wheel did not stop at that offer."}
     STATE["wheel_wins"].setdefault(member["code"], []).append({"id": offer["id"], "name": offer["name"]})
-    return 200, {"status": True, "message": "You won %s. It is added to your offers." % offer["name"]}
+    STATE["wheel_pending"].pop(member["code"])
+    return 200, {"status": True, "message": "You won %s." % offer["name"]}
 
 
 @member_only

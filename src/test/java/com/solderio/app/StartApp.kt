@@ -45,6 +45,7 @@ class StartApp {
                 println("== $line\n" + screen.texts().joinToString("\n"))
             }
             println("== ${screen.activity.javaClass.simpleName}, the server saw: ${it.requests}")
+            screen.handedOn.forEach { intent -> println("== handed on to another app: $intent ${intent.extras?.let { e -> e.keySet().associateWith { k -> e.get(k) } }}") }
             println(screen.texts().joinToString("\n"))
             screen.screenshot(File("target/screens/start.png"))
         }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.paging.LoadState
+import androidx.paging.PagingData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.solderio.app.R
@@ -158,6 +159,13 @@ class AllProductsDynamicSectionFragment :
                 // Uses the fragment lifecycle to match the adapter, which outlives individual
                 // views.
                 offerProductsPagingAdapter?.submitData(lifecycle, it)
+            }
+        }
+        // The scanned code's products come as one list.
+        allProductsDynamicSectionViewModel?.scanQrCodesProducts?.observe(
+            viewLifecycleOwner) {
+            if (it != null) {
+                offerProductsPagingAdapter?.submitData(lifecycle, PagingData.from(it))
             }
         }
         allProductsDynamicSectionViewModel?.productDetailsNavigationEvent?.observe(
