@@ -20,8 +20,8 @@ appends orders in this shape to STATE["orders"]):
      "cancel_after_confirmation_message": null,
      "rating": null, "rating_reason": null, "rating_comment": null,
      "lines": [                       # one invoice line a product variant (ids of catalog.json's products)
-        {"line_id": 50031, "product_id": 101, "variant_id": 1011, "name": "Soldering Iron 60W", "code": "SI-60",
-         "quantity": 1, "unit_price": 350.0, "points": 35,   # price and points of one piece
+        {"line_id": 50031, "product_id": 1, "variant_id": 1001, "name": "Voltara Station 60W", "code": "VS60-K",
+         "quantity": 1, "unit_price": 1450.0, "points": 145,  # price and points of one piece
          "is_gift": 0, "shipment_id": null},                 # the shipment that carries it, once shipped
         # a bundle's line has "bundle_id" (catalog.json's bundles) and null product_id and variant_id
      "shipments": [                   # empty until the order ships
@@ -185,6 +185,7 @@ def invoice_info(req, member):
                           "number_of_items": sum(line["quantity"] for line in order["lines"]),
                           "shipping_fees": order.get("shipping_fees", 0), "admin_fees": order.get("admin_fees", 0),
                           "discount": order.get("discount", 0), "membership_fees": order.get("membership_fees", 0),
+                          "order_credit": price(order) if order.get("payment_method_id") == 2 else 0,
                           "voucher_discount": 0, "golden_points": 0}}
 
 
@@ -201,8 +202,8 @@ def invoice_products(req, member):
         if line.get("variant_id") is None:
             continue
         product = catalog_product(line)
-        singles.append({"invoice_price": line["quantity"] * line["unit_price"],
-                        "invoice_points": line["quantity"] * line["points"], "selected_quantity": line["quantity"],
+        singles.append({"invoice_price": line["unit_price"], "invoice_points": line["points"],  # a piece's
+                        "selected_quantity": line["quantity"],
                         "selected_product": {"id": line["product_id"], "name": product["name"], "image": product["image"],
                                              "variant_id": line["variant_id"], "variants": [variant_json(line)]},
                         "is_free": bool(line.get("is_gift"))})

@@ -20,6 +20,7 @@ import com.google.android.material.navigation.NavigationView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
@@ -98,9 +99,10 @@ class Screen(first: Class<out Activity>) {
         return (activity as? FragmentActivity)?.let { all(it.supportFragmentManager) } ?: emptyList()
     }
 
-    /** The activity's window first, then the windows of the dialogs shown over it. */
+    /** The activity's window first, then the windows of the dialogs shown over it (a dialog fragment's or a plain alert's). */
     fun windows(): List<View> = listOf(activity.window.decorView) +
-        fragments().filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView }
+        (fragments().filterIsInstance<DialogFragment>().mapNotNull { it.dialog } + ShadowDialog.getShownDialogs().filter { it.isShowing })
+            .distinct().mapNotNull { it.window?.decorView }
 
     fun view(id: String): View {
         val res = activity.resources.getIdentifier(id, "id", activity.packageName)
@@ -175,10 +177,14 @@ class Screen(first: Class<out Activity>) {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    /** Touches the view [id] at [fraction] of its width, as a finger would (a rating bar's star, a slider). */
+    /**
+     * Touches the view [id] at [fraction] of its width from its start (the right in a right-to-left
+     * layout), as a finger would: a rating bar's star, a slider.
+     */
     fun touch(id: String, fraction: Float) {
         val v = view(id)
-        val x = v.paddingLeft + fraction * (v.width - v.paddingLeft - v.paddingRight)
+        val along = if (v.layoutDirection == View.LAYOUT_DIRECTION_RTL) 1 - fraction else fraction
+        val x = v.paddingLeft + along * (v.width - v.paddingLeft - v.paddingRight)
         val time = android.os.SystemClock.uptimeMillis()
         for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
             val event = android.view.MotionEvent.obtain(time, time, action, x, v.height / 2f, 0)
