@@ -23,22 +23,21 @@ class RateOrderTest {
     }
 
     @Test
-    fun `a member gives four stars with a reason`() {
+    fun `a member gives five stars`() {
         StubServer().use { server ->
             val screen = openDelivered(server)
-            screen.touch("order_tracking_service_rating_bar", 0.8f)
-            screen.shows("Well packed", 1000)
-            screen.tapText("Well packed")
+            screen.touch("order_tracking_service_rating_bar", 0.95f)
             screen.tap("order_tracking_send_button")
             screen.shows("Your rating was added")
             assertTrue("PUT /api/eve/order/rate 200" in server.requests)
+            screen.waitUntil(300)
             screen.tapText("OK")
             screen.shows("Your rating was submitted")
         }
     }
 
     @Test
-    fun `the other reason needs a comment, and the order may be left only once rated`() {
+    fun `a low rating takes a reason, the other reason a comment, and the order is left only once rated`() {
         StubServer().use { server ->
             val screen = openDelivered(server)
             screen.touch("order_tracking_service_rating_bar", 0.2f)
@@ -50,6 +49,15 @@ class RateOrderTest {
             screen.waitUntil(500)
             assertTrue(server.requests.none { it.startsWith("PUT /api/eve/order/rate") })
             assertTrue(screen.has("order_tracking_send_button"))
+
+            screen.tapText("Other")
+            screen.tapText("Late delivery")
+            screen.waitUntil(600)
+            screen.tap("order_tracking_send_button")
+            screen.shows("Your rating was added")
+            screen.waitUntil(300)
+            screen.tapText("OK")
+            screen.shows("Sorry for the problem, please tell us what happened")
         }
     }
 }
