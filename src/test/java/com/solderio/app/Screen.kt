@@ -2,6 +2,8 @@ package com.solderio.app
 
 import android.app.Activity
 import android.content.ContentProvider
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -99,10 +101,13 @@ class Screen(first: Class<out Activity>) {
         return (activity as? FragmentActivity)?.let { all(it.supportFragmentManager) } ?: emptyList()
     }
 
-    /** The activity's window first, then the windows of the dialogs shown over it (a dialog fragment's or a plain alert's). */
-    fun windows(): List<View> = listOf(activity.window.decorView) +
-        (fragments().filterIsInstance<DialogFragment>().mapNotNull { it.dialog } + ShadowDialog.getShownDialogs().filter { it.isShowing })
-            .distinct().mapNotNull { it.window?.decorView }
+    /** The activity's window first, then the windows of the dialogs shown over it (alerts and sheets too). */
+    fun windows(): List<View> = (listOf(activity.window.decorView) +
+        ShadowDialog.getShownDialogs().filter { it.isShowing && owner(it.context) === activity }.mapNotNull { it.window?.decorView } +
+        fragments().filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView }).distinct()
+
+    private fun owner(context: Context): Context =
+        if (context is ContextWrapper && context !is Activity) owner(context.baseContext) else context
 
     fun view(id: String): View {
         val res = activity.resources.getIdentifier(id, "id", activity.packageName)
