@@ -8,11 +8,13 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.app.ActivityCompat
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.Navigation
 import com.solderio.app.R
 import com.solderio.app.databinding.FragmentDownloadPortfolioBinding
 import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.ui.home.HomeViewModel
 import com.solderio.app.util.callbacks.SafeOnClickListener
+import com.solderio.app.util.navigateSafe
 import com.solderio.app.util.services.DownloadService
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -37,7 +39,13 @@ class DownloadPortfolioFragment : Hilt_DownloadPortfolioFragment() {
         binding?.cvDownload?.setOnClickListener(object :
             SafeOnClickListener(AppConstants.TOO_SOON_DURATION_MS) {
             override fun onOneClick(v: View) {
-                checkStoragePermission()
+                // On the home screen the section opens the portfolio; there it downloads the file.
+                val navController = Navigation.findNavController(v)
+                if (navController.currentDestination?.id == R.id.homeFragment) {
+                    navController.navigateSafe(R.id.action_global_portfolio_fragment)
+                } else {
+                    checkStoragePermission()
+                }
             }
         })
     }

@@ -1,0 +1,71 @@
+package com.solderio.app.ui.portfolio
+
+import android.Manifest
+import android.os.Environment
+import androidx.navigation.Navigation
+import com.solderio.app.R
+import com.solderio.app.Screen
+import com.solderio.app.StubServer
+import com.solderio.app.ui.auth.AuthActivity
+import com.solderio.app.ui.home.HomeActivity
+import com.solderio.app.util.services.DownloadService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The portfolio (J47): reached from the home's download-portfolio section; its file comes through DownloadService. */
+@RunWith(RobolectricTestRunner::class)
+class PortfolioTest {
+
+    private fun signIn(): Screen {
+        val screen = Screen(AuthActivity::class.java).signIn()
+        assertTrue(screen.waitUntil { screen.activity is HomeActivity })
+        assertTrue(screen.waitUntil { screen.fragments().any { it.javaClass.simpleName == "DownloadPortfolioFragment" } })
+        return screen
+    }
+
+    private fun Screen.destination() =
+        Navigation.findNavController(activity, R.id.nav_host_fragment).currentDestination?.id
+
+    @Test
+    fun `the home's portfolio section opens the portfolio and its download saves the file`() {
+        StubServer().use { server ->
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            val screen = signIn()
+            screen.tap("cv_download")
+            assertTrue(screen.waitUntil { screen.destination() == R.id.portfolioFragment })
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/portfolio/slider2 200") } })
+            assertTrue(server.requests.any { it.startsWith("GET /api/eve/portfolio/slider 200") })
+
+            screen.waitUntil(1000)
+            screen.tap("cv_download")
+            val started = shadowOf(screen.activity).nextStartedService
+            assertEquals(DownloadService::class.java.name, started.component?.className)
+            Robolectric.buildService(DownloadService::class.java, started).create().startCommand(0, 1)
+            val folder = RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!
+            val saved = { folder.listFiles().orEmpty().firstOrNull { it.name.startsWith("portfolio") && it.length() > 0 } }
+            assertTrue(screen.waitUntil { saved() != null })
+            assertTrue(server.requests.any { it.startsWith("GET /api/eve/portfolio/download 200") })
+            assertTrue(saved()!!.readText(Charsets.ISO_8859_1).startsWith("%PDF"))
+        }
+    }
+
+    @Test
+    fun `without the storage permission the drawer's portfolio row only asks for it`() {
+        StubServer().use { server ->
+            val screen = signIn()
+            screen.menu("rv_portfolio")
+            screen.waitUntil(500)
+            assertTrue(shadowOf(screen.activity).lastRequestedPermission.requestedPermissions
+                .contains(Manifest.permission.WRITE_EXTERNAL_STORAGE))
+            assertNull(shadowOf(screen.activity).nextStartedService)
+            assertTrue(server.requests.none { it.contains("/portfolio/download") })
+        }
+    }
+}
