@@ -10,8 +10,8 @@ Data (data/profile.json):
   "home_number", "floor_number", "apartment_number", "address_type", "street", "city", "state",
   "remarkable_place", "city_id", "state_id", "is_default"}) plus the cart's "zone", "country" and
   "shipping_cost". The profile's routes add, change, delete and set the default here.
-- STATE["states"]: states with their cities ({"id", "state_name", "cities": [{"id", "city", "zone",
-  "shipping_cost"}]}); an address takes its city's zone and shipping cost.
+- STATE["states"] (data/auth.json, served by parts/auth.py): the states and cities an address names;
+  STATE["city_shipping"][city id]: the "zone" and "shipping_cost" an address in that city takes.
 - STATE["tree"]: every member of the downline tree ({"id", "code", "name", "parent" (the investor's
   code), "status" (Current, New, Inactive, Partner), "points", "level", "created_at", "phones",
   "city", "national_id", "address"}); STATE["new_members_window"] the dashboard's period.
@@ -140,12 +140,13 @@ def address_fields(given, errors):
         errors["state_id"] = ["Choose a state."]
     elif city is None:
         errors["city_id"] = ["Choose a city of %s." % state["state_name"]]
+    shipping = STATE.get("city_shipping", {}).get(str(given.get("city_id")), {})
     return {"home_number": given.get("home_number"), "floor_number": given.get("floor_number"),
             "apartment_number": given.get("apartment_number"), "address_type": given.get("address_type"),
             "street": given.get("street"), "remarkable_place": given.get("remarkable_place"),
             "state_id": given.get("state_id"), "city_id": given.get("city_id"),
             "state": state and state["state_name"], "city": city and city["city"], "country": "Egypt",
-            "zone": city and city["zone"], "shipping_cost": city and city["shipping_cost"]}
+            "zone": shipping.get("zone"), "shipping_cost": shipping.get("shipping_cost", 0)}
 
 
 @member_only
@@ -197,12 +198,6 @@ def default_address(req, member):
     for a in addresses:
         a["is_default"] = a is address
     return profile_answer(member)
-
-
-def states(req):
-    return 200, [{"id": s["id"], "state_name": s["state_name"], "selected": False,
-                  "cities": [{"id": c["id"], "city": c["city"], "selected": False} for c in s["cities"]]}
-                 for s in STATE["states"]]
 
 
 @member_only
@@ -391,7 +386,6 @@ ROUTES = [
     ("POST", "/api/eve/member/address/update", update_address),
     ("POST", "/api/eve/member/address/delete/{address_id}", delete_address),
     ("POST", "/api/eve/member/address/{address_id}/default", default_address),
-    ("GET", "/api/eve/states", states),
     ("POST", "/api/eve/member/main-data/update", answer_questions),
     ("POST", "/api/eve/{member_id}/tree", member_tree),
     ("GET", "/api/eve/member/tree", new_members),
