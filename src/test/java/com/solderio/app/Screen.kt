@@ -10,6 +10,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.RatingBar
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -104,8 +105,12 @@ class Screen(first: Class<out Activity>) {
         view(id).performClick()
     }
 
+    /** Types [text] into the field [id]; on a rating bar, sets that many stars. */
     fun type(id: String, text: String) {
-        (view(id) as EditText).setText(text)
+        when (val v = view(id)) {
+            is RatingBar -> v.rating = text.toFloat()
+            else -> (v as EditText).setText(text)
+        }
     }
 
     /** Taps the text [text] on screen, or the nearest clickable view that holds it. */
