@@ -9,10 +9,12 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -66,8 +68,27 @@ class Screen(first: Class<out Activity>) {
      */
     var scanCode: String? = null
 
+    /**
+     * The camera's stand-in (a device): the image file the next photo hands back, or null for a photo
+     * the person cancels.
+     */
+    var cameraImage: File? = null
+
     private fun follow() {
         val next: Intent = shadowOf(activity).nextStartedActivity ?: return
+        if (next.action == RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS) {
+            // The person allows what the app asks for.
+            val asked = next.getStringArrayExtra(RequestMultiplePermissions.EXTRA_PERMISSIONS).orEmpty()
+            shadowOf(activity.application).grantPermissions(*asked)
+            val result = Intent().putExtra(RequestMultiplePermissions.EXTRA_PERMISSIONS, asked)
+                .putExtra(RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, IntArray(asked.size))
+            return shadowOf(activity).receiveResult(next, Activity.RESULT_OK, result)
+        }
+        if (next.action == MediaStore.ACTION_IMAGE_CAPTURE) {
+            val image = cameraImage
+            image?.let { activity.contentResolver.openOutputStream(next.getParcelableExtra(MediaStore.EXTRA_OUTPUT)!!)!!.use { out -> out.write(it.readBytes()) } }
+            return shadowOf(activity).receiveResult(next, if (image != null) Activity.RESULT_OK else Activity.RESULT_CANCELED, Intent())
+        }
         if (next.action == "com.google.zxing.client.android.SCAN") {
             val result = Intent().putExtra("SCAN_RESULT", scanCode).putExtra("SCAN_RESULT_FORMAT", "QR_CODE")
             return shadowOf(activity).receiveResult(next, if (scanCode != null) Activity.RESULT_OK else Activity.RESULT_CANCELED, result)
@@ -76,7 +97,10 @@ class Screen(first: Class<out Activity>) {
             ?: return run { handedOn += next }
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(component.className) as Class<out Activity>
-        activity = Robolectric.buildActivity(type, next).setup().get()
+        val started = Robolectric.buildActivity(type, next).setup().get()
+        // An activity without a screen that finishes at once (the photo crop) hands its result back.
+        if (started.isFinishing) return shadowOf(activity).receiveResult(next, shadowOf(started).resultCode, shadowOf(started).resultIntent)
+        activity = started
     }
 
     /** From the launcher's start: the onboarding's pages, then the login form with [code] and [password]. */
