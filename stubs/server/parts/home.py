@@ -106,9 +106,7 @@ def member_check(req, member):
     settings["first_order"] = dict(settings["first_order"],
                                    first_order=1 if settings["first_order"]["first_order"] and first_order(member) else 0)
     settings["unsettled_credit_orders"] = unsettled_credit_orders(member)
-    feedback = STATE.get("offer_feedback", {}).get(member["code"], {})
-    offers = [dict({k: v for k, v in o.items() if k != "members"}, has_feedback=1 if str(o["id"]) in feedback else 0)
-              for o in STATE.get("member_offers", []) if member["code"] in o.get("members", [])]
+    offers = STATE.get("member_offers", {}).get(member["code"], [])
     settings["has_offer"] = bool(offers)
     # The pop-up asks for feedback on the offers the member has used (applied) and not yet rated.
     settings["latest_offer"] = [o for o in offers if o.get("applied")]
