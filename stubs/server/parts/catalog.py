@@ -20,10 +20,49 @@ Shape of data/catalog.json (other parts read STATE["products"], STATE["bundles"]
   attributes, variants (ComboVariantEntity + bundle_quantity, isGift), quantity, type, bundle_quantity}.
 - "promotions": [{id, name, image}] (the offers a product's "promotions" name).
 - "notify_requests": {member code: [{notify_for, id, key}]}: what notify-me stored (J12).
+Images are named "images/<name>.png", relative to the server: the answers here make them absolute
+(from the request's Host) and GET /images/<name>.png draws one.
 """
+import functools
+import struct
+import zlib
+
 from stub import STATE, error, member_only
 
 PER_PAGE = 10
+
+
+def absolute_images(handler):
+    """Answers with the data's relative "images/..." names as addresses on this server."""
+    @functools.wraps(handler)
+    def wrapped(req):
+        status, answer = handler(req)
+        base = "http://%s/" % req.headers.get("Host", "127.0.0.1")
+
+        def walk(value):
+            if isinstance(value, dict):
+                return {k: walk(v) for k, v in value.items()}
+            if isinstance(value, list):
+                return [walk(v) for v in value]
+            if isinstance(value, str) and value.startswith("images/"):
+                return base + value
+            return value
+        return status, walk(answer)
+    return wrapped
+
+
+def image(req):
+    """A 64x64 PNG of one colour, the colour taken from the image's name."""
+    name = req.params["name"]
+    shade = zlib.crc32(name.encode())
+    pixel = bytes([0x60 + (shade & 0x7f), 0x60 + (shade >> 8 & 0x7f), 0x60 + (shade >> 16 & 0x7f)])
+    rows = b"".join(b"\0" + pixel * 64 for _ in range(64))
+
+    def chunk(kind, data):
+        return struct.pack(">I", len(data)) + kind + data + struct.pack(">I", zlib.crc32(kind + data))
+    png = b"\x89PNG\r\n\x1a\n" + chunk(b"IHDR", struct.pack(">IIBBBBB", 64, 64, 8, 2, 0, 0, 0)) + \
+        chunk(b"IDAT", zlib.compress(rows)) + chunk(b"IEND", b"")
+    return 200, (png, "image/png")
 
 
 def products():
@@ -106,11 +145,13 @@ def matches(product, req):
     return True
 
 
+@absolute_images
 @member_only
 def categories(req, member):
     return 200, {"data": sorted(STATE.get("categories", []), key=lambda c: c["order"])}
 
 
+@absolute_images
 @member_only
 def sub_categories(req, member):
     category = next((c for c in STATE.get("categories", []) if str(c["id"]) == req.params["id"]), None)
@@ -119,6 +160,7 @@ def sub_categories(req, member):
     return 200, {"data": sorted(category.get("children") or [], key=lambda c: c["order"])}
 
 
+@absolute_images
 @member_only
 def all_brands(req, member):
     def brand(b):
@@ -129,6 +171,7 @@ def all_brands(req, member):
                  "all_brands": {"data": [brand(b) for b in sorted(brands, key=lambda b: b["name"])]}}
 
 
+@absolute_images
 @member_only
 def product_filter(req, member):
     found = [public(p) for p in products() if matches(p, req)]
@@ -138,6 +181,7 @@ def product_filter(req, member):
     return 200, answer
 
 
+@absolute_images
 @member_only
 def related_tag(req, member):
     tag = req.params["tag"]
@@ -148,6 +192,7 @@ def related_tag(req, member):
     return 200, answer
 
 
+@absolute_images
 @member_only
 def product_details(req, member):
     product = find_product(req.params["id"])
@@ -160,11 +205,13 @@ def find_bundle(bid):
     return next((b for b in STATE.get("bundles", []) if str(b["id"]) == str(bid)), None)
 
 
+@absolute_images
 @member_only
 def bundles(req, member):
     return 200, {"data": STATE.get("bundles", [])}
 
 
+@absolute_images
 @member_only
 def bundle_details(req, member):
     bundle = find_bundle(req.params["id"])
@@ -173,6 +220,7 @@ def bundle_details(req, member):
     return 200, {"data": bundle}
 
 
+@absolute_images
 @member_only
 def bundles_slider(req, member):
     return 200, {"data": [{"id": b["id"], "name": b["name"], "brief": b["description"], "banner": b["image"],
@@ -192,6 +240,7 @@ def combo(bundle):
                      "multi_dynamic_products": [], "low_limit": bundle["low_limit"]} if items else None}
 
 
+@absolute_images
 @member_only
 def quick_order(req, member):
     codes = [c.strip().upper() for c in (req.value("codes") or []) if isinstance(c, str) and c.strip()]
@@ -199,8 +248,6 @@ def quick_order(req, member):
         return error(422, "Enter at least one product code.")
     variants = [dict(v, product_id=p["id"]) for p in products() for v in p["variants"] if v["code"].upper() in codes]
     combos = [combo(b) for b in STATE.get("bundles", []) if b["code"].upper() in codes]
-    if not variants and not combos:
-        return error(422, "No product has the codes %s." % ", ".join(codes))
     return 200, {"products": {"data": variants}, "combos": {"data": combos}, "expired_combos": {"data": []},
                  "limit_num_days": None}
 
@@ -237,4 +284,5 @@ ROUTES = [
     ("GET", "/api/eve/promotion/slider", bundles_slider),
     ("POST", "/api/eve/v2/varaiants", quick_order),
     ("POST", "/api/eve/fcm/add", notify_me),
+    ("GET", "/images/{name}", image),
 ]

@@ -93,6 +93,7 @@ class SingleProductDetailsFragment :
         binding?.btnNotifyMe?.setOnClickListener(this)
         binding?.btPlus?.setOnClickListener(this)
         binding?.btMinus?.setOnClickListener(this)
+        binding?.editQuantity?.addTextChangedListener(QuantityTextWatcher(this))
         // hide or show swipeRefresh layout because of appbar
         binding?.appBar?.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
             binding?.singleProductSwipeRefreshLayout?.isEnabled = (verticalOffset == 0)

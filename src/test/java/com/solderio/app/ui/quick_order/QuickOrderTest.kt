@@ -1,0 +1,58 @@
+package com.solderio.app.ui.quick_order
+
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.solderio.app.Screen
+import com.solderio.app.StubServer
+import com.solderio.app.ui.auth.AuthActivity
+import com.solderio.app.ui.home.HomeActivity
+import com.solderio.app.ui.ordering.cartLines
+import com.solderio.app.ui.ordering.tapEvery
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class QuickOrderTest {
+    @Test
+    fun `products ordered by their codes go to the cart and a wrong code is named`() {
+        StubServer().use { server ->
+            val screen = Screen(AuthActivity::class.java).signIn()
+            screen.waitUntil { screen.activity is HomeActivity }
+            screen.tapEvery("rv_quick_order")
+            assertTrue(screen.waitUntil { screen.has("edit_code") })
+            for (code in listOf("VP3000", "FXPEN1", "ZZZZZZ")) screen.type("edit_code", code)
+            screen.tap("btn_order_check")
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/v2/varaiants 200") } })
+            // the app names the codes the server did not know
+            assertTrue(screen.waitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true })
+            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+            assertTrue(dialog.findViewById<TextView>(android.R.id.message)!!.text.contains("ZZZZZZ"))
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            assertTrue(screen.waitUntil { screen.texts().any { "VP3000" in it } })
+            screen.tap("btn_order_check")
+            screen.waitUntil { cartLines().size == 2 }
+            // VP3000 and FXPEN1, one each
+            assertEquals(listOf(1003L to 1, 1011L to 1), cartLines())
+        }
+    }
+
+    @Test
+    fun `a code shorter than six characters is not taken and an empty list is refused`() {
+        StubServer().use { server ->
+            val screen = Screen(AuthActivity::class.java).signIn()
+            screen.waitUntil { screen.activity is HomeActivity }
+            screen.tapEvery("rv_quick_order")
+            assertTrue(screen.waitUntil { screen.has("edit_code") })
+            screen.type("edit_code", "VP30")
+            assertTrue(screen.texts().any { it == "The code is too short" })
+            screen.tap("btn_order_check")
+            screen.waitUntil(500)
+            assertTrue(screen.has("edit_code"))
+            assertTrue(server.requests.none { it.contains("varaiants") })
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.solderio.app.ui.search
+
+import com.solderio.app.Screen
+import com.solderio.app.StubServer
+import com.solderio.app.ui.auth.AuthActivity
+import com.solderio.app.ui.home.HomeActivity
+import com.solderio.app.ui.ordering.cartLines
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SearchTest {
+    private fun searchFor(screen: Screen, keyword: String) {
+        screen.waitUntil { screen.activity is HomeActivity }
+        screen.menu("action_search")
+        screen.waitUntil { screen.has("auto_complete") }
+        screen.type("auto_complete", keyword)
+        screen.waitUntil(2000) { screen.view("ib_search").isEnabled }
+        screen.tap("ib_search")
+    }
+
+    @Test
+    fun `a keyword finds a product whose chosen variant and quantity the cart then holds`() {
+        StubServer().use { server ->
+            val screen = Screen(AuthActivity::class.java).signIn()
+            searchFor(screen, "DMM")
+            assertTrue(screen.waitUntil { "Kestrel DMM 17" in screen.texts() && "Kestrel Clamp Meter" !in screen.texts() })
+            screen.tapItem("rv_search_results", 0)
+            assertTrue(screen.waitUntil { "Black" in screen.texts() })
+            screen.tapText("Black")
+            screen.tap("bt_plus")
+            screen.tap("btn_add_to_cart")
+            // KD17BK, the black variant, twice
+            screen.waitUntil { cartLines() == listOf(1016L to 2) }
+            assertEquals(listOf(1016L to 2), cartLines())
+            assertTrue(server.requests.any { it.startsWith("GET /api/eve/v2/product-filter?keyword=DMM&page=1 200") })
+            assertTrue(server.requests.any { it.startsWith("GET /api/eve/product/9 200") })
+        }
+    }
+
+    @Test
+    fun `suggestions start at three letters and a keyword that matches nothing shows the no-result view`() {
+        StubServer().use { server ->
+            val screen = Screen(AuthActivity::class.java).signIn()
+            screen.waitUntil { screen.activity is HomeActivity }
+            screen.menu("action_search")
+            screen.waitUntil { screen.has("auto_complete") }
+            screen.type("auto_complete", "zz")
+            screen.waitUntil(500)
+            assertFalse(server.requests.any { it.contains("keyword=zz") })
+            screen.type("auto_complete", "zzzz")
+            assertTrue(screen.waitUntil { screen.has("no_result_layout") })
+            assertTrue(server.requests.any { it.startsWith("GET /api/eve/v2/product-filter?keyword=zzzz&page=1 200") })
+        }
+    }
+}
