@@ -2,15 +2,20 @@ package com.solderio.app
 
 import android.app.Activity
 import android.content.ContentProvider
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.RatingBar
 import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -20,6 +25,7 @@ import com.google.android.material.navigation.NavigationView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
@@ -57,13 +63,45 @@ class Screen(first: Class<out Activity>) {
     /** Intents started for other apps (share sheet, dialer, browser …), which a phone hands on. */
     val handedOn: MutableList<Intent> = mutableListOf()
 
+    /**
+     * The scanner's stand-in (the camera is a device): the code the next scan hands back, or null for
+     * a scan the person cancels.
+     */
+    var scanCode: String? = null
+
+    /**
+     * The camera's stand-in (a device): the image file the next photo hands back, or null for a photo
+     * the person cancels.
+     */
+    var cameraImage: File? = null
+
     private fun follow() {
         val next: Intent = shadowOf(activity).nextStartedActivity ?: return
+        if (next.action == RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS) {
+            // The person allows what the app asks for.
+            val asked = next.getStringArrayExtra(RequestMultiplePermissions.EXTRA_PERMISSIONS).orEmpty()
+            shadowOf(activity.application).grantPermissions(*asked)
+            val result = Intent().putExtra(RequestMultiplePermissions.EXTRA_PERMISSIONS, asked)
+                .putExtra(RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, IntArray(asked.size))
+            return shadowOf(activity).receiveResult(next, Activity.RESULT_OK, result)
+        }
+        if (next.action == MediaStore.ACTION_IMAGE_CAPTURE) {
+            val image = cameraImage
+            image?.let { activity.contentResolver.openOutputStream(next.getParcelableExtra(MediaStore.EXTRA_OUTPUT)!!)!!.use { out -> out.write(it.readBytes()) } }
+            return shadowOf(activity).receiveResult(next, if (image != null) Activity.RESULT_OK else Activity.RESULT_CANCELED, Intent())
+        }
+        if (next.action == "com.google.zxing.client.android.SCAN") {
+            val result = Intent().putExtra("SCAN_RESULT", scanCode).putExtra("SCAN_RESULT_FORMAT", "QR_CODE")
+            return shadowOf(activity).receiveResult(next, if (scanCode != null) Activity.RESULT_OK else Activity.RESULT_CANCELED, result)
+        }
         val component = next.component?.takeIf { it.packageName == activity.packageName }
             ?: return run { handedOn += next }
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(component.className) as Class<out Activity>
-        activity = Robolectric.buildActivity(type, next).setup().get()
+        val started = Robolectric.buildActivity(type, next).setup().get()
+        // An activity without a screen that finishes at once (the photo crop) hands its result back.
+        if (started.isFinishing) return shadowOf(activity).receiveResult(next, shadowOf(started).resultCode, shadowOf(started).resultIntent)
+        activity = started
     }
 
     /** From the launcher's start: the onboarding's pages, then the login form with [code] and [password]. */
@@ -88,9 +126,13 @@ class Screen(first: Class<out Activity>) {
         return (activity as? FragmentActivity)?.let { all(it.supportFragmentManager) } ?: emptyList()
     }
 
-    /** The activity's window first, then the windows of the dialogs shown over it. */
-    fun windows(): List<View> = listOf(activity.window.decorView) +
-        fragments().filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView }
+    /** The activity's window first, then the windows of the dialogs shown over it (alerts and sheets too). */
+    fun windows(): List<View> = (listOf(activity.window.decorView) +
+        ShadowDialog.getShownDialogs().filter { it.isShowing && owner(it.context) === activity }.mapNotNull { it.window?.decorView } +
+        fragments().filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView }).distinct()
+
+    private fun owner(context: Context): Context =
+        if (context is ContextWrapper && context !is Activity) owner(context.baseContext) else context
 
     fun view(id: String): View {
         val res = activity.resources.getIdentifier(id, "id", activity.packageName)
@@ -102,8 +144,12 @@ class Screen(first: Class<out Activity>) {
         view(id).performClick()
     }
 
+    /** Types [text] into the field [id]; on a rating bar, sets that many stars. */
     fun type(id: String, text: String) {
-        (view(id) as EditText).setText(text)
+        when (val v = view(id)) {
+            is RatingBar -> v.rating = text.toFloat()
+            else -> (v as EditText).setText(text)
+        }
     }
 
     /** Taps the text [text] on screen, or the nearest clickable view that holds it. */
@@ -121,11 +167,20 @@ class Screen(first: Class<out Activity>) {
         (list.findViewHolderForAdapterPosition(position) ?: error("no item $position in $id")).itemView.performClick()
     }
 
-    /** Picks the menu item [id]: the side drawer's when it has one, else the options menu's. */
+    /**
+     * Picks the menu item [id]: the side drawer's when it has one (a menu item, or a row of its header;
+     * of overlapping headers the topmost), else the options menu's.
+     */
     fun menu(id: String) {
         val res = activity.resources.getIdentifier(id, "id", activity.packageName)
-        val drawer = windows().firstNotNullOfOrNull { findAll(it).filterIsInstance<NavigationView>().firstOrNull { n -> n.menu.findItem(res) != null } }
-        if (drawer != null) drawer.menu.performIdentifierAction(res, 0) else shadowOf(activity).clickMenuItem(res)
+        val drawers = windows().flatMap(::findAll).filterIsInstance<NavigationView>()
+        val drawer = drawers.firstOrNull { it.menu.findItem(res) != null }
+        val row = drawers.flatMap(::findAll).lastOrNull { it.id == res }
+        when {
+            drawer != null -> drawer.menu.performIdentifierAction(res, 0)
+            row != null -> row.performClick()
+            else -> shadowOf(activity).clickMenuItem(res)
+        }
     }
 
     fun back() {
@@ -154,5 +209,21 @@ class Screen(first: Class<out Activity>) {
         }
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /**
+     * Touches the view [id] at [fraction] of its width from its start (the right in a right-to-left
+     * layout), as a finger would: a rating bar's star, a slider.
+     */
+    fun touch(id: String, fraction: Float) {
+        val v = view(id)
+        val along = if (v.layoutDirection == View.LAYOUT_DIRECTION_RTL) 1 - fraction else fraction
+        val x = v.paddingLeft + along * (v.width - v.paddingLeft - v.paddingRight)
+        val time = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            val event = android.view.MotionEvent.obtain(time, time, action, x, v.height / 2f, 0)
+            v.dispatchTouchEvent(event)
+            event.recycle()
+        }
     }
 }

@@ -12,7 +12,10 @@ import java.io.File
  * launcher AuthActivity as a phone would start them. Then the steps of the file named by the
  * "steps" property, one a line:
  *   tap <view id> | text <text shown> | item <list id> <position> | menu <item id> |
- *   type <view id> <text> | signin [code password] | back | wait <ms> | shot <name>
+ *   type <view id> <text> | signin [code password] | back | wait <ms> | shot <name> |
+ *   scan [code] (the code the next scan hands back; none: the scan is cancelled) |
+ *   touch <view id> <fraction of its width> (a rating bar's star) |
+ *   photo [image file] (the image the next photo hands back; none: the photo is cancelled)
  * After each step and at the end it prints the texts on screen; "shot" and the end save a PNG
  * screenshot in target/screens.
  */
@@ -32,9 +35,12 @@ class StartApp {
                     "text" -> screen.tapText(line.substringAfter(" "))
                     "item" -> screen.tapItem(words[1], words[2].toInt())
                     "menu" -> screen.menu(words[1])
+                    "scan" -> screen.scanCode = words.getOrNull(1)
+                    "photo" -> screen.cameraImage = words.getOrNull(1)?.let(::File)
                     "signin" -> if (words.size == 3) screen.signIn(words[1], words[2]) else screen.signIn()
                     "type" -> screen.type(words[1], words.getOrElse(2) { "" })
                     "back" -> screen.back()
+                    "touch" -> screen.touch(words[1], words[2].toFloat())
                     "wait" -> screen.waitUntil(words[1].toLong())
                     "shot" -> screen.screenshot(File("target/screens/${words[1]}.png"))
                     else -> error("unknown step: $line")
@@ -43,6 +49,7 @@ class StartApp {
                 println("== $line\n" + screen.texts().joinToString("\n"))
             }
             println("== ${screen.activity.javaClass.simpleName}, the server saw: ${it.requests}")
+            screen.handedOn.forEach { intent -> println("== handed on to another app: $intent ${intent.extras?.let { e -> e.keySet().associateWith { k -> e.get(k) } }}") }
             println(screen.texts().joinToString("\n"))
             screen.screenshot(File("target/screens/start.png"))
         }
