@@ -27,10 +27,3 @@ fun Screen.tapInCard(list: String, text: String, button: String) {
     val card = (0 until rv.childCount).map { rv.getChildAt(it) }.first { text in texts(it) }
     card.findViewById<View>(activity.resources.getIdentifier(button, "id", activity.packageName))!!.performClick()
 }
-
-/** Taps every view with the id [id]: the side drawer's rows stand in it twice, once with the row's listener. */
-fun Screen.tapEvery(id: String) {
-    val res = activity.resources.getIdentifier(id, "id", activity.packageName)
-    fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-    windows().flatMap(::all).filter { it.id == res }.forEach { it.performClick() }
-}

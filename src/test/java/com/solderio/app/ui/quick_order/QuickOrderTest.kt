@@ -7,7 +7,6 @@ import com.solderio.app.StubServer
 import com.solderio.app.ui.auth.AuthActivity
 import com.solderio.app.ui.home.HomeActivity
 import com.solderio.app.ui.ordering.cartLines
-import com.solderio.app.ui.ordering.tapEvery
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,7 +21,7 @@ class QuickOrderTest {
         StubServer().use { server ->
             val screen = Screen(AuthActivity::class.java).signIn()
             screen.waitUntil { screen.activity is HomeActivity }
-            screen.tapEvery("rv_quick_order")
+            screen.menu("rv_quick_order")
             assertTrue(screen.waitUntil { screen.has("edit_code") })
             for (code in listOf("VP3000", "FXPEN1", "ZZZZZZ")) screen.type("edit_code", code)
             screen.tap("btn_order_check")
@@ -45,7 +44,7 @@ class QuickOrderTest {
         StubServer().use { server ->
             val screen = Screen(AuthActivity::class.java).signIn()
             screen.waitUntil { screen.activity is HomeActivity }
-            screen.tapEvery("rv_quick_order")
+            screen.menu("rv_quick_order")
             assertTrue(screen.waitUntil { screen.has("edit_code") })
             screen.type("edit_code", "VP30")
             assertTrue(screen.texts().any { it == "The code is too short" })
