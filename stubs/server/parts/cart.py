@@ -20,8 +20,8 @@ Own data (data/cart.json):
   selected (offer id or null), buying}}: choosing an offer spends one Primo, buying adds one (paid with
   the next order), buying again cancels that purchase.
 - "golden_offers": [OfferEntity], "golden_points": {member code: points}.
-- "member_offers": {member code: [AvailableOfferEntity + "feedback" once given]} (the home part's
-  member/check hands them on as latest_offer; feedback sets has_feedback).
+- "member_offers": [AvailableOfferEntity + "members" (the codes it is for)]; "offer_feedback": {member code:
+  {offer id: feedback}} (has_feedback; the home part's member/check reads both for its pop-up).
 """
 from datetime import date, datetime
 
@@ -420,7 +420,9 @@ def golden_offers(req, member):
 
 
 def my_offers(member):
-    return STATE.get("member_offers", {}).get(member["code"], [])
+    feedback = STATE.get("offer_feedback", {}).get(member["code"], {})
+    return [dict({k: v for k, v in o.items() if k != "members"}, has_feedback=1 if str(o["id"]) in feedback else 0)
+            for o in STATE.get("member_offers", []) if member["code"] in o.get("members", [])]
 
 
 @member_only
@@ -436,11 +438,9 @@ def offer_feedback(req, member):
     promotion_id, feedback = req.value("promotion_id"), req.value("feedback")
     if not feedback:
         return error(422, "The feedback is required.")
-    offer = next((o for o in my_offers(member) if str(o["id"]) == str(promotion_id)), None)
-    if offer is None:
+    if not any(str(o["id"]) == str(promotion_id) for o in my_offers(member)):
         return error(404, "No offer %s." % promotion_id)
-    offer["has_feedback"] = 1
-    offer["feedback"] = feedback
+    STATE.setdefault("offer_feedback", {}).setdefault(member["code"], {})[str(promotion_id)] = feedback
     return 200, {"data": "Thank you for your feedback."}
 
 

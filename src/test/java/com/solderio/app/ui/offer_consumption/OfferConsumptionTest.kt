@@ -28,7 +28,7 @@ class OfferConsumptionTest {
     fun `a new offer shown on home takes the member's like`() {
         StubServer().use { server ->
             val screen = Screen(AuthActivity::class.java).signIn("100002", "secret2")
-            assertTrue(screen.waitUntil { screen.has("offer_like_button") && "5% back on orders over 1000." in screen.texts() })
+            assertTrue(screen.waitUntil { screen.has("offer_like_button") && "A second flux pen free with every order." in screen.texts() })
             screen.tap("offer_like_button")
             assertTrue(screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/promotion/feedback 200") } })
         }
