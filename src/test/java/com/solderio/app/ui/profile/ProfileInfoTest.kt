@@ -61,6 +61,27 @@ class ProfileInfoTest {
     }
 
     @Test
+    fun `a second number can be deleted, the only one cannot`() {
+        StubServer().use { server ->
+            // Karim (100002) has two numbers.
+            val screen = openProfile("100002", "secret2")
+            screen.tapText("Change")
+            assertTrue(screen.waitUntil { screen.has("btn_delete") })
+            screen.tap("btn_delete")
+            assertTrue(screen.waitUntil { screen.has("btn_confirm") })
+            screen.tap("btn_confirm")
+            assertTrue(screen.waitUntil { server.saw("DELETE /api/eve/member/mobile/delete/01512345678 200") })
+            assertTrue(screen.waitUntil { !screen.texts().contains("01512345678") && screen.texts().contains("01112345678") })
+
+            // With one number left, its dialog offers no delete.
+            screen.waitUntil(600)
+            screen.tapText("Change")
+            assertTrue(screen.waitUntil { screen.has("edit_phone") })
+            assertFalse(screen.has("btn_delete"))
+        }
+    }
+
+    @Test
     fun `leaving the profile without a default phone shows the warning`() {
         StubServer().use {
             // Karim (100002) has two phones and no default one.
@@ -76,19 +97,22 @@ class ProfileInfoTest {
             val screen = openProfile()
             screen.tapText("Edit address")
             assertTrue(screen.waitUntil { screen.has("street_edit_text") })
-            screen.type("street_edit_text", "14 Nile Corniche")
+            screen.type("street_edit_text", "14 شارع النيل")
             screen.tap("btn_save")
-            assertTrue(screen.waitUntil { screen.texts().contains("14 Nile Corniche") && screen.has("rv_addresses") })
+            assertTrue(screen.waitUntil { screen.texts().contains("14 شارع النيل") && screen.has("rv_addresses") })
             assertTrue(server.saw("POST /api/eve/member/address/update 200"))
         }
     }
 
     @Test
-    fun `an address without a street is not sent`() {
+    fun `a street in Latin letters or an empty one is not sent`() {
         StubServer().use { server ->
             val screen = openProfile()
             screen.tapText("Edit address")
             assertTrue(screen.waitUntil { screen.has("street_edit_text") })
+            screen.type("street_edit_text", "14 Nile Corniche")
+            screen.tap("btn_save")
+            screen.waitUntil(1500)
             screen.type("street_edit_text", "")
             screen.tap("btn_save")
             screen.waitUntil(1000)

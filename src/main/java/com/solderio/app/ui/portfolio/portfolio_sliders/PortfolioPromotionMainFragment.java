@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.Navigation;
 
 import com.solderio.app.MobileNavigationDirections;
 import com.solderio.app.R;
@@ -21,13 +22,14 @@ import com.solderio.app.ui.utils.activities.YoutubeVideoPlayerActivity;
 import com.solderio.app.util.AppUtilities;
 import com.solderio.app.util.callbacks.SafeOnClickListener;
 import com.solderio.app.util.interfaces.NoOptionMenuInterface;
+import com.solderio.app.util.interfaces.OverrideNavControllerInterface;
 import com.bumptech.glide.Glide;
 
 /**
  * One page of the main portfolio slider. It shows a single promotion and acts on the main-slider
  * events of the shared PortfolioViewModel.
  */
-public class PortfolioPromotionMainFragment extends Hilt_PortfolioPromotionMainFragment implements NoOptionMenuInterface {
+public class PortfolioPromotionMainFragment extends Hilt_PortfolioPromotionMainFragment implements NoOptionMenuInterface, OverrideNavControllerInterface {
 
     private static final String PROMOTION = "PROMOTION";
     private FragmentPromotionPortfolioMainBinding binding;
@@ -55,6 +57,9 @@ public class PortfolioPromotionMainFragment extends Hilt_PortfolioPromotionMainF
     @Override
     protected void viewSetup() {
         binding = (FragmentPromotionPortfolioMainBinding) getViewDataBinding();
+        // A pager page's view is not yet in the pager when it is created, so the controller is
+        // taken from the activity's nav host.
+        navController = Navigation.findNavController(getBaseActivity(), R.id.nav_host_fragment);
         binding.setViewModel(mViewModel);
         // Registered here and again in onResume. The shared ViewModel then holds the promotion of
         // the page most recently set up or resumed.
@@ -70,12 +75,13 @@ public class PortfolioPromotionMainFragment extends Hilt_PortfolioPromotionMainF
             }
         });
 
+        // The banner is drawn into the binding, which exists only from here on.
+        observeLiveData();
     }
 
     @Override
     protected void viewModelSetup() {
         mViewModel = new ViewModelProvider(requireActivity()).get(PortfolioViewModel.class);
-        observeLiveData();
     }
 
     @Override

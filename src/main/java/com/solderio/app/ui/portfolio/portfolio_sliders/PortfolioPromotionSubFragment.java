@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.Navigation;
 
 import com.solderio.app.MobileNavigationDirections;
 import com.solderio.app.R;
@@ -20,13 +21,14 @@ import com.solderio.app.ui.utils.activities.YoutubeVideoPlayerActivity;
 import com.solderio.app.util.AppUtilities;
 import com.solderio.app.util.callbacks.SafeOnClickListener;
 import com.solderio.app.util.interfaces.NoOptionMenuInterface;
+import com.solderio.app.util.interfaces.OverrideNavControllerInterface;
 import com.bumptech.glide.Glide;
 
 /**
  * One page of the secondary portfolio slider. It mirrors the main page but uses the sub-slider
  * streams of the shared PortfolioViewModel.
  */
-public class PortfolioPromotionSubFragment extends Hilt_PortfolioPromotionSubFragment implements NoOptionMenuInterface {
+public class PortfolioPromotionSubFragment extends Hilt_PortfolioPromotionSubFragment implements NoOptionMenuInterface, OverrideNavControllerInterface {
 
     private static final String PROMOTION = "PROMOTION";
     private FragmentPromotionPortfolioSubBinding binding;
@@ -54,6 +56,9 @@ public class PortfolioPromotionSubFragment extends Hilt_PortfolioPromotionSubFra
     @Override
     protected void viewSetup() {
         binding = (FragmentPromotionPortfolioSubBinding) getViewDataBinding();
+        // A pager page's view is not yet in the pager when it is created, so the controller is
+        // taken from the activity's nav host.
+        navController = Navigation.findNavController(getBaseActivity(), R.id.nav_host_fragment);
         binding.setViewModel(mViewModel);
         // Registered here and again in onResume. The shared ViewModel then holds the sub promotion
         // of the page most recently set up or resumed.
@@ -69,12 +74,13 @@ public class PortfolioPromotionSubFragment extends Hilt_PortfolioPromotionSubFra
             }
         });
 
+        // The banner is drawn into the binding, which exists only from here on.
+        observeLiveData();
     }
 
     @Override
     protected void viewModelSetup() {
         mViewModel = new ViewModelProvider(requireActivity()).get(PortfolioViewModel.class);
-        observeLiveData();
     }
 
     @Override

@@ -2,6 +2,8 @@ package com.solderio.app.ui.profile.reports
 
 import android.content.Intent
 import android.widget.EditText
+import android.widget.Spinner
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.solderio.app.Screen
 import com.solderio.app.StubServer
@@ -48,19 +50,37 @@ class ReportsTest {
             val screen = openReports()
             screen.tap("my_tree_btn")
             val list = { screen.view("member_tree_recycler_view") as RecyclerView }
+            // The list's adapter is the members' followed by the loading footer's.
+            val members = { ((list().adapter as ConcatAdapter).adapters[0]).itemCount }
             // 27 direct members, 20 a page: the second page follows the first.
             assertTrue(screen.waitUntil { server.saw("POST /api/eve/1/tree?activeType=all&page=1") })
-            assertTrue(screen.waitUntil { (list().adapter?.itemCount ?: 0) >= 20 })
+            assertTrue(screen.waitUntil { members() >= 20 })
             list().scrollToPosition(19)
-            assertTrue(screen.waitUntil { list().adapter?.itemCount == 27 })
+            assertTrue(screen.waitUntil { members() == 27 })
 
             screen.tap("member_tree_filter_new_member_check_box")
             assertTrue(screen.waitUntil { server.saw("POST /api/eve/1/tree?activeType=new&page=1") })
-            assertTrue(screen.waitUntil { list().adapter?.itemCount == 6 })
+            assertTrue(screen.waitUntil { members() == 6 })
 
             (screen.view("searchNameCode") as EditText).setText("Karim")
             assertTrue(screen.waitUntil { server.saw("POST /api/eve/1/tree?activeType=new&page=1&keyword=Karim") })
-            assertTrue(screen.waitUntil { list().adapter?.itemCount == 0 })
+            assertTrue(screen.waitUntil { members() == 0 })
+
+            (screen.view("sorrtingAdapter") as Spinner).setSelection(1)
+            assertTrue(screen.waitUntil { server.saw("POST /api/eve/1/tree?activeType=new&page=1&keyword=Karim&sort=point_desc") })
+        }
+    }
+
+    @Test
+    fun `a member of the tree opens on their own downline`() {
+        StubServer().use { server ->
+            val screen = openReports()
+            screen.tap("my_tree_btn")
+            assertTrue(screen.waitUntil { screen.texts().contains("Karim Nabil") })
+            screen.tapItem("member_tree_recycler_view", 0)
+            assertTrue(screen.waitUntil { server.saw("POST /api/eve/2/tree?activeType=all&page=1") })
+            val subList = { screen.view("member_sub_tree_recycler_view") as RecyclerView }
+            assertTrue(screen.waitUntil { subList().adapter?.itemCount == 4 })
         }
     }
 
