@@ -1,6 +1,7 @@
 package com.solderio.app.ui.profile.reports
 
 import android.content.Intent
+import android.os.Looper
 import android.widget.EditText
 import android.widget.Spinner
 import androidx.recyclerview.widget.ConcatAdapter
@@ -15,6 +16,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The profile's reports tab: summary report (J36), downline tree (J37), account links (J38), FAQs (J39). */
 @RunWith(RobolectricTestRunner::class)
@@ -63,6 +66,8 @@ class ReportsTest {
             assertTrue(screen.waitUntil { members() == 6 })
 
             (screen.view("searchNameCode") as EditText).setText("Karim")
+            // The search waits 600 ms after the last key.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
             assertTrue(screen.waitUntil { server.saw("POST /api/eve/1/tree?activeType=new&page=1&keyword=Karim") })
             assertTrue(screen.waitUntil { members() == 0 })
 

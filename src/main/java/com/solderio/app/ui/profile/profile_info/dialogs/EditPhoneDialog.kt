@@ -147,7 +147,7 @@ class EditPhoneDialog : Hilt_EditPhoneDialog(), RefreshFragmentDialogsCallback {
                         // This dialog receives the confirmation dialog's refresh callback, so a
                         // completed delete closes it and reaches the host.
                         setRefreshFragmentDialogsCallback(this@EditPhoneDialog)
-                        show(requireActivity().supportFragmentManager, "DeleteAddressConfirmationDialog")
+                        show(this@EditPhoneDialog.requireActivity().supportFragmentManager, "DeleteAddressConfirmationDialog")
                     }
             }
         })
