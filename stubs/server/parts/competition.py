@@ -15,7 +15,7 @@ Data (data/competition.json, key "competition"):
 import calendar
 import struct
 import zlib
-from datetime import datetime, timedelta
+from datetime import datetime
 
 from stub import STATE, member_only
 
@@ -124,7 +124,8 @@ def monthly(req, member):
     now = today()
     start, end = month_span(now)
     monthly = data()["monthly"]
-    result = (end + timedelta(seconds=1)).replace(day=monthly["result_day"], hour=12)
+    # The day of this month the last month's results are announced (the history board waits for it).
+    result = start.replace(day=monthly["result_day"], hour=12)
     team = team_of(member["code"])
     return 200, {"data": {
         "competition_name": monthly["name"], "competition_small_description": monthly["small_description"],

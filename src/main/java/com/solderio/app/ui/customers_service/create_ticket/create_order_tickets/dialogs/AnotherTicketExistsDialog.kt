@@ -54,7 +54,8 @@ class AnotherTicketExistsDialog : Hilt_AnotherTicketExistsDialog() {
 
     private fun DialogAnotherTicketExistsBinding.setupView() {
 
-        binding.ticketNumber = ticketNumber
+        // Inside this binding extension a bare ticketNumber is the binding's own (null) property.
+        binding.ticketNumber = this@AnotherTicketExistsDialog.ticketNumber
 
         btnOkay.setOnClickListener(object : SafeOnClickListener(AppConstants.TOO_SOON_DURATION_MS) {
             override fun onOneClick(v: View) {

@@ -1,0 +1,68 @@
+package com.solderio.app.ui.mario_program
+
+import com.solderio.app.Screen
+import com.solderio.app.StubServer
+import com.solderio.app.ui.auth.AuthActivity
+import com.solderio.app.ui.home.HomeActivity
+import com.solderio.app.ui.mario_program.dialogs.MonthlyResultsAnnouncementDialog
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Whether a text on screen holds [part]. */
+private fun Screen.shows(part: String) = texts().any { part in it }
+
+@RunWith(RobolectricTestRunner::class)
+class CompetitionTest {
+    private fun competition(server: StubServer): Screen {
+        val screen = Screen(AuthActivity::class.java).signIn()
+        screen.waitUntil { screen.activity is HomeActivity && server.requests.any { it.startsWith("GET /api/eve/member/check 200") } }
+        screen.menu("rv_competition")
+        assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/mario/weekly 200") } && screen.has("tv_ranking_list") })
+        return screen
+    }
+
+    @Test
+    fun `the competition ranks the week's members and the month's teams from their sales`() {
+        StubServer().use { server ->
+            val screen = competition(server)
+            screen.tap("tv_ranking_list")
+            assertTrue(screen.waitUntil { screen.shows("Yasmin Ali") })
+            assertTrue(screen.shows("Mona Adel"))
+            screen.back()
+            assertTrue(screen.waitUntil(3000) { screen.has("tv_ranking_list") })
+            screen.tapText("Monthly challenge")
+            assertTrue(screen.waitUntil { screen.has("tv_teams_ranking") && screen.shows("Team Hot Irons") })
+            screen.tap("tv_teams_ranking")
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/mario/rank 200") } && screen.shows("Circuit Crew") })
+            assertTrue(screen.shows("Your team: Hot Irons"))
+        }
+    }
+
+    @Test
+    fun `the monthly history board shows the earlier months' winners once the results are out`() {
+        StubServer().use { server ->
+            val screen = competition(server)
+            screen.tapText("Monthly challenge")
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/mario/monthly 200") } && screen.has("tv_monthly_history") })
+            screen.tap("tv_monthly_history")
+            assertTrue(screen.waitUntil { screen.shows("Flux Masters") })
+            assertTrue(screen.shows("Hot Irons"))
+        }
+    }
+
+    @Test
+    fun `before the results day the monthly history waits with an announcement`() {
+        val data = StubServer.data("competition.json") { it.replace("\"today\": \"2026-12-14 12:00:00\"", "\"today\": \"2026-12-02 10:00:00\"") }
+        StubServer(data).use { server ->
+            val screen = competition(server)
+            screen.tapText("Monthly challenge")
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/mario/monthly 200") } && screen.has("tv_monthly_history") })
+            screen.tap("tv_monthly_history")
+            assertTrue(screen.waitUntil(2000) { screen.fragments().any { it is MonthlyResultsAnnouncementDialog } })
+            assertFalse(server.requests.any { it.startsWith("GET /api/eve/mario/monthly/history") })
+        }
+    }
+}
