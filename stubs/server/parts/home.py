@@ -18,7 +18,7 @@ Shape of data/home.json:
 
 import random
 
-from cart import first_order, primo_member, unsettled_credit_orders
+from cart import first_order, my_offers, primo_member, unsettled_credit_orders
 from stub import STATE, error, member_only
 
 
@@ -106,7 +106,7 @@ def member_check(req, member):
     settings["first_order"] = dict(settings["first_order"],
                                    first_order=1 if settings["first_order"]["first_order"] and first_order(member) else 0)
     settings["unsettled_credit_orders"] = unsettled_credit_orders(member)
-    offers = STATE.get("member_offers", {}).get(member["code"], [])
+    offers = my_offers(member)
     settings["has_offer"] = bool(offers)
     # The pop-up asks for feedback on the offers the member has used (applied) and not yet rated.
     settings["latest_offer"] = [o for o in offers if o.get("applied")]
