@@ -18,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
 
 /** Products of the catalogue's data (stubs/server/data/catalog.json): product id, variant id, name. */
 class Line(
@@ -81,8 +80,6 @@ class CartTest {
             val screen = openCart(server, WIRE, METER)
             assertTrue("Lead-free Solder Wire" in screen.texts())
             screen.toCartFooter()
-            screen.screenshot(File("target/screens/cart-test.png"))
-            println(screen.texts())
             // 3 x 180 + 980; 3 x 18 + 98 points reach the flux-pen gift (150 points)
             assertTrue(screen.waitUntil(3000) { "1520" in screen.texts() && "152" in screen.texts() })
             screen.tapText("Check out")

@@ -21,10 +21,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.annotation.GraphicsMode
-import java.io.File
 import java.time.Duration
 
 /** The number of product lines in the app's Room cart. */
@@ -47,11 +46,8 @@ class CheckoutTest {
             screen.waitUntil(1000)
             screen.tap("cashRadioButton")
             assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/order/calc-cod/") } })
-            screen.screenshot(File("target/screens/payment-test.png"))
-            println(screen.texts())
             screen.tap("btn_send_order")
             assertTrue(screen.waitUntil { screen.fragments().any { it is ConfirmationFragment } })
-            screen.screenshot(File("target/screens/confirmation-test.png"))
             assertTrue(server.requests.any { it.startsWith("POST /api/eve/order/add 200") })
             assertTrue(screen.waitUntil(3000) { cartLines() == 0 })
             assertEquals(true, "Your order was sent" in screen.texts())
