@@ -1,6 +1,7 @@
 package com.solderio.app.ui.profile
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.solderio.app.Screen
 import com.solderio.app.StubServer
 import com.solderio.app.ui.auth.AuthActivity
@@ -36,8 +37,9 @@ class ProfileInfoTest {
             assertTrue(screen.waitUntil { screen.has("edit_phone") })
             screen.type("edit_phone", "01099998888")
             screen.tap("btn_save")
-            assertTrue(screen.waitUntil { screen.texts().contains("01099998888") })
-            assertTrue(server.saw("POST /api/eve/member/mobile/add 200"))
+            assertTrue(screen.waitUntil { server.saw("POST /api/eve/member/mobile/add 200") })
+            val phones = { (screen.view("rv_phones") as RecyclerView).adapter?.itemCount }
+            assertTrue(screen.waitUntil { phones() == 2 && !screen.has("edit_phone") })
 
             screen.tapItem("rv_phones", 1)
             assertTrue(screen.waitUntil { screen.has("btn_confirm") })
