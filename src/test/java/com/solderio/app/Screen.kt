@@ -66,8 +66,11 @@ class Screen(first: Class<out Activity>) {
     private fun follow() {
         val next: Intent = shadowOf(activity).nextStartedActivity ?: return
         if (next.action == "com.google.zxing.client.android.SCAN") {
+            // The request code of this scan: the last one asked for (earlier ones are kept too).
+            val requests = generateSequence { shadowOf(activity).nextStartedActivityForResult }.toList()
+            val request = requests.last { it.intent.action == next.action }
             val result = Intent().putExtra("SCAN_RESULT", scanCode).putExtra("SCAN_RESULT_FORMAT", "QR_CODE")
-            return shadowOf(activity).receiveResult(next, if (scanCode != null) Activity.RESULT_OK else Activity.RESULT_CANCELED, result)
+            return shadowOf(activity).callOnActivityResult(request.requestCode, if (scanCode != null) Activity.RESULT_OK else Activity.RESULT_CANCELED, result)
         }
         val component = next.component?.takeIf { it.packageName == activity.packageName }
             ?: return run { handedOn += next }

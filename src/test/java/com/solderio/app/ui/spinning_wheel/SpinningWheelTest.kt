@@ -1,0 +1,51 @@
+package com.solderio.app.ui.spinning_wheel
+
+import com.solderio.app.Screen
+import com.solderio.app.StubServer
+import com.solderio.app.ui.auth.AuthActivity
+import com.solderio.app.ui.spinning_wheel.dialog.SpinningWheelDialog
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J45: the home's invitation opens the wheel, which stops at the offer the server drew. */
+@RunWith(RobolectricTestRunner::class)
+class SpinningWheelTest {
+    @Test
+    fun `a member spins once, takes the offer, and the next spin says try later`() {
+        StubServer().use { server ->
+            val screen = Screen(AuthActivity::class.java).signIn("100002", "secret2")
+            assertTrue(screen.waitUntil { screen.texts().contains("Spin the wheel") })
+            screen.tapText("Spin the wheel")
+            assertTrue(screen.waitUntil { screen.texts().contains("Spin") })
+            screen.tapText("Later")
+            assertTrue(screen.waitUntil { screen.view("btn_try").isEnabled })
+            screen.tapText("Spin")
+            assertTrue(screen.waitUntil { screen.texts().contains("Take the offer") })
+            assertTrue(screen.texts().contains("50 points"))
+            screen.tapText("Take the offer")
+            assertTrue(screen.waitUntil { screen.texts().contains("You won 50 points.") })
+            assertTrue(server.requests.contains("POST /api/eve/wheel/selected/1 200"))
+
+            screen.back()
+            assertTrue(screen.waitUntil { screen.texts().contains("Spinning wheel") })
+            screen.tapText("Spinning wheel")
+            assertTrue(screen.waitUntil { screen.texts().contains("Spin") && screen.view("btn_try").isEnabled })
+            screen.tapText("Spin")
+            assertTrue(screen.waitUntil { screen.texts().contains("Better luck next time") })
+        }
+    }
+
+    @Test
+    fun `the wheel does not run for a member it is not open to`() {
+        StubServer().use {
+            val screen = Screen(AuthActivity::class.java).signIn()
+            assertTrue(screen.waitUntil { screen.texts().contains("Best sellers") })
+            screen.waitUntil(1000)
+            assertFalse(screen.fragments().any { it is SpinningWheelDialog })
+            assertFalse(screen.texts().contains("Spinning wheel"))
+        }
+    }
+}
