@@ -93,9 +93,11 @@ class Screen(first: Class<out Activity>) {
         if (next.action == "com.google.zxing.client.android.SCAN") {
             // The request code of this scan: the last one asked for (earlier ones are kept too).
             val requests = generateSequence { shadowOf(activity).nextStartedActivityForResult }.toList()
-            val request = requests.last { it.intent.action == next.action }
+            val request = requests.lastOrNull { it.intent.action == next.action }
             val result = Intent().putExtra("SCAN_RESULT", scanCode).putExtra("SCAN_RESULT_FORMAT", "QR_CODE")
-            return shadowOf(activity).callOnActivityResult(request.requestCode, if (scanCode != null) Activity.RESULT_OK else Activity.RESULT_CANCELED, result)
+            val code = if (scanCode != null) Activity.RESULT_OK else Activity.RESULT_CANCELED
+            return if (request != null) shadowOf(activity).callOnActivityResult(request.requestCode, code, result)
+            else shadowOf(activity).receiveResult(next, code, result)
         }
         val component = next.component?.takeIf { it.packageName == activity.packageName }
             ?: return run { handedOn += next }
