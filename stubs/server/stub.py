@@ -1,4 +1,5 @@
 """Shared state and helpers of the shop's stand-in server (server.py); the parts/ modules use them."""
+import functools
 import json
 import secrets
 from urllib.parse import parse_qs
@@ -59,4 +60,23 @@ def member_only(handler):
         if member is None:
             return error(401, "Unauthenticated.")
         return handler(req, member)
+    return wrapped
+
+
+def absolute_images(handler):
+    """Answers with the data's relative "images/..." names as addresses on this server."""
+    @functools.wraps(handler)
+    def wrapped(req):
+        status, answer = handler(req)
+        base = "http://%s/" % req.headers.get("Host", "127.0.0.1")
+
+        def walk(value):
+            if isinstance(value, dict):
+                return {k: walk(v) for k, v in value.items()}
+            if isinstance(value, list):
+                return [walk(v) for v in value]
+            if isinstance(value, str) and value.startswith("images/"):
+                return base + value
+            return value
+        return status, walk(answer)
     return wrapped

@@ -20,35 +20,15 @@ Shape of data/catalog.json (other parts read STATE["products"], STATE["bundles"]
   attributes, variants (ComboVariantEntity + bundle_quantity, isGift), quantity, type, bundle_quantity}.
 - "promotions": [{id, name, image}] (the offers a product's "promotions" name).
 - "notify_requests": {member code: [{notify_for, id, key}]}: what notify-me stored (J12).
-Images are named "images/<name>.png", relative to the server: the answers here make them absolute
+Images are named "images/<name>.png", relative to the server: every answer makes them absolute
 (from the request's Host) and GET /images/<name>.png draws one.
 """
-import functools
 import struct
 import zlib
 
-from stub import STATE, error, member_only
+from stub import STATE, absolute_images, error, member_only
 
 PER_PAGE = 10
-
-
-def absolute_images(handler):
-    """Answers with the data's relative "images/..." names as addresses on this server."""
-    @functools.wraps(handler)
-    def wrapped(req):
-        status, answer = handler(req)
-        base = "http://%s/" % req.headers.get("Host", "127.0.0.1")
-
-        def walk(value):
-            if isinstance(value, dict):
-                return {k: walk(v) for k, v in value.items()}
-            if isinstance(value, list):
-                return [walk(v) for v in value]
-            if isinstance(value, str) and value.startswith("images/"):
-                return base + value
-            return value
-        return status, walk(answer)
-    return wrapped
 
 
 def image(req):
