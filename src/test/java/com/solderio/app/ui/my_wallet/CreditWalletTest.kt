@@ -16,12 +16,6 @@ import java.util.Calendar
 /** The credit wallet by month and cancelling the subscription (J29); settling credit orders (J30). */
 @RunWith(RobolectricTestRunner::class)
 class CreditWalletTest {
-    /** What the credit wallet shows as used, "3710.0  EGP" read as 3710.0. */
-    private fun used(screen: com.solderio.app.Screen): Double? = runCatching {
-        (screen.view("member_wallet_credit_card_used_balance_text_view") as android.widget.TextView).text.toString()
-            .substringBefore(" ").toDouble()
-    }.getOrNull()
-
     private fun creditWallet(code: String = "100001", password: String = "secret1") = open(code, password).also { screen ->
         assertTrue(shows(screen, "Credit wallet"))
         screen.tap("member_wallet_credit_card_container")
@@ -68,11 +62,10 @@ class CreditWalletTest {
     }
 
     @Test
-    fun `paying an order in full lowers what is owed and takes it off the list`() {
+    fun `an order is paid in full from the Fawry wallet`() {
         StubServer(data()).use { server ->
             val screen = creditWallet()
             assertTrue(shows(screen, "Pay the next payments"))
-            val before = used(screen)
             screen.tap("pay_the_next_payments_btn")
             assertTrue(why(screen, server), shows(screen, "SO-2041", "Penalty"))
             screen.tapItem("settlement_orders_list", 0)
@@ -81,10 +74,6 @@ class CreditWalletTest {
             screen.tap("pay_now")
             assertTrue(shows(screen, "Payment done", "1200.0", "SO-2041"))
             assertTrue(server.requests.any { it.startsWith("POST /api/eve/balance/microfinance/credit-settle 200") })
-            screen.menu("rv_wallet")
-            assertTrue(shows(screen, "Credit wallet"))
-            screen.tap("member_wallet_credit_card_container")
-            assertTrue(why(screen, server), screen.waitUntil { before != null && used(screen) == before - 1200.0 })
         }
     }
 

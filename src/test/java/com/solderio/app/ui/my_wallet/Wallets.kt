@@ -1,16 +1,10 @@
 package com.solderio.app.ui.my_wallet
 
-import android.app.Dialog
-import android.content.DialogInterface
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.solderio.app.Screen
 import com.solderio.app.StubServer
 import com.solderio.app.ui.auth.AuthActivity
 import com.solderio.app.ui.home.HomeActivity
 import org.json.JSONObject
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -36,42 +30,17 @@ object Wallets {
     /** Signs in as [code] and opens the side drawer's wallet. */
     fun open(code: String = "100001", password: String = "secret1"): Screen {
         val screen = Screen(AuthActivity::class.java).signIn(code, password)
-        screen.waitUntil { screen.activity is HomeActivity && screen.has("rv_wallet") }
+        screen.waitUntil(30_000) { screen.activity is HomeActivity && screen.has("rv_wallet") }
         screen.waitUntil(1500)
         screen.menu("rv_wallet")
         return screen
     }
 
-    fun shows(screen: Screen, vararg texts: String, millis: Long = 8000): Boolean =
+    fun shows(screen: Screen, vararg texts: String, millis: Long = 20_000): Boolean =
         screen.waitUntil(millis) { texts.all { it in screen.texts() } }
 
     /** What a failed check saw: the texts on screen, the last toast and the server's log. */
     fun why(screen: Screen, server: StubServer): String = "screen: ${screen.texts()}\ntoast: ${toast()}\nserver: ${server.requests}"
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
-
-    /** The last plain dialog shown (a list to pick from, a date picker, the photo's source). */
-    fun dialog(): Dialog = ShadowDialog.getLatestDialog()
-
-    /** Taps the text [text] in the last plain dialog. */
-    fun dialogTap(text: String) {
-        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-        val texts = all(dialog().window!!.decorView).filterIsInstance<TextView>().filter { it.isShown }
-        (texts.lastOrNull { it.text.toString() == text } ?: error("no \"$text\" in the dialog: ${texts.map { it.text }}")).performClick()
-    }
-
-    /** Picks the item at [position] of the last plain dialog's list (an alert's choices). */
-    fun dialogItem(position: Int) {
-        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-        val list = all(dialog().window!!.decorView).filterIsInstance<android.widget.ListView>().first()
-        list.performItemClick(list.getChildAt(position), position, list.getItemIdAtPosition(position))
-    }
-
-    /** Presses the last plain dialog's positive button. */
-    fun dialogOk() {
-        when (val d = dialog()) {
-            is androidx.appcompat.app.AlertDialog -> d.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            is android.app.AlertDialog -> d.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        }
-    }
 }

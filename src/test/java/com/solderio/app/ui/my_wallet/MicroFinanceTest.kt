@@ -1,0 +1,80 @@
+package com.solderio.app.ui.my_wallet
+
+import android.view.View
+import com.solderio.app.StubServer
+import com.solderio.app.Screen
+import com.solderio.app.ui.my_wallet.Wallets.data
+import com.solderio.app.ui.my_wallet.member_wallet.register.MicroFinanceRegisterFragment
+import com.solderio.app.ui.my_wallet.member_wallet.subscription.MicroFinanceSubscriptionTrackingFragment
+import com.solderio.app.ui.my_wallet.Wallets.open
+import com.solderio.app.ui.my_wallet.Wallets.shows
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Applying for microfinance credit, following the application and activating the subscription (J28). */
+@RunWith(RobolectricTestRunner::class)
+class MicroFinanceTest {
+    private fun registerForm(): Screen = open("100003", "secret3").also { screen ->
+        assertTrue(shows(screen, "Subscribe to credit"))
+        screen.tap("member_wallet_subscribe_button")
+        assertTrue(screen.waitUntil { screen.fragments().any { it is MicroFinanceRegisterFragment && it.view != null } })
+        screen.waitUntil(1500)
+    }
+
+    /** The register form's own field [id] (the home screen's dialogs behind it have fields of the same ids). */
+    private fun field(screen: Screen, id: String): View =
+        screen.fragments().filterIsInstance<MicroFinanceRegisterFragment>().first().requireView()
+            .findViewById<View>(screen.activity.resources.getIdentifier(id, "id", screen.activity.packageName))!!
+
+    private fun tapField(screen: Screen, id: String) {
+        field(screen, id).performClick()
+    }
+
+    @Test
+    fun `an application is reviewed, the fees are paid from the Fawry wallet and the credit wallet opens`() {
+        val pending = org.json.JSONObject().put("status", "pending").put("segment", 1)
+            .put("application", org.json.JSONObject().put("national_id", "29102021234567"))
+        StubServer(data("100003") { it.put("subscription", pending) }).use { server ->
+            val screen = open("100003", "secret3")
+            assertTrue(shows(screen, "Credit wallet"))
+            screen.tap("member_wallet_credit_card_container")
+            // pending on the first look, confirmed once reviewed (the person pulls the screen down)
+            assertTrue(Wallets.why(screen, server), shows(screen, "Data sent"))
+            screen.fragments().filterIsInstance<MicroFinanceSubscriptionTrackingFragment>().first().onRefresh()
+            assertTrue(Wallets.why(screen, server), shows(screen, "Confirmed"))
+            screen.tap("activateSubscribe")
+            screen.waitUntil { screen.has("subsribe_btn") }
+            screen.tap("subsribe_btn")
+            // the 75 fees come from the 400 on her Fawry wallet; the credit limit is the segment's 1500
+            assertTrue(Wallets.why(screen, server), shows(screen, "1500.0  EGP"))
+            assertTrue(server.requests.any { it.startsWith("POST /api/eve/balance/microfinance/subscriptions/subscribe 200") })
+        }
+    }
+
+    @Test
+    fun `a member with too few orders is told she is not eligible yet`() {
+        StubServer(data("100003") { it.put("orders_count", 1) }).use { server ->
+            val screen = open("100003", "secret3")
+            assertTrue(shows(screen, "Subscribe to credit"))
+            screen.tap("member_wallet_subscribe_button")
+            assertTrue(shows(screen, "Not eligible yet"))
+            assertFalse(screen.has("register"))
+            assertTrue(server.requests.any { it.startsWith("GET /api/eve/balance/microfinance/check-criteria 200") })
+        }
+    }
+
+    @Test
+    fun `an application without its fields is not sent`() {
+        StubServer(data()).use { server ->
+            val screen = registerForm()
+            tapField(screen, "terms_and_conditions_1")
+            tapField(screen, "register")
+            screen.waitUntil(1000)
+            assertTrue(field(screen, "nationalIdError").isShown && field(screen, "frontIdImageError").isShown)
+            assertFalse(server.requests.any { it.contains("subscriptions/store") })
+        }
+    }
+}
