@@ -7,6 +7,7 @@ import com.solderio.app.ui.auth.AuthActivity
 import com.solderio.app.ui.customers_service.create_ticket.TicketButtonDisableDialog
 import com.solderio.app.ui.customers_service.create_ticket.create_general_ticket.fragments.ChooseGeneralTicketsFragment
 import com.solderio.app.ui.home.HomeActivity
+import com.solderio.app.ui.my_wallet.Wallets
 import io.intercom.android.sdk.Intercom
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -133,6 +134,26 @@ class CustomersServiceTest {
             assertTrue(screen.waitUntil(2000) { screen.fragments().any { it is TicketButtonDisableDialog } })
             assertTrue("You have 1 open general tickets. You can open a new one when one of them is closed." in screen.texts())
             assertFalse(screen.fragments().any { it is ChooseGeneralTicketsFragment })
+        }
+    }
+
+    @Test
+    fun `the wallet inquiry ticket is sent from the member wallet as a credit inquiry`() {
+        StubServer().use { server ->
+            val screen = Wallets.open()
+            assertTrue(screen.waitUntil { screen.has("member_wallet_ticket_btn") })
+            screen.tap("member_wallet_ticket_btn")
+            assertTrue(screen.waitUntil(3000) { screen.has("member_wallet_ticket_send_button") })
+            screen.tap("member_wallet_ticket_send_button")
+            screen.waitUntil(500)
+            assertTrue("Required" in screen.texts())
+            screen.type("edit_details", "My credit limit did not grow after last month's orders")
+            screen.tap("member_wallet_ticket_send_button")
+            assertTrue(screen.waitUntil { screen.has("btn_okay") })
+            assertTrue(server.requests.any { it.startsWith("POST /api/eve/tickets/create 200") })
+            screen.tap("btn_okay")
+            assertTrue(screen.waitUntil { "TK-00004" in screen.texts() })
+            assertTrue("Wallet inquiry" in screen.texts())
         }
     }
 }
