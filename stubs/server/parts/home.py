@@ -109,7 +109,7 @@ def member_check(req, member):
     offers = my_offers(member)
     settings["has_offer"] = bool(offers)
     # The pop-up asks for feedback on the offers the member has used (applied) and not yet rated.
-    settings["latest_offer"] = [o for o in offers if o.get("applied") and not o["has_feedback"]]
+    settings["latest_offer"] = [o for o in offers if o.get("applied")]
     return 200, {"data": settings}
 
 

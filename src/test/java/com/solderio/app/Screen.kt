@@ -75,15 +75,7 @@ class Screen(first: Class<out Activity>) {
      */
     var cameraImage: File? = null
 
-    private var answered: Any? = null
-
     private fun follow() {
-        // A permission asked through the activity (Robolectric records it): the person allows it.
-        shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered }?.let { asked ->
-            answered = asked
-            shadowOf(activity.application).grantPermissions(*asked.requestedPermissions)
-            return activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
-        }
         val next: Intent = shadowOf(activity).nextStartedActivity ?: return
         if (next.action == RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS) {
             // The person allows what the app asks for.
