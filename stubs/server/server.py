@@ -19,7 +19,7 @@ from urllib.parse import parse_qs, urlsplit
 
 HERE = os.path.dirname(os.path.abspath(__file__))
 sys.path[:0] = [HERE, os.path.join(HERE, "parts")]
-from stub import STATE, Request, absolute_images, error  # noqa: E402
+from stub import STATE, Request, error  # noqa: E402
 
 # Each module in parts/ serves one part of the app and lists its ROUTES as
 # (method, path pattern, handler); "{name}" in a pattern matches one path segment into req.params.
@@ -45,7 +45,7 @@ class Handler(BaseHTTPRequestHandler):
                 except ValueError:
                     status, answer = error(400, "The request body is not valid.")
                     break
-                status, answer = absolute_images(handler)(req)
+                status, answer = handler(req)
                 break
         # A handler answers JSON, or (bytes, content type) for a file.
         data, ctype = answer if isinstance(answer, tuple) else \

@@ -20,7 +20,7 @@ Shape of data/catalog.json (other parts read STATE["products"], STATE["bundles"]
   attributes, variants (ComboVariantEntity + bundle_quantity, isGift), quantity, type, bundle_quantity}.
 - "promotions": [{id, name, image}] (the offers a product's "promotions" name).
 - "notify_requests": {member code: [{notify_for, id, key}]}: what notify-me stored (J12).
-Images are named "images/<name>.png", relative to the server: every answer makes them absolute
+Images are named "images/<name>.png", relative to the server: the answers here make them absolute
 (from the request's Host) and GET /images/<name>.png draws one.
 """
 import struct
