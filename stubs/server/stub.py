@@ -1,6 +1,7 @@
 """Shared state and helpers of the shop's stand-in server (server.py); the parts/ modules use them."""
 import functools
 import json
+import re
 import secrets
 from urllib.parse import parse_qs
 
@@ -80,3 +81,25 @@ def absolute_images(handler):
             return value
         return status, walk(answer)
     return wrapped
+
+
+def multipart(req):
+    """The text fields and the files ({name: (file name, content type, bytes)}) of a multipart body."""
+    match = re.search(r'boundary="?([^";]+)"?', req.headers.get("Content-Type", ""))
+    fields, files = {}, {}
+    if not match:
+        return fields, files
+    for part in req.body.split(b"--" + match.group(1).encode("latin-1"))[1:]:
+        if part.startswith(b"--") or b"\r\n\r\n" not in part:
+            continue
+        head, data = part.split(b"\r\n\r\n", 1)
+        head = head.decode("utf-8")
+        data = data[:-2] if data.endswith(b"\r\n") else data
+        name = re.search(r'name="([^"]*)"', head).group(1)
+        filename = re.search(r'filename="([^"]*)"', head)
+        if filename:
+            ctype = re.search(r"Content-Type:\s*([^\r\n;]+)", head, re.I)
+            files[name] = (filename.group(1), ctype.group(1).strip() if ctype else "application/octet-stream", data)
+        else:
+            fields[name] = data.decode("utf-8")
+    return fields, files

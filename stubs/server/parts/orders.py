@@ -36,25 +36,13 @@ appends orders in this shape to STATE["orders"]):
 An order's price is the sum of its lines (quantity * unit_price) plus shipping and admin fees, less the
 discount; its points the sum of quantity * points. Status names come from "order_statuses".
 """
-import email.parser
-import email.policy
 from datetime import datetime, timedelta
 
-from stub import STATE, error, member_only
+from stub import STATE, error, member_only, multipart
 
 
 def now():
     return datetime.now().strftime("%Y-%m-%d %H:%M:%S")
-
-
-def multipart(req):
-    """The text fields of a multipart/form-data body (Retrofit's @PartMap)."""
-    head = ("Content-Type: %s\r\n\r\n" % req.headers.get("Content-Type", "")).encode("utf-8")
-    message = email.parser.BytesParser(policy=email.policy.HTTP).parsebytes(head + req.body)
-    if not message.is_multipart():
-        return {}
-    return {part.get_param("name", header="content-disposition"): part.get_payload(decode=True).decode("utf-8")
-            for part in message.iter_parts()}
 
 
 def member_order(member, order_id):
@@ -274,7 +262,7 @@ def confirm_delivery(req, member):
     order, shipment = member_shipment(member, req.params["id"])
     if shipment is None:
         return error(404, "No such shipment.")
-    code = multipart(req).get("delivery_confirm_code", "").strip()
+    code = multipart(req)[0].get("delivery_confirm_code", "").strip()
     if shipment["status_code"] != 3:
         return 422, {"errors": {"delivery_confirm_code": ["This shipment is not out for delivery."]}}
     if not code or code != shipment["delivery_confirm_code"]:
@@ -295,7 +283,7 @@ def reschedule_delivery(req, member):
     order, shipment = member_shipment(member, req.params["id"])
     if shipment is None:
         return error(404, "No such shipment.")
-    fields = multipart(req)
+    fields, _ = multipart(req)
     if shipment["status_code"] != 14:
         return error(422, "Only a shipment that could not be delivered can be rescheduled.")
     if shipment.get("is_reschedule_delivery_date"):

@@ -16,11 +16,10 @@ Data (data/service.json):
 Orders are the orders part's (STATE["orders"]), products the catalogue's (STATE["products"]).
 Files sent as attachments are kept for the server's lifetime and served under /api/eve/tickets/files/.
 """
-import re
 import uuid
 from datetime import datetime
 
-from stub import STATE, error, member_only
+from stub import STATE, error, member_only, multipart
 
 FILES = {}
 
@@ -32,28 +31,6 @@ def now():
 def shown(stamp):
     """A stored time ("yyyy-MM-dd HH:mm:ss") as the ticket screens read it ("yyyy-MM-dd hh:mm a")."""
     return datetime.strptime(stamp, "%Y-%m-%d %H:%M:%S").strftime("%Y-%m-%d %I:%M %p")
-
-
-def multipart(req):
-    """The text fields and the files ({name: (file name, content type, bytes)}) of a multipart body."""
-    match = re.search(r'boundary="?([^";]+)"?', req.headers.get("Content-Type", ""))
-    fields, files = {}, {}
-    if not match:
-        return fields, files
-    for part in req.body.split(b"--" + match.group(1).encode("latin-1"))[1:]:
-        if part.startswith(b"--") or b"\r\n\r\n" not in part:
-            continue
-        head, data = part.split(b"\r\n\r\n", 1)
-        head = head.decode("utf-8")
-        data = data[:-2] if data.endswith(b"\r\n") else data
-        name = re.search(r'name="([^"]*)"', head).group(1)
-        filename = re.search(r'filename="([^"]*)"', head)
-        if filename:
-            ctype = re.search(r"Content-Type:\s*([^\r\n;]+)", head, re.I)
-            files[name] = (filename.group(1), ctype.group(1).strip() if ctype else "application/octet-stream", data)
-        else:
-            fields[name] = data.decode("utf-8")
-    return fields, files
 
 
 def keep_files(req, files):

@@ -25,7 +25,7 @@ Shape of data/wallet.json:
 import calendar
 import datetime
 
-from stub import STATE, error, find_member, member_only
+from stub import STATE, error, find_member, member_only, multipart
 
 DATE = "%Y-%m-%d"
 
@@ -181,35 +181,9 @@ def terms(req, member):
     return 200, {"data": STATE["microfinance"]["tos"]}
 
 
-def multipart_fields(req):
-    """The text fields and the file names of a multipart/form-data body."""
-    ctype = req.headers.get("Content-Type", "")
-    if "boundary=" not in ctype:
-        return {}, {}
-    boundary = ("--" + ctype.split("boundary=", 1)[1].strip('"')).encode()
-    fields, files = {}, {}
-    for part in req.body.split(boundary)[1:]:
-        head, _, content = part.partition(b"\r\n\r\n")
-        name = filename = None
-        for item in head.decode("utf-8", "replace").split(";"):
-            key, _, value = item.strip().partition("=")
-            if key == "name":
-                name = value.strip('"')
-            elif key == "filename":
-                filename = value.strip('"')
-        if name is None:
-            continue
-        content = content[:-2] if content.endswith(b"\r\n") else content
-        if filename is not None:
-            files[name] = {"filename": filename, "size": len(content)}
-        else:
-            fields[name] = content.decode("utf-8")
-    return fields, files
-
-
 @member_only
 def register(req, member):
-    fields, files = multipart_fields(req)
+    fields, files = multipart(req)
     required = ["member_code", "national_id", "address", "birthday_date", "state_id", "segment",
                 "phones[0]", "phones[1]"]
     missing = [f for f in required if not fields.get(f)]
@@ -224,7 +198,7 @@ def register(req, member):
     if is_subscribed(member):
         return error(422, "Member %s has already applied." % member["code"])
     wallet(member)["subscription"] = {"status": "pending", "segment": int(fields["segment"]),
-                                      "application": dict(fields, images=files)}
+                                      "application": dict(fields, images={n: f[0] for n, f in files.items()})}
     return 200, {"data": "Your application was received and is being reviewed."}
 
 
