@@ -1,5 +1,7 @@
 package com.solderio.app
 
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import java.io.BufferedReader
 import java.io.File
 import java.io.InputStreamReader
@@ -39,5 +41,7 @@ class StubServer(data: File? = null) : AutoCloseable {
     override fun close() {
         process.destroy()
         System.clearProperty("app.base_url")
+        // What the app's threads still hand to the main thread lands in this test, not in the next one's start.
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
     }
 }

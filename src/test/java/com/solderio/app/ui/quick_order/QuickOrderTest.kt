@@ -2,11 +2,13 @@ package com.solderio.app.ui.quick_order
 
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import com.solderio.app.Screen
 import com.solderio.app.StubServer
 import com.solderio.app.ui.auth.AuthActivity
 import com.solderio.app.ui.home.HomeActivity
 import com.solderio.app.ui.ordering.cartLines
+import com.solderio.app.ui.quick_order.adapters.QuickOrderAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,6 +34,9 @@ class QuickOrderTest {
             assertTrue(dialog.findViewById<TextView>(android.R.id.message)!!.text.contains("ZZZZZZ"))
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
             assertTrue(screen.waitUntil { screen.texts().any { "VP3000" in it } })
+            // each line's quantity is taken once the cart's count for it is read
+            val lines = { (screen.view("rv_products") as RecyclerView).adapter as QuickOrderAdapter }
+            assertTrue(screen.waitUntil { lines().productsOrderList.size == 2 })
             screen.tap("btn_order_check")
             screen.waitUntil { cartLines().size == 2 }
             // VP3000 and FXPEN1, one each

@@ -19,7 +19,7 @@ class SpinningWheelTest {
             val screen = Screen(AuthActivity::class.java).signIn("100002", "secret2")
             assertTrue(screen.waitUntil { screen.texts().contains("Spin the wheel") })
             screen.tapText("Spin the wheel")
-            assertTrue(screen.waitUntil { screen.texts().contains("Spin") })
+            assertTrue(screen.waitUntil { screen.texts().containsAll(listOf("Spin", "Later")) })
             screen.tapText("Later")
             assertTrue(screen.waitUntil { screen.view("btn_try").isEnabled })
             screen.tapText("Spin")
