@@ -81,6 +81,7 @@ class DynamicProductsSectionPreviewFragment : Hilt_DynamicProductsSectionPreview
             { res ->
                 if (res?.data != null && res.data!!.isNotEmpty()) {
                     // only products that have at least one variant are shown
+                    productModels.clear()
                     for (productModel in res.data!!){
                         if (!productModel.variantModels.isNullOrEmpty())
                         {

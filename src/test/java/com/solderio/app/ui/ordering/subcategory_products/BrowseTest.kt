@@ -52,4 +52,39 @@ class BrowseTest {
             assertTrue(server.requests.any { it.startsWith("GET /api/eve/v2/product-filter?category_id=31&page=2 200") })
         }
     }
+
+    @Test
+    fun `a brand from the home's brands lists its products and one goes to the cart from there`() {
+        StubServer().use { server ->
+            val screen = Screen(AuthActivity::class.java).signIn()
+            screen.waitUntil { "See all brands" in screen.texts() }
+            screen.tapText("See all brands")
+            screen.waitUntil { "All available brands" in screen.texts() }
+            screen.tapText("Ferrum Works")
+            assertTrue(screen.waitUntil { "Ferrum Hot Air Station" in screen.texts() })
+            assertFalse("Kestrel DMM 17" in screen.texts())
+            screen.tapInCard("rv_brand_products", "Ferrum Hot Air Station", "btn_add_to_cart")
+            // FH7000, one piece
+            screen.waitUntil { cartLines().isNotEmpty() }
+            assertEquals(listOf(1007L to 1), cartLines())
+            assertTrue(server.requests.any { it.startsWith("GET /api/eve/v2/product-filter?brand_id=2&page=1 200") })
+        }
+    }
+
+    @Test
+    fun `an offer of the home lists only its products and one goes to the cart from there`() {
+        StubServer().use { server ->
+            val screen = Screen(AuthActivity::class.java).signIn()
+            screen.waitUntil { "Maker offers" in screen.texts() }
+            screen.tapText("Maker offers")
+            assertTrue(screen.waitUntil { "Pine32 Board" in screen.texts() && screen.has("rv_all_offers") })
+            assertTrue("Lead-free Solder Wire" in screen.texts())
+            assertFalse("Voltara Station 60W" in screen.texts())
+            screen.tapInCard("rv_all_offers", "Pine32 Board", "btn_add_to_cart")
+            // P32DEV, one piece
+            screen.waitUntil { cartLines().isNotEmpty() }
+            assertEquals(listOf(1044L to 1), cartLines())
+            assertTrue(server.requests.any { it.startsWith("GET /api/eve/v2/product-filter?promotion_id=2&page=1 200") })
+        }
+    }
 }
