@@ -19,6 +19,8 @@ Shape of data/catalog.json (other parts read STATE["products"], STATE["bundles"]
   variant of), products (both)}]; an item is a ComboSingleProductEntity {id, name, brief, image, brand,
   attributes, variants (ComboVariantEntity + bundle_quantity, isGift), quantity, type, bundle_quantity}.
 - "promotions": [{id, name, image}] (the offers a product's "promotions" name).
+- "bundle_slides": [{id, type "Combo", resource: the bundle it opens}] (the all-bundles slider; home.py's
+  v2/resource finds them by id as it does the home's slides).
 - "notify_requests": {member code: [{notify_for, id, key}]}: what notify-me stored (J12).
 Images are named "images/<name>.png", relative to the server: the answers here make them absolute
 (from the request's Host) and GET /images/<name>.png draws one.
@@ -203,9 +205,9 @@ def bundle_details(req, member):
 @absolute_images
 @member_only
 def bundles_slider(req, member):
-    return 200, {"data": [{"id": b["id"], "name": b["name"], "brief": b["description"], "banner": b["image"],
-                           "type": "Image", "link": str(b["id"]), "link_type": "combo"}
-                          for b in STATE.get("bundles", [])]}
+    return 200, {"data": [{"id": s["id"], "name": b["name"], "brief": b["description"], "banner": b["image"],
+                           "type": s["type"]}
+                          for s in STATE.get("bundle_slides", []) for b in [find_bundle(s["resource"])] if b]}
 
 
 def combo(bundle):

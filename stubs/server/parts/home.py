@@ -18,6 +18,7 @@ Shape of data/home.json:
 
 import random
 
+from catalog import combo
 from cart import first_order, my_offers, primo_member, unsettled_credit_orders
 from stub import STATE, error, member_only
 
@@ -130,7 +131,7 @@ def combo_limit(req, member):
 
 @member_only
 def resource(req, member):
-    slide = next((s for s in home()["sliders"] + home()["sub_sliders"]
+    slide = next((s for s in home()["sliders"] + home()["sub_sliders"] + STATE.get("bundle_slides", [])
                   if str(s["id"]) == req.params["slider_id"]), None)
     if slide is None:
         return error(404, "No slide has the id %s." % req.params["slider_id"])
@@ -142,6 +143,8 @@ def resource(req, member):
         found["category"] = next((c for c in STATE.get("categories", []) if c["id"] == ref), None)
     elif slide["type"] == "bundle":
         found["bundle"] = next((b for b in STATE.get("bundles", []) if b["id"] == ref), None)
+    elif slide["type"] == "Combo":
+        found["combo"] = next((combo(b) for b in STATE.get("bundles", []) if b["id"] == ref), None)
     return 200, {"data": found}
 
 
