@@ -6,6 +6,8 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.content.pm.PermissionInfo
+import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.xmlpull.v1.XmlPullParser
 import java.io.File
 
 /**
@@ -38,11 +41,20 @@ class Screen(first: Class<out Activity>) {
         // A phone creates the manifest's content providers (Firebase's, androidx.startup's …) as the
         // app's process starts; Robolectric leaves that to the test.
         val context = RuntimeEnvironment.getApplication()
-        val info = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS)
+        val info = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS or PackageManager.GET_PERMISSIONS)
         for (provider in info.providers.orEmpty()) {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(provider.name) as Class<ContentProvider>).create(provider)
         }
+        // A phone grants the manifest's normal permissions (INTERNET …) at install, as the framework's
+        // manifest rates them; those the person is asked for stay refused until then.
+        val framework = Resources.getSystem().assets.openXmlResourceParser("AndroidManifest.xml")
+        val android = "http://schemas.android.com/apk/res/android"
+        val normal = generateSequence { framework.next() }.takeWhile { it != XmlPullParser.END_DOCUMENT }
+            .filter { framework.eventType == XmlPullParser.START_TAG && framework.name == "permission" }
+            .filter { framework.getAttributeIntValue(android, "protectionLevel", 0) and PermissionInfo.PROTECTION_MASK_BASE == PermissionInfo.PROTECTION_NORMAL }
+            .map { framework.getAttributeValue(android, "name") }.toSet()
+        shadowOf(context).grantPermissions(*info.requestedPermissions.orEmpty().filter { it in normal }.toTypedArray())
     }
 
     var activity: Activity = Robolectric.buildActivity(first).setup().get()
