@@ -9,8 +9,6 @@ import com.solderio.app.StubServer
 import com.solderio.app.ui.auth.AuthActivity
 import com.solderio.app.ui.home.HomeActivity
 import com.solderio.app.util.services.DownloadService
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +28,8 @@ class PortfolioTest {
         return screen
     }
 
+    private fun startedServices(screen: Screen) = generateSequence { shadowOf(screen.activity).nextStartedService }.toList()
+
     private fun Screen.destination() =
         Navigation.findNavController(activity, R.id.nav_host_fragment).currentDestination?.id
 
@@ -45,8 +45,8 @@ class PortfolioTest {
 
             screen.waitUntil(1000)
             screen.tap("cv_download")
-            val started = shadowOf(screen.activity).nextStartedService
-            assertEquals(DownloadService::class.java.name, started.component?.className)
+            // Firebase Analytics starts its own service too, as on a phone.
+            val started = startedServices(screen).first { it.component?.className == DownloadService::class.java.name }
             Robolectric.buildService(DownloadService::class.java, started).create().startCommand(0, 1)
             val folder = RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!
             val saved = { folder.listFiles().orEmpty().firstOrNull { it.name.startsWith("portfolio") && it.length() > 0 } }
@@ -64,7 +64,7 @@ class PortfolioTest {
             screen.waitUntil(500)
             assertTrue(shadowOf(screen.activity).lastRequestedPermission.requestedPermissions
                 .contains(Manifest.permission.WRITE_EXTERNAL_STORAGE))
-            assertNull(shadowOf(screen.activity).nextStartedService)
+            assertTrue(startedServices(screen).none { it.component?.className == DownloadService::class.java.name })
             assertTrue(server.requests.none { it.contains("/portfolio/download") })
         }
     }
