@@ -16,6 +16,7 @@ import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions
+import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -38,6 +39,9 @@ class Screen(first: Class<out Activity>) {
         // A phone creates the manifest's content providers (Firebase's, androidx.startup's …) as the
         // app's process starts; Robolectric leaves that to the test.
         val context = RuntimeEnvironment.getApplication()
+        // A new process starts with FileProvider's roots unread; Robolectric keeps a library's statics
+        // from test to test, each test with its own folders.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val info = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS)
         for (provider in info.providers.orEmpty()) {
             @Suppress("UNCHECKED_CAST")
@@ -75,7 +79,18 @@ class Screen(first: Class<out Activity>) {
      */
     var cameraImage: File? = null
 
+    /** The gallery's stand-in: the file the next pick hands back, or null for a pick the person cancels. */
+    var galleryFile: File? = null
+
+    private var answered: Any? = null
+
     private fun follow() {
+        // A permission asked through the activity (Robolectric records it): the person allows it.
+        shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered }?.let { asked ->
+            answered = asked
+            shadowOf(activity.application).grantPermissions(*asked.requestedPermissions)
+            return activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+        }
         val next: Intent = shadowOf(activity).nextStartedActivity ?: return
         if (next.action == RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS) {
             // The person allows what the app asks for.
@@ -89,6 +104,10 @@ class Screen(first: Class<out Activity>) {
             val image = cameraImage
             image?.let { activity.contentResolver.openOutputStream(next.getParcelableExtra(MediaStore.EXTRA_OUTPUT)!!)!!.use { out -> out.write(it.readBytes()) } }
             return shadowOf(activity).receiveResult(next, if (image != null) Activity.RESULT_OK else Activity.RESULT_CANCELED, Intent())
+        }
+        if (next.action == Intent.ACTION_GET_CONTENT) {
+            val result = galleryFile?.let { Intent().setData(android.net.Uri.fromFile(it)) }
+            return shadowOf(activity).receiveResult(next, if (result != null) Activity.RESULT_OK else Activity.RESULT_CANCELED, result ?: Intent())
         }
         if (next.action == "com.google.zxing.client.android.SCAN") {
             // The request code of this scan: the last one asked for (earlier ones are kept too).
@@ -160,6 +179,11 @@ class Screen(first: Class<out Activity>) {
     /** Taps the text [text] on screen, or the nearest clickable view that holds it. */
     fun tapText(text: String) {
         var v: View? = textViews().lastOrNull { it.text.toString() == text } ?: error("no text \"$text\" on screen")
+        // A row of a list (a dialog's choices) is tapped through its list.
+        (v?.parent as? android.widget.AdapterView<*>)?.let { list ->
+            val at = list.getPositionForView(v)
+            return run { list.performItemClick(v, at, list.getItemIdAtPosition(at)) }
+        }
         while (v != null && !v.isClickable) v = v.parent as? View
         (v ?: error("\"$text\" is not clickable")).performClick()
     }

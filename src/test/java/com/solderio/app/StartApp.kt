@@ -15,7 +15,8 @@ import java.io.File
  *   type <view id> <text> | signin [code password] | back | wait <ms> | shot <name> |
  *   scan [code] (the code the next scan hands back; none: the scan is cancelled) |
  *   touch <view id> <fraction of its width> (a rating bar's star) |
- *   photo [image file] (the image the next photo hands back; none: the photo is cancelled)
+ *   photo [image file] (the image the next photo hands back; none: the photo is cancelled) |
+ *   gallery [file] (the file the next gallery pick hands back; none: the pick is cancelled)
  * After each step and at the end it prints the texts on screen; "shot" and the end save a PNG
  * screenshot in target/screens.
  */
@@ -37,6 +38,7 @@ class StartApp {
                     "menu" -> screen.menu(words[1])
                     "scan" -> screen.scanCode = words.getOrNull(1)
                     "photo" -> screen.cameraImage = words.getOrNull(1)?.let(::File)
+                    "gallery" -> screen.galleryFile = words.getOrNull(1)?.let(::File)
                     "signin" -> if (words.size == 3) screen.signIn(words[1], words[2]) else screen.signIn()
                     "type" -> screen.type(words[1], words.getOrElse(2) { "" })
                     "back" -> screen.back()
