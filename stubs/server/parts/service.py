@@ -11,7 +11,7 @@ Data (data/service.json):
 - "ticket_statuses": {status key: the name shown}; "CLOSED*" keys are closed.
 - "tickets": [{id, number, member_code, category_id, order_id, status_key, description, data {...},
   variants [{order_line_id, variant_name, variant_code, variant_qty, boxes_qty, description,
-  delivery_confirm_code}], attachments [{type, url}], comments [{id, member_id, description,
+  delivery_confirm_code}], attachments [{type PHOTO|VIDEO, url}], comments [{id, member_id, description,
   attachments, is_agent, created_at}], rate, rate_satisfaction, rate_comment, created_at, updated_at}].
 Orders are the orders part's (STATE["orders"]), products the catalogue's (STATE["products"]).
 Files sent as attachments are kept for the server's lifetime and served under /api/eve/tickets/files/.
@@ -41,7 +41,7 @@ def keep_files(req, files):
         filename, ctype, data = files[name]
         key = "%s-%s" % (uuid.uuid4().hex[:8], filename)
         FILES[key] = (data, ctype)
-        kept.append({"type": "video" if ctype.startswith("video") else "image",
+        kept.append({"type": "VIDEO" if ctype.startswith("video") else "PHOTO",
                      "url": "http://%s/api/eve/tickets/files/%s" % (req.headers.get("Host"), key)})
     return kept
 

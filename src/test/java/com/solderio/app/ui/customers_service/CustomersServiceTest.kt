@@ -1,6 +1,7 @@
 package com.solderio.app.ui.customers_service
 
 import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
 import com.solderio.app.Screen
 import com.solderio.app.StubServer
 import com.solderio.app.ui.auth.AuthActivity
@@ -15,6 +16,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
 class CustomersServiceTest {
@@ -68,6 +72,39 @@ class CustomersServiceTest {
             screen.tap("btn_okay")
             assertTrue(screen.waitUntil { "TK-00004" in screen.texts() })
             assertTrue("App problem" in screen.texts())
+        }
+    }
+
+    @Test
+    fun `a general ticket sends a camera photo and a gallery image, and its details show both`() {
+        StubServer().use { server ->
+            val screen = tickets(server)
+            screen.tap("btn_general_inquiry")
+            assertTrue(screen.waitUntil { "App problem" in screen.texts() })
+            screen.tapItem("rv_general_tickets", 0)
+            screen.tap("create_general_ticket_next_button")
+            assertTrue(screen.waitUntil(3000) { screen.has("tv_from_camera") })
+            val image = File.createTempFile("photo", ".png").apply { ImageIO.write(BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "png", this) }
+            screen.cameraImage = image
+            screen.galleryFile = image
+            val attached = { (screen.view("rv_attachments") as RecyclerView).adapter!!.itemCount }
+            for ((button, choice) in listOf("tv_from_camera" to "Take photo", "tv_from_gallery" to "Choose photo from gallery")) {
+                screen.tap(button)
+                assertTrue(screen.waitUntil { choice in screen.texts() })
+                val before = attached()
+                screen.tapText(choice)
+                assertTrue(screen.waitUntil { attached() == before + 1 })
+            }
+            screen.type("edit_details", "The search screen closes, see the photos")
+            screen.tap("create_general_ticket_send_button")
+            assertTrue(screen.waitUntil { screen.has("btn_okay") })
+            screen.tap("btn_okay")
+            assertTrue(screen.waitUntil { "TK-00004" in screen.texts() })
+            screen.tapItem("rv_previous_tickets", 0)
+            assertTrue(screen.waitUntil { "Ticket details" in screen.texts() })
+            screen.tapText("Ticket details")
+            // The details load both files the server kept.
+            assertTrue(screen.waitUntil { server.requests.count { it.startsWith("GET /api/eve/tickets/files/") && it.endsWith(" 200") } == 2 })
         }
     }
 
