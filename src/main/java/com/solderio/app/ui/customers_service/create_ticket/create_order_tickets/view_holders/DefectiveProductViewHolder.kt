@@ -176,7 +176,7 @@ class DefectiveProductViewHolder(private val itemBinding: ItemDefectiveProductBi
             }
         }
         itemBinding.spinnerProductCode.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 val selectedTicketOrderVariantModel = parent.getItemAtPosition(position) as TicketOrderVariantModel
                 // A choice is kept only when its variant code is a key in variantsHashmap; any
                 // other choice, including one with no variant, clears both the order line and the

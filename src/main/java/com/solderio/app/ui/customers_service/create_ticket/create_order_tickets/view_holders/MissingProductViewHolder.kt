@@ -254,7 +254,7 @@ class MissingProductViewHolder(
             }
         }
         itemBinding.spinnerProductCode.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, i: Int, l: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, i: Int, l: Long) {
                 val clickedVariant = parent.getItemAtPosition(i) as TicketOrderVariantModel
                 // An entry without a variant, or an empty lookup map, clears both the order line
                 // id and the chosen variant.
