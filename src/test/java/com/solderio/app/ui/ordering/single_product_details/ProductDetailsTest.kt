@@ -1,6 +1,5 @@
 package com.solderio.app.ui.ordering.single_product_details
 
-import android.Manifest
 import android.content.Intent
 import android.widget.EditText
 import com.solderio.app.Screen
@@ -8,12 +7,10 @@ import com.solderio.app.StubServer
 import com.solderio.app.ui.auth.AuthActivity
 import com.solderio.app.ui.home.HomeActivity
 import com.solderio.app.ui.ordering.cartLines
-import io.branch.referral.Branch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -47,11 +44,6 @@ class ProductDetailsTest {
     fun `sharing a product hands its link to the share sheet`() {
         StubServer().use {
             val screen = open("DMM", "Kestrel DMM 17")
-            // Branch's server can't be had here, so no Branch session starts; with tracking off
-            // Branch makes the link itself (a long link) instead of asking its server for a short
-            // one. Branch checks the INTERNET permission, which a phone grants at install.
-            Branch.getInstance().disableTracking(true)
-            shadowOf(screen.activity.application).grantPermissions(Manifest.permission.INTERNET)
             screen.tap("btn_share")
             assertTrue(screen.waitUntil { screen.handedOn.any { it.action == Intent.ACTION_CHOOSER } })
             val shared = screen.handedOn.first { it.action == Intent.ACTION_CHOOSER }
