@@ -1,6 +1,9 @@
 package com.solderio.app.ui.my_wallet
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.view.View
+import android.widget.EditText
 import com.solderio.app.StubServer
 import com.solderio.app.Screen
 import com.solderio.app.ui.my_wallet.Wallets.data
@@ -13,9 +16,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 /** Applying for microfinance credit, following the application and activating the subscription (J28). */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the photos are decoded and shown
 class MicroFinanceTest {
     private fun registerForm(): Screen = open("100003", "secret3").also { screen ->
         assertTrue(shows(screen, "Subscribe to credit"))
@@ -31,6 +38,24 @@ class MicroFinanceTest {
 
     private fun tapField(screen: Screen, id: String) {
         field(screen, id).performClick()
+    }
+
+    /** Opens the picker of the field [id] and chooses [choice] in it. */
+    private fun pick(screen: Screen, id: String, choice: String) {
+        tapField(screen, id)
+        assertTrue(shows(screen, choice, millis = 5_000))
+        screen.tapText(choice)
+        screen.tapText("Select")
+        // the dialog's button acts on the next turn of the main loop
+        assertTrue(screen.waitUntil(5_000) { (field(screen, id) as EditText).text.toString() == choice })
+    }
+
+    /** Takes the ID card's side [id] with the camera (the app crops it). */
+    private fun photo(screen: Screen, id: String, shown: String) {
+        tapField(screen, id)
+        assertTrue(shows(screen, "Take photo", millis = 5_000))
+        screen.tapText("Take photo")
+        assertTrue("no photo in $shown", screen.waitUntil(5_000) { field(screen, shown).isShown })
     }
 
     @Test
@@ -51,6 +76,31 @@ class MicroFinanceTest {
             // the 75 fees come from the 400 on her Fawry wallet; the credit limit is the segment's 1500
             assertTrue(Wallets.why(screen, server), shows(screen, "1500.0  EGP"))
             assertTrue(server.requests.any { it.startsWith("POST /api/eve/balance/microfinance/subscriptions/subscribe 200") })
+        }
+    }
+
+    @Test
+    fun `a filled application is sent and its tracking shows`() {
+        StubServer(data()).use { server ->
+            val screen = registerForm()
+            screen.cameraImage = File("src/main/res/drawable/bg_my_orders_grey.png")
+            pick(screen, "segmentEt", "1500")
+            pick(screen, "goveEt", "Giza")
+            pick(screen, "cityEt", "Dokki")
+            tapField(screen, "birthDayDateEt")
+            val date = ShadowDialog.getLatestDialog() as DatePickerDialog
+            date.updateDate(1991, 1, 2)
+            date.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            mapOf("nationalIdEt" to "29102021234567", "firstPhoneNumberEt" to "01223456789",
+                "secondPhoneNumberEt" to "01098765432", "addressEt" to "4 Tahrir Street").forEach { (id, text) ->
+                (field(screen, id) as EditText).setText(text)
+            }
+            photo(screen, "frontImageEt", "frontImageIdCardView")
+            photo(screen, "endImageEt", "endImageIdCardView")
+            tapField(screen, "terms_and_conditions_1")
+            tapField(screen, "register")
+            assertTrue(Wallets.why(screen, server), shows(screen, "Data sent"))
+            assertTrue(server.requests.any { it.startsWith("POST /api/eve/balance/microfinance/subscriptions/store 200") })
         }
     }
 
