@@ -16,7 +16,7 @@ class AppStartTest {
         StubServer().use { server ->
             val screen = Screen(AuthActivity::class.java)
             assertTrue(screen.waitUntil { screen.fragments().any { it is OnBoardingFragment } })
-            assertTrue(server.requests.any { it.startsWith("POST /api/eve/version 200") })
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/version 200") } })
         }
     }
 

@@ -28,7 +28,7 @@ class AddNewMemberTest {
             putString("user_id", id)
         }
         Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.action_global_addNewMemberStep1Fragment, args)
-        waitUntil(2000) { has("add_new_member_name_edit_text") }
+        waitUntil { has("add_new_member_name_edit_text") }
         return this
     }
 
@@ -42,7 +42,7 @@ class AddNewMemberTest {
         tap("rb_no_experience")
         waitUntil(600)
         tap("add_new_member_next_button")
-        waitUntil(2000) { has("add_new_member_state_edit_text") }
+        waitUntil { has("add_new_member_state_edit_text") }
     }
 
     private fun Screen.fillStep2() {
@@ -60,7 +60,7 @@ class AddNewMemberTest {
         type("add_new_member_building_number_edit_text", "12")
         type("add_new_member_floor_number_edit_text", "3")
         tap("add_new_member_next_button")
-        waitUntil(2000) { has("add_new_member_password_edit_text") }
+        waitUntil { has("add_new_member_password_edit_text") }
     }
 
     private fun Screen.register(password: String) {
@@ -89,6 +89,7 @@ class AddNewMemberTest {
             screen.tap("register_success_ok_button")
 
             assertTrue(screen.waitUntil { screen.activity is HomeActivity })
+            screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/login 200") } }
             assertEquals(listOf("GET /api/eve/states 200", "POST /api/eve/register 200", "POST /api/eve/login 200"),
                 server.requests.filter { "/states" in it || "/register" in it || "/login" in it })
         }
@@ -106,7 +107,7 @@ class AddNewMemberTest {
             assertTrue(screen.waitUntil { screen.has("add_new_member_national_id_edit_text") })
             assertEquals("This national ID is already registered",
                 (screen.view("add_new_member_national_id_input_layout") as TextInputLayout).error)
-            assertTrue(server.requests.any { it.startsWith("POST /api/eve/register 422") })
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/register 422") } })
         }
     }
 
@@ -120,7 +121,7 @@ class AddNewMemberTest {
             assertTrue(screen.waitUntil { "The member who invited you cannot register new members now" in screen.texts() })
             screen.tap("ib_dismiss")
             assertTrue(screen.waitUntil { screen.has("btn") && !screen.has("add_new_member_password_edit_text") })
-            assertTrue(server.requests.any { it.startsWith("POST /api/eve/register 200") })
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/register 200") } })
         }
     }
 }

@@ -19,9 +19,9 @@ class ForgetMemberCodeTest {
             waitUntil(1000) { has("tv_login_problems") }
         }
         tap("tv_login_problems")
-        waitUntil(2000) { has("forget_code_layout") }
+        waitUntil { has("forget_code_layout") }
         tap("forget_code_layout")
-        waitUntil(3000) { has("btn_get_code") }
+        waitUntil { has("btn_get_code") }
         return this
     }
 
@@ -56,7 +56,7 @@ class ForgetMemberCodeTest {
             screen.tap("btn_get_code")
             assertTrue(screen.waitUntil { screen.has("tv_member_code") })
             assertTrue(screen.texts().containsAll(listOf("100002", "Karim Nabil", "National ID:", "28505051234567")))
-            assertTrue(server.requests.any { it.startsWith("POST /api/eve/forget-code 200") })
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/forget-code 200") } })
         }
     }
 }

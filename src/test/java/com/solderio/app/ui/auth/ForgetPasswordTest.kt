@@ -19,9 +19,9 @@ class ForgetPasswordTest {
             waitUntil(1000) { has("tv_login_problems") }
         }
         tap("tv_login_problems")
-        waitUntil(2000) { has("forget_password_layout") }
+        waitUntil { has("forget_password_layout") }
         tap("forget_password_layout")
-        waitUntil(3000) { has("forget_password_request_code_button") }
+        waitUntil { has("forget_password_request_code_button") }
         return this
     }
 
@@ -51,6 +51,7 @@ class ForgetPasswordTest {
             screen.tap("reset_password_login_button")
 
             assertTrue(screen.waitUntil { screen.activity is HomeActivity })
+            screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/login 200") } }
             assertEquals(listOf("POST /api/eve/version 200", "POST /api/eve/password/reset 200", "POST /api/eve/password/verify 200",
                 "POST /api/eve/update-password 200", "POST /api/eve/login 200"), server.requests.filter { it.startsWith("POST") }.take(5))
         }
@@ -73,7 +74,7 @@ class ForgetPasswordTest {
             val wrong = if (server.smsCode() == "0000") "1111" else "0000"
             screen.type("insert_code_otp_view", wrong)
             assertTrue(screen.waitUntil { "The code is wrong." in screen.texts() })
-            assertTrue(server.requests.any { it.startsWith("POST /api/eve/password/verify 422") })
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/password/verify 422") } })
             assertTrue(server.requests.none { it.startsWith("POST /api/eve/update-password") })
         }
     }

@@ -17,7 +17,7 @@ class LoginTest {
         StubServer().use { server ->
             val screen = Screen(AuthActivity::class.java).signIn()
             assertTrue(screen.waitUntil { screen.activity is HomeActivity })
-            assertTrue(server.requests.any { it.startsWith("POST /api/eve/login 200") })
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/login 200") } })
         }
     }
 
@@ -39,6 +39,7 @@ class LoginTest {
             assertTrue(screen.waitUntil { "Your password has been changed" in screen.texts() })
             screen.tap("btn_login")
             assertTrue(screen.waitUntil { screen.activity is HomeActivity })
+            screen.waitUntil { server.requests.count { it.startsWith("POST /api/eve/login 200") } == 2 }
             assertEquals(listOf("POST /api/eve/login 200", "POST /api/eve/update-password 200", "POST /api/eve/login 200"),
                 server.requests.filter { it.startsWith("POST /api/eve/login") || it.startsWith("POST /api/eve/update-password") })
         }
@@ -50,7 +51,7 @@ class LoginTest {
             val screen = Screen(AuthActivity::class.java).signIn("100001", "secret9")
             assertTrue(screen.waitUntil { "The member code or the password is wrong." in screen.texts() })
             assertTrue(screen.activity is AuthActivity)
-            assertTrue(server.requests.any { it.startsWith("POST /api/eve/login 422") })
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/login 422") } })
         }
     }
 }

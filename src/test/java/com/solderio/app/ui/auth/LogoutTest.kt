@@ -55,7 +55,7 @@ class LogoutTest {
             screen.tapText("Yes")
 
             assertTrue(screen.waitUntil { screen.activity is AuthActivity && screen.has("edit_user_code") })
-            assertTrue(server.requests.any { it.startsWith("POST /api/eve/logout 200") })
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/logout 200") } })
             val user = ViewModelProvider(screen.activity as AuthActivity)[AuthViewModel::class.java].currentUserData
             assertTrue(user?.apiToken.isNullOrEmpty())
             assertTrue(screen.waitUntil(3000) { cart.getProducts().blockingFirst().isEmpty() })
@@ -75,13 +75,13 @@ class LogoutTest {
             assertEquals(200, end.responseCode)
 
             screen.menu("rv_logout")
-            screen.waitUntil(1000) { "Yes" in screen.texts() }
+            assertTrue(screen.waitUntil { "Yes" in screen.texts() })
             screen.tapText("Yes")
             assertTrue(screen.waitUntil { "Your session has ended, please log in again" in screen.texts() })
             screen.tapText("OK")
 
             assertTrue(screen.waitUntil { screen.activity is AuthActivity && screen.has("edit_user_code") })
-            assertTrue(server.requests.any { it.startsWith("POST /api/eve/logout 401") })
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/logout 401") } })
         }
     }
 }

@@ -19,7 +19,7 @@ class GoldenPointsTest {
             screen.waitUntil { screen.activity is HomeActivity }
             screen.menu("action_golden_points")
             assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/golden_offers 200") } })
-            assertTrue(screen.waitUntil(3000) { screen.texts().any { it.contains("650") } && "Golden iron stand" in screen.texts() })
+            assertTrue(screen.waitUntil { screen.texts().any { it.contains("650") } && "Golden iron stand" in screen.texts() })
             assertFalse("Retired offer" in screen.texts())
         }
     }

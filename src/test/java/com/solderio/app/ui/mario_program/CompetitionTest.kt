@@ -32,7 +32,7 @@ class CompetitionTest {
             assertTrue(screen.waitUntil { screen.shows("Yasmin Ali") })
             assertTrue(screen.shows("Mona Adel"))
             screen.back()
-            assertTrue(screen.waitUntil(3000) { screen.has("tv_ranking_list") })
+            assertTrue(screen.waitUntil { screen.has("tv_ranking_list") })
             screen.tapText("Monthly challenge")
             assertTrue(screen.waitUntil { screen.has("tv_teams_ranking") && screen.shows("Team Hot Irons") })
             screen.tap("tv_teams_ranking")
@@ -46,7 +46,8 @@ class CompetitionTest {
         StubServer().use { server ->
             val screen = competition(server)
             screen.tapText("Monthly challenge")
-            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/mario/monthly 200") } && screen.has("tv_monthly_history") })
+            // the history's tap reads the month's details, in once the team's name shows
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/mario/monthly 200") } && screen.has("tv_monthly_history") && screen.shows("Team Hot Irons") })
             screen.tap("tv_monthly_history")
             assertTrue(screen.waitUntil { screen.shows("Flux Masters") })
             assertTrue(screen.shows("Hot Irons"))
@@ -59,9 +60,10 @@ class CompetitionTest {
         StubServer(data).use { server ->
             val screen = competition(server)
             screen.tapText("Monthly challenge")
-            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/mario/monthly 200") } && screen.has("tv_monthly_history") })
+            // the history's tap reads the month's details, in once the team's name shows
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/mario/monthly 200") } && screen.has("tv_monthly_history") && screen.shows("Team Hot Irons") })
             screen.tap("tv_monthly_history")
-            assertTrue(screen.waitUntil(2000) { screen.fragments().any { it is MonthlyResultsAnnouncementDialog } })
+            assertTrue(screen.waitUntil { screen.fragments().any { it is MonthlyResultsAnnouncementDialog } })
             assertFalse(server.requests.any { it.startsWith("GET /api/eve/mario/monthly/history") })
         }
     }

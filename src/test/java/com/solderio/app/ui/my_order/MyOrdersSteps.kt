@@ -1,5 +1,6 @@
 package com.solderio.app.ui.my_order
 
+import androidx.recyclerview.widget.RecyclerView
 import com.solderio.app.Screen
 import com.solderio.app.StubServer
 import com.solderio.app.ui.auth.AuthActivity
@@ -19,7 +20,7 @@ fun openMyOrders(server: StubServer, code: String = "100001", password: String =
 
 /** Opens the order at [position] of my orders, numbered [number]. */
 fun Screen.openOrder(position: Int, number: String) {
-    waitUntil(1000) { "#$number" in texts() }
+    assertTrue(waitUntil { ((view("rv_my_orders") as RecyclerView).adapter?.itemCount ?: 0) > position })
     tapItem("rv_my_orders", position)
     shows("Order #$number")
 }

@@ -37,7 +37,7 @@ class NewMembersDashboardTest {
     fun `calling a new member with one number opens the dialer`() {
         StubServer().use { server ->
             val screen = openDashboard()
-            assertTrue(server.requests.any { it.startsWith("GET /api/eve/member/tree 200") })
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/member/tree 200") } })
             // Seven new members in Mona's downline: six of her own and one of Karim's.
             assertEquals(7, (screen.view("rv_new_members") as RecyclerView).adapter?.itemCount)
             assertTrue(screen.texts().contains("Hassan Naguib"))

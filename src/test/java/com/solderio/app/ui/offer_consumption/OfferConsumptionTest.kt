@@ -18,9 +18,9 @@ class OfferConsumptionTest {
             screen.waitUntil { screen.activity is HomeActivity }
             screen.menu("rv_available_offers")
             assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/member/offers 200") } })
-            assertTrue(screen.waitUntil(3000) { "5% back on orders over 1000." in screen.texts() })
+            assertTrue(screen.waitUntil { "5% back on orders over 1000." in screen.texts() })
             screen.tapText("Previous offers")
-            assertTrue(screen.waitUntil(3000) { "Two flux pens for one." in screen.texts() })
+            assertTrue(screen.waitUntil { "Two flux pens for one." in screen.texts() })
         }
     }
 

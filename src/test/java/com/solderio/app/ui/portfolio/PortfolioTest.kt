@@ -41,7 +41,7 @@ class PortfolioTest {
             screen.tap("cv_download")
             assertTrue(screen.waitUntil { screen.destination() == R.id.portfolioFragment })
             assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/portfolio/slider2 200") } })
-            assertTrue(server.requests.any { it.startsWith("GET /api/eve/portfolio/slider 200") })
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/portfolio/slider 200") } })
 
             screen.waitUntil(1000)
             screen.tap("cv_download")
@@ -51,7 +51,7 @@ class PortfolioTest {
             val folder = RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!
             val saved = { folder.listFiles().orEmpty().firstOrNull { it.name.startsWith("portfolio") && it.length() > 0 } }
             assertTrue(screen.waitUntil { saved() != null })
-            assertTrue(server.requests.any { it.startsWith("GET /api/eve/portfolio/download 200") })
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/portfolio/download 200") } })
             assertTrue(saved()!!.readText(Charsets.ISO_8859_1).startsWith("%PDF"))
         }
     }

@@ -31,15 +31,15 @@ class PrimoOfferTest {
     fun `a member with Primo chooses an offer and cancels it again`() {
         StubServer().use { server ->
             val screen = openPrimo(server)
-            assertTrue(screen.waitUntil(3000) { "Iron tip set" in screen.texts() })
+            assertTrue(screen.waitUntil { "Iron tip set" in screen.texts() })
             screen.tapItem("rv_primo_offers", 1)
-            assertTrue(screen.waitUntil(3000) { "Choose this offer with one Primo?" in screen.texts() })
+            assertTrue(screen.waitUntil { "Choose this offer with one Primo?" in screen.texts() })
             screen.tap("btn_confirm")
             assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/brimo_offers/select/62 200") } })
             assertTrue(screen.waitUntil { screen.has("btn_cancel_offer") })
 
             screen.tap("btn_cancel_offer")
-            assertTrue(screen.waitUntil(3000) { "Cancel the chosen offer and get your Primo back?" in screen.texts() })
+            assertTrue(screen.waitUntil { "Cancel the chosen offer and get your Primo back?" in screen.texts() })
             screen.tap("btn_confirm")
             assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/brimo_offers/revert 200") } })
             assertTrue(screen.waitUntil { count(server, "GET /api/eve/brimo_offers 200") >= 3 && !screen.has("btn_cancel_offer") })
@@ -50,16 +50,17 @@ class PrimoOfferTest {
     fun `a member without Primo can't choose an offer, buys Primo, and may cancel the purchase`() {
         StubServer().use { server ->
             val screen = openPrimo(server, "100001", "secret1")
+            assertTrue(screen.waitUntil { "Iron tip set" in screen.texts() })
             screen.tapItem("rv_primo_offers", 0)
             screen.waitUntil(1000)
             assertFalse(server.requests.any { it.contains("/brimo_offers/select/") })
 
             assertTrue(screen.waitUntil { screen.has("btn_buy_primo") })
             screen.tap("btn_buy_primo")
-            screen.waitUntil(3000) { "Buy Primo with your next order?" in screen.texts() }
+            assertTrue(screen.waitUntil { "Buy Primo with your next order?" in screen.texts() })
             screen.tap("btn_confirm")
             assertTrue(screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/buy-brimo 200") } })
-            assertTrue(screen.waitUntil(3000) { "Congratulations: Primo is yours with your next order" in screen.texts() })
+            assertTrue(screen.waitUntil { "Congratulations: Primo is yours with your next order" in screen.texts() })
             screen.tap("btn_close")
             assertTrue(screen.waitUntil { screen.has("btn_cancel_primo") && !screen.has("btn_buy_primo") })
         }

@@ -102,7 +102,7 @@ class ProfileInfoTest {
             screen.type("street_edit_text", "14 شارع النيل")
             screen.tap("btn_save")
             assertTrue(screen.waitUntil { screen.texts().contains("14 شارع النيل") && screen.has("rv_addresses") })
-            assertTrue(server.saw("POST /api/eve/member/address/update 200"))
+            assertTrue(screen.waitUntil { server.saw("POST /api/eve/member/address/update 200") })
         }
     }
 

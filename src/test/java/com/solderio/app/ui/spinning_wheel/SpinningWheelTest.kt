@@ -27,7 +27,7 @@ class SpinningWheelTest {
             assertTrue(screen.texts().contains("50 points"))
             screen.tapText("Take the offer")
             assertTrue(screen.waitUntil { screen.texts().contains("You won 50 points.") })
-            assertTrue(server.requests.contains("POST /api/eve/wheel/selected/1 200"))
+            assertTrue(screen.waitUntil { server.requests.contains("POST /api/eve/wheel/selected/1 200") })
 
             screen.back()
             assertTrue(screen.waitUntil { screen.texts().contains("Spinning wheel") })

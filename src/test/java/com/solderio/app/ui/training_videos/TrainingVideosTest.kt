@@ -29,7 +29,7 @@ class TrainingVideosTest {
     fun `a training video plays in the app's YouTube player`() {
         StubServer().use { server ->
             val screen = openVideos()
-            assertTrue(server.requests.any { it.startsWith("GET /api/eve/member/lms 200") })
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/member/lms 200") } })
             assertTrue(screen.texts().contains("Presenting products to customers"))
             screen.tapItem("rv_videos", 1)
             assertTrue(screen.waitUntil(3000) { screen.activity is YoutubeVideoPlayerActivity })

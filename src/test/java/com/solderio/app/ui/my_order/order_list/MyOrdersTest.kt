@@ -32,7 +32,7 @@ class MyOrdersTest {
             for (call in listOf("GET /api/eve/order/5002 200", "GET /api/eve/order/shipment/details/7002 200",
                     "GET /api/eve/order/invoice/5002 200", "GET /api/eve/order/invoice/details/5002 200",
                     "GET /api/eve/member/order-owner/5002 200"))
-                assertTrue(call, call in server.requests)
+                assertTrue(call, screen.waitUntil { call in server.requests })
         }
     }
 

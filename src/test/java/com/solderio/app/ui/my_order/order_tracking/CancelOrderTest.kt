@@ -28,9 +28,10 @@ class CancelOrderTest {
             screen.shows("Yes")
             screen.tapText("Yes")
             screen.shows("The order was cancelled")
-            assertTrue("DELETE /api/eve/order/cancel 200" in server.requests)
+            assertTrue(screen.waitUntil { "DELETE /api/eve/order/cancel 200" in server.requests })
             screen.tapText("OK")
             screen.shows("تم الإلغاء")
+            screen.waitUntil { server.requests.count { it == "GET /api/eve/order/5003 200" } == 2 }
             assertEquals(2, server.requests.count { it == "GET /api/eve/order/5003 200" })
         }
     }
@@ -45,7 +46,7 @@ class CancelOrderTest {
             screen.shows("Yes")
             screen.tapText("Yes")
             screen.shows("The order was cancelled")
-            assertTrue("DELETE /api/eve/order/cancel-after-auto-confirmation 200" in server.requests)
+            assertTrue(screen.waitUntil { "DELETE /api/eve/order/cancel-after-auto-confirmation 200" in server.requests })
             screen.tapText("OK")
             screen.shows("تم الإلغاء")
         }

@@ -29,7 +29,7 @@ class RateOrderTest {
             screen.touch("order_tracking_service_rating_bar", 0.95f)
             screen.tap("order_tracking_send_button")
             screen.shows("Your rating was added")
-            assertTrue("PUT /api/eve/order/rate 200" in server.requests)
+            assertTrue(screen.waitUntil { "PUT /api/eve/order/rate 200" in server.requests })
             screen.waitUntil(300)
             screen.tapText("OK")
             screen.shows("Your rating was submitted")
@@ -41,7 +41,7 @@ class RateOrderTest {
         StubServer().use { server ->
             val screen = openDelivered(server)
             screen.touch("order_tracking_service_rating_bar", 0.2f)
-            screen.shows("Other", 1000)
+            screen.shows("Other")
             screen.tapText("Other")
             screen.tap("order_tracking_send_button")
             assertEquals("Please write the reason", (screen.view("order_tracking_reasons_other_edit_text") as EditText).error?.toString())

@@ -29,7 +29,7 @@ class ConfirmDeliveryTest {
             screen.waitUntil(600) // a second tap within half a second counts as the same tap
             screen.tap("order_details_shipment_confirm_delivery_btn")
             screen.shows("The delivery code is not valid")
-            assertTrue("POST /api/eve/order/shipment/7002 422" in server.requests)
+            assertTrue(screen.waitUntil { "POST /api/eve/order/shipment/7002 422" in server.requests })
 
             screen.scanCode = "BM-3907"
             screen.tap("bar_code_btn")
@@ -37,7 +37,7 @@ class ConfirmDeliveryTest {
             screen.waitUntil(600)
             screen.tap("order_details_shipment_confirm_delivery_btn")
             screen.shows("The delivery code was confirmed")
-            assertTrue("POST /api/eve/order/shipment/7002 200" in server.requests)
+            assertTrue(screen.waitUntil { "POST /api/eve/order/shipment/7002 200" in server.requests })
         }
     }
 
@@ -52,6 +52,7 @@ class ConfirmDeliveryTest {
             screen.type("edit_box_code", "2468")
             screen.tap("order_details_shipment_confirm_delivery_btn")
             screen.shows("The delivery code was confirmed")
+            screen.waitUntil { "POST /api/eve/order/shipment/7102 200" in server.requests }
             assertEquals(1, server.requests.count { it == "POST /api/eve/order/shipment/7102 200" })
         }
     }
@@ -64,7 +65,7 @@ class ConfirmDeliveryTest {
             screen.shows("Details of shipment second")
             screen.tapText("Details of shipment second")
             screen.shows("Contact customer service")
-            assertTrue("GET /api/eve/order/shipment/details/7008 200" in server.requests)
+            assertTrue(screen.waitUntil { "GET /api/eve/order/shipment/details/7008 200" in server.requests })
             assertTrue(!screen.has("order_details_shipment_confirm_delivery_btn"))
         }
     }

@@ -2,6 +2,7 @@ package com.solderio.app.ui.profile.reports
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
 import androidx.recyclerview.widget.ConcatAdapter
@@ -10,6 +11,7 @@ import com.solderio.app.Screen
 import com.solderio.app.StubServer
 import com.solderio.app.ui.auth.AuthActivity
 import com.solderio.app.ui.home.HomeActivity
+import com.solderio.app.ui.profile.reports.links.ProfileLinksFragment
 import com.solderio.app.ui.profile.reports.links.UnavailableReportDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,6 +37,13 @@ class ReportsTest {
     }
 
     private fun StubServer.saw(request: String) = requests.any { it.startsWith(request) }
+
+    /** Whether the account links show the member's name, which comes with the profile whose links the buttons open. */
+    private fun Screen.linksShow(name: String): Boolean {
+        val found = ArrayList<View>()
+        fragments().firstOrNull { it is ProfileLinksFragment }?.view?.findViewsWithText(found, name, View.FIND_VIEWS_WITH_TEXT)
+        return found.isNotEmpty()
+    }
 
     @Test
     fun `the summary report shows the member's points against the target`() {
@@ -94,8 +103,7 @@ class ReportsTest {
         StubServer().use {
             val screen = openReports()
             screen.tap("links_btn")
-            assertTrue(screen.waitUntil { screen.has("btn_profit") })
-            screen.waitUntil(1000)
+            assertTrue(screen.waitUntil { screen.has("btn_profit") && screen.linksShow("Mona Adel Hassan") })
             screen.tap("btn_profit")
             assertTrue(screen.waitUntil(2000) { screen.handedOn.isNotEmpty() })
             assertEquals(Intent.ACTION_VIEW, screen.handedOn.last().action)
@@ -109,8 +117,7 @@ class ReportsTest {
             // Karim (100002) has no report link.
             val screen = openReports("100002", "secret2")
             screen.tap("links_btn")
-            assertTrue(screen.waitUntil { screen.has("btn_monthly_report") })
-            screen.waitUntil(1000)
+            assertTrue(screen.waitUntil { screen.has("btn_monthly_report") && screen.linksShow("Karim Nabil Youssef") })
             screen.tap("btn_monthly_report")
             assertTrue(screen.waitUntil(2000) { screen.fragments().any { it is UnavailableReportDialog } })
             assertTrue(screen.handedOn.isEmpty())
@@ -124,7 +131,7 @@ class ReportsTest {
             screen.tap("faq_btn")
             assertTrue(screen.waitUntil { screen.texts().contains("How do I earn points?") })
             assertTrue(screen.texts().contains("Membership questions"))
-            assertTrue(server.saw("GET /api/eve/faq/list/1?page=1 200"))
+            assertTrue(screen.waitUntil { server.saw("GET /api/eve/faq/list/1?page=1 200") })
         }
     }
 }

@@ -1,7 +1,9 @@
 package com.solderio.app.ui.shopping_cart.cart
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
+import com.solderio.app.R
 import com.solderio.app.Screen
 import com.solderio.app.StubServer
 import com.solderio.app.data.repository.DBRepository
@@ -57,7 +59,9 @@ fun openCart(server: StubServer, code: String, password: String, vararg lines: L
     screen.waitUntil { screen.activity is HomeActivity }
     fillCart(*lines)
     screen.menu("action_cart")
-    screen.waitUntil { (server.requests.any { it.startsWith("POST /api/eve/cart ") } || screen.has("empty_cart_layout")) && !screen.has("pb_loading") }
+    // the cart's own loader: a pop-up over home (the employee voucher's) has one of the same id
+    val loading = { screen.fragments().firstOrNull { it is CartFragment }?.view?.findViewById<View>(R.id.pb_loading)?.isShown != false }
+    screen.waitUntil { (server.requests.any { it.startsWith("POST /api/eve/cart ") } || screen.has("empty_cart_layout")) && !loading() }
     return screen
 }
 

@@ -2,8 +2,11 @@ package com.solderio.app.ui.shopping_cart.payment
 
 import android.content.DialogInterface
 import android.os.Looper
+import android.widget.Spinner
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.room.Room
+import com.solderio.app.Screen
 import com.solderio.app.StubServer
 import com.solderio.app.data.source.local.room.AppDatabase
 import com.solderio.app.ui.shopping_cart.cart.METER
@@ -11,6 +14,7 @@ import com.solderio.app.ui.shopping_cart.cart.WIRE
 import com.solderio.app.ui.shopping_cart.cart.openCart
 import com.solderio.app.ui.shopping_cart.cart.toCartFooter
 import com.solderio.app.ui.my_order.order_tracking.OrderTrackingFragment
+import com.solderio.app.ui.shopping_cart.auto_confirmation_payment.OrderConfirmationDialog
 import com.solderio.app.ui.shopping_cart.auto_confirmation_payment.fragments.OrderDetailsFragment
 import com.solderio.app.ui.shopping_cart.auto_confirmation_payment.fragments.PaymentConfirmationFragment
 import com.solderio.app.ui.shopping_cart.cart.Line
@@ -33,6 +37,9 @@ fun cartLines(): Int {
     return db.productOrderDao().getProductOrdersCount().blockingFirst().also { db.close() }
 }
 
+/** The price to pay, which the server's reckoning for the chosen address (or payment) fills in. */
+private fun Screen.finalPrice() = (view("tv_final_price") as TextView).text.toString()
+
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CheckoutTest {
@@ -43,12 +50,12 @@ class CheckoutTest {
             screen.toCartFooter()
             screen.tapText("Check out")
             assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/address-list 200") } })
-            screen.waitUntil(1000)
+            assertTrue(screen.waitUntil { screen.finalPrice().isNotEmpty() })
             screen.tap("cashRadioButton")
             assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/order/calc-cod/") } })
             screen.tap("btn_send_order")
             assertTrue(screen.waitUntil { screen.fragments().any { it is ConfirmationFragment } })
-            assertTrue(server.requests.any { it.startsWith("POST /api/eve/order/add 200") })
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/order/add 200") } })
             assertTrue(screen.waitUntil(3000) { cartLines() == 0 })
             assertEquals(true, "Your order was sent" in screen.texts())
         }
@@ -60,17 +67,19 @@ class CheckoutTest {
             val screen = openCart(server, WIRE, METER)
             screen.toCartFooter()
             screen.tapText("Confirm the order now")
-            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/address-list 200") } && screen.has("btn_confirm_payment") })
+            // the next step goes on with the address the list has chosen
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/address-list 200") } && screen.has("btn_confirm_payment") && (screen.view("spinner_address") as Spinner).selectedItem != null })
             screen.tap("btn_confirm_payment")
             assertTrue(screen.waitUntil { screen.fragments().any { it is PaymentConfirmationFragment } && screen.has("cashRadioButton") })
             screen.tap("cashRadioButton")
-            screen.waitUntil(1500)
+            assertTrue(screen.waitUntil { screen.finalPrice().isNotEmpty() })
             screen.tap("btn_confirm_order")
             assertTrue(screen.waitUntil { screen.fragments().any { it is OrderDetailsFragment } && screen.has("cb_terms_conditions") })
             screen.tap("cb_terms_conditions")
             screen.tap("btn_send_order")
             assertTrue(screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/order/confirm 200") } })
-            // the confirmation pop-up stays 4 s before order tracking opens
+            // the confirmation pop-up stays 4 s before order tracking opens (counted from when it shows)
+            assertTrue(screen.waitUntil { screen.fragments().any { it is OrderConfirmationDialog } })
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
             assertTrue(screen.waitUntil { screen.fragments().any { it is OrderTrackingFragment } })
             assertTrue(screen.waitUntil(3000) { cartLines() == 0 })
@@ -86,7 +95,7 @@ class CheckoutTest {
             assertTrue(!screen.has("btn_auto_confirm_order"))
             screen.tapText("Check out")
             screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/order/calc-cod/") } }
-            screen.waitUntil(1000)
+            assertTrue(screen.waitUntil { screen.finalPrice().isNotEmpty() })
             screen.tap("cashRadioButton")
             screen.waitUntil(1000)
             screen.tap("btn_send_order")
@@ -106,7 +115,7 @@ class CheckoutTest {
             screen.toCartFooter()
             screen.tapText("Check out")
             screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/order/calc-cod/") } }
-            screen.waitUntil(1000)
+            assertTrue(screen.waitUntil { screen.finalPrice().isNotEmpty() })
             screen.tap("cashRadioButton")
             screen.waitUntil(1000)
             screen.tap("btn_send_order")
