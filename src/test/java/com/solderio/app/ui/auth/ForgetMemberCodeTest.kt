@@ -41,6 +41,7 @@ class ForgetMemberCodeTest {
 
             screen.tap("btn_login")
             assertTrue(screen.waitUntil { screen.has("edit_user_code") })
+            screen.waitUntil { server.requests.count { it.startsWith("POST /api/eve/forget-code 200") } == 2 }
             assertEquals(2, server.requests.count { it.startsWith("POST /api/eve/forget-code 200") })
         }
     }

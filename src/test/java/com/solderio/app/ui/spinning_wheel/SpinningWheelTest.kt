@@ -17,10 +17,12 @@ class SpinningWheelTest {
     fun `a member spins once, takes the offer, and the next spin says try later`() {
         StubServer().use { server ->
             val screen = Screen(AuthActivity::class.java).signIn("100002", "secret2")
-            assertTrue(screen.waitUntil { screen.texts().contains("Spin the wheel") })
+            // the employee voucher's pop-up comes with home's settings, and only while home is shown
+            assertTrue(screen.waitUntil { screen.texts().containsAll(listOf("Spin the wheel", "Later")) })
             screen.tapText("Spin the wheel")
-            assertTrue(screen.waitUntil { screen.texts().containsAll(listOf("Spin", "Later")) })
-            screen.tapText("Later")
+            assertTrue(screen.waitUntil { screen.texts().contains("Spin") })
+            // the pop-ups are on the back stack: closing the invitation closes the voucher's too if it came later
+            if ("Later" in screen.texts()) screen.tapText("Later")
             assertTrue(screen.waitUntil { screen.view("btn_try").isEnabled })
             screen.tapText("Spin")
             assertTrue(screen.waitUntil { screen.texts().contains("Take the offer") })
