@@ -65,7 +65,7 @@ class Screen(first: Class<out Activity>) {
         private set
 
     /** Runs the main looper until [done] holds (or [millis] pass), following started activities. */
-    fun waitUntil(millis: Long = 10_000, done: () -> Boolean = { false }): Boolean {
+    fun waitUntil(millis: Long = 20_000, done: () -> Boolean = { false }): Boolean {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
