@@ -86,7 +86,7 @@ class Screen(first: Class<out Activity>) {
     var scanCode: String? = null
 
     /**
-     * The camera's stand-in (a device): the image file the next photo hands back, or null for a photo
+     * The camera's stand-in (a device): the file the next photo or video hands back, or null for one
      * the person cancels.
      */
     var cameraImage: File? = null
@@ -112,7 +112,7 @@ class Screen(first: Class<out Activity>) {
                 .putExtra(RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, IntArray(asked.size))
             return shadowOf(activity).receiveResult(next, Activity.RESULT_OK, result)
         }
-        if (next.action == MediaStore.ACTION_IMAGE_CAPTURE) {
+        if (next.action == MediaStore.ACTION_IMAGE_CAPTURE || next.action == MediaStore.ACTION_VIDEO_CAPTURE) {
             val image = cameraImage
             image?.let { activity.contentResolver.openOutputStream(next.getParcelableExtra(MediaStore.EXTRA_OUTPUT)!!)!!.use { out -> out.write(it.readBytes()) } }
             return shadowOf(activity).receiveResult(next, if (image != null) Activity.RESULT_OK else Activity.RESULT_CANCELED, Intent())
