@@ -1,7 +1,10 @@
 package com.solderio.app.ui.customers_service
 
 import android.content.Intent
+import android.widget.EditText
+import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
+import com.solderio.app.R
 import com.solderio.app.Screen
 import com.solderio.app.StubServer
 import com.solderio.app.ui.auth.AuthActivity
@@ -191,6 +194,44 @@ class CustomersServiceTest {
             screen.tap("btn_okay")
             assertTrue(screen.waitUntil { "TK-00004" in screen.texts() })
             assertTrue("Wallet inquiry" in screen.texts())
+        }
+    }
+
+    @Test
+    fun `a defective product ticket is sent with the product chosen and a camera photo, which the server keeps`() {
+        StubServer().use { server ->
+            val screen = tickets(server)
+            screen.tap("btn_order_item_inquiry")
+            assertTrue(screen.waitUntil { "#SO-5002" in screen.texts() })
+            screen.tapItem("rv_previous_orders", 0)
+            screen.waitUntil(1000) // the next button takes one tap a second
+            screen.tap("btn_next")
+            assertTrue(screen.waitUntil { "Product problem" in screen.texts() })
+            screen.tapItem("rv_main_problems", 1)
+            val subProblems = screen.view("rv_sub_problems") as RecyclerView
+            assertTrue(screen.waitUntil { "Defective product" in screen.texts() && !subProblems.isLayoutRequested && !subProblems.hasPendingAdapterUpdates() })
+            screen.tapItem("rv_sub_problems", 2)
+            assertTrue(screen.waitUntil { "The product does not work or is broken" in screen.texts() })
+            assertTrue(screen.waitUntil { screen.has("spinner_product_code") && (screen.view("spinner_product_code") as Spinner).count > 1 })
+            (screen.view("spinner_product_code") as Spinner).setSelection(1)
+            screen.tap("iv_plus_items")
+            screen.type("edit_box_code", "4417")
+            (screen.view("rv_products") as RecyclerView).getChildAt(0).findViewById<EditText>(R.id.edit_details)!!.setText("The iron does not heat up")
+            screen.cameraImage = File.createTempFile("photo", ".png").apply { ImageIO.write(BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "png", this) }
+            screen.tap("tv_from_camera")
+            assertTrue(screen.waitUntil { "Take photo" in screen.texts() })
+            screen.tapText("Take photo")
+            assertTrue(screen.waitUntil { (screen.view("rv_attachments") as RecyclerView).adapter!!.itemCount == 1 })
+            screen.tap("btn_send")
+            assertTrue(screen.waitUntil { screen.has("btn_okay") })
+            assertTrue(server.requests.any { it.startsWith("POST /api/eve/tickets/create 200") })
+            screen.tap("btn_okay")
+            assertTrue(screen.waitUntil { "TK-00004" in screen.texts() })
+            screen.tapItem("rv_previous_tickets", 0)
+            assertTrue(screen.waitUntil { "Ticket details" in screen.texts() })
+            screen.tapText("Ticket details")
+            // The details load the photo the server kept.
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/tickets/files/") && it.endsWith(" 200") } })
         }
     }
 }
