@@ -50,13 +50,12 @@ class Handler(BaseHTTPRequestHandler):
         # A handler answers JSON, or (bytes, content type) for a file.
         data, ctype = answer if isinstance(answer, tuple) else \
             (json.dumps(answer, ensure_ascii=False).encode("utf-8"), "application/json; charset=utf-8")
-        # Logged before the answer goes out, so the log holds a request whose answer the app has.
-        print("%s %s %d" % (self.command, self.path, status), flush=True)
         self.send_response(status)
         self.send_header("Content-Type", ctype)
         self.send_header("Content-Length", str(len(data)))
         self.end_headers()
         self.wfile.write(data)
+        print("%s %s %d" % (self.command, self.path, status), flush=True)
 
     do_GET = do_POST = do_PUT = do_DELETE = do_PATCH = handle_any
 

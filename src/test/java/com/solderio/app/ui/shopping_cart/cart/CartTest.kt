@@ -65,11 +65,13 @@ fun openCart(server: StubServer, code: String, password: String, vararg lines: L
     return screen
 }
 
-/** Scrolls the cart's list to its footer (totals and check-out buttons). */
+/** Scrolls the cart's list to its footer (totals and check-out buttons), as the list stands once laid out. */
 fun Screen.toCartFooter() {
-    val list = view("rv_cart") as RecyclerView
-    list.scrollToPosition(list.adapter!!.itemCount - 1)
-    waitUntil(300)
+    check(waitUntil {
+        val list = view("rv_cart") as RecyclerView
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        "Check out" in texts()
+    }) { "the cart's footer did not show" }
 }
 
 val WIRE = Line(5, 1008, "Lead-free Solder Wire", 180.0, 18, 3)
@@ -85,7 +87,7 @@ class CartTest {
             assertTrue("Lead-free Solder Wire" in screen.texts())
             screen.toCartFooter()
             // 3 x 180 + 980; 3 x 18 + 98 points reach the flux-pen gift (150 points)
-            assertTrue(screen.waitUntil(3000) { "1520" in screen.texts() && "152" in screen.texts() })
+            assertTrue(screen.waitUntil { "1520" in screen.texts() && "152" in screen.texts() })
             screen.tapText("Check out")
             assertTrue(screen.waitUntil { screen.fragments().any { it is PaymentFragment } })
         }
