@@ -41,6 +41,16 @@ class CustomersServiceTest {
         return screen
     }
 
+    /** The tickets' general inquiry, its first problem ("App problem") chosen: on to the ticket's form. */
+    private fun generalTicket(server: StubServer): Screen {
+        val screen = tickets(server)
+        screen.tap("btn_general_inquiry")
+        assertTrue(screen.waitUntil { "App problem" in screen.texts() })
+        screen.tapItem("rv_general_tickets", 0)
+        screen.tap("create_general_ticket_next_button")
+        return screen
+    }
+
     @Test
     fun `the call centre opens the chat as the member and dials the hotline of the account settings`() {
         StubServer().use { server ->
@@ -59,11 +69,7 @@ class CustomersServiceTest {
     @Test
     fun `a general ticket needs its details, is sent and shows among the previous tickets`() {
         StubServer().use { server ->
-            val screen = tickets(server)
-            screen.tap("btn_general_inquiry")
-            assertTrue(screen.waitUntil { "App problem" in screen.texts() })
-            screen.tapItem("rv_general_tickets", 0)
-            screen.tap("create_general_ticket_next_button")
+            val screen = generalTicket(server)
             assertTrue(screen.waitUntil(3000) { screen.has("create_general_ticket_send_button") })
             screen.tap("create_general_ticket_send_button")
             screen.waitUntil(500)
@@ -71,7 +77,7 @@ class CustomersServiceTest {
             screen.type("edit_details", "The search screen closes when I type a code")
             screen.tap("create_general_ticket_send_button")
             assertTrue(screen.waitUntil { screen.has("btn_okay") })
-            assertTrue(server.requests.any { it.startsWith("POST /api/eve/tickets/create 200") })
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/tickets/create 200") } })
             screen.tap("btn_okay")
             assertTrue(screen.waitUntil { "TK-00004" in screen.texts() })
             assertTrue("App problem" in screen.texts())
@@ -81,11 +87,7 @@ class CustomersServiceTest {
     @Test
     fun `a general ticket sends a camera photo and a gallery image, and its details show both`() {
         StubServer().use { server ->
-            val screen = tickets(server)
-            screen.tap("btn_general_inquiry")
-            assertTrue(screen.waitUntil { "App problem" in screen.texts() })
-            screen.tapItem("rv_general_tickets", 0)
-            screen.tap("create_general_ticket_next_button")
+            val screen = generalTicket(server)
             assertTrue(screen.waitUntil(3000) { screen.has("tv_from_camera") })
             val image = File.createTempFile("photo", ".png").apply { ImageIO.write(BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "png", this) }
             screen.cameraImage = image
@@ -190,7 +192,7 @@ class CustomersServiceTest {
             screen.type("edit_details", "My credit limit did not grow after last month's orders")
             screen.tap("member_wallet_ticket_send_button")
             assertTrue(screen.waitUntil { screen.has("btn_okay") })
-            assertTrue(server.requests.any { it.startsWith("POST /api/eve/tickets/create 200") })
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/tickets/create 200") } })
             screen.tap("btn_okay")
             assertTrue(screen.waitUntil { "TK-00004" in screen.texts() })
             assertTrue("Wallet inquiry" in screen.texts())
@@ -224,7 +226,7 @@ class CustomersServiceTest {
             assertTrue(screen.waitUntil { (screen.view("rv_attachments") as RecyclerView).adapter!!.itemCount == 1 })
             screen.tap("btn_send")
             assertTrue(screen.waitUntil { screen.has("btn_okay") })
-            assertTrue(server.requests.any { it.startsWith("POST /api/eve/tickets/create 200") })
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/tickets/create 200") } })
             screen.tap("btn_okay")
             assertTrue(screen.waitUntil { "TK-00004" in screen.texts() })
             screen.tapItem("rv_previous_tickets", 0)

@@ -18,13 +18,19 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class QuickOrderTest {
+    /** Signed in, on the quick order's code form from the side drawer. */
+    private fun quickOrder(): Screen {
+        val screen = Screen(AuthActivity::class.java).signIn()
+        screen.waitUntil { screen.activity is HomeActivity }
+        screen.menu("rv_quick_order")
+        assertTrue(screen.waitUntil { screen.has("edit_code") })
+        return screen
+    }
+
     @Test
     fun `products ordered by their codes go to the cart and a wrong code is named`() {
         StubServer().use { server ->
-            val screen = Screen(AuthActivity::class.java).signIn()
-            screen.waitUntil { screen.activity is HomeActivity }
-            screen.menu("rv_quick_order")
-            assertTrue(screen.waitUntil { screen.has("edit_code") })
+            val screen = quickOrder()
             for (code in listOf("VP3000", "FXPEN1", "ZZZZZZ")) screen.type("edit_code", code)
             screen.tap("btn_order_check")
             assertTrue(screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/v2/varaiants 200") } })
@@ -47,10 +53,7 @@ class QuickOrderTest {
     @Test
     fun `a code shorter than six characters is not taken and an empty list is refused`() {
         StubServer().use { server ->
-            val screen = Screen(AuthActivity::class.java).signIn()
-            screen.waitUntil { screen.activity is HomeActivity }
-            screen.menu("rv_quick_order")
-            assertTrue(screen.waitUntil { screen.has("edit_code") })
+            val screen = quickOrder()
             screen.type("edit_code", "VP30")
             assertTrue(screen.texts().any { it == "The code is too short" })
             screen.tap("btn_order_check")
