@@ -39,6 +39,10 @@ import java.io.File
  */
 class Screen(first: Class<out Activity>) {
     init {
+        // A phone ends the app on an uncaught exception of any thread; Crashlytics hands it on to the
+        // default handler, and with none (as under Robolectric) ends the whole test VM: record it
+        // instead, and fail the test at its next wait.
+        Thread.setDefaultUncaughtExceptionHandler { thread, error -> crash = crash ?: AssertionError("the app crashed on ${thread.name}", error) }
         // A phone creates the manifest's content providers (Firebase's, androidx.startup's …) as the
         // app's process starts; Robolectric leaves that to the test.
         val context = RuntimeEnvironment.getApplication()
@@ -68,6 +72,7 @@ class Screen(first: Class<out Activity>) {
     fun waitUntil(millis: Long = 20_000, done: () -> Boolean = { false }): Boolean {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
+            crash?.let { crash = null; throw it }
             shadowOf(Looper.getMainLooper()).idle()
             follow()
             if (done()) return true
@@ -95,6 +100,10 @@ class Screen(first: Class<out Activity>) {
     var galleryFile: File? = null
 
     private var answered: Any? = null
+
+    private companion object {
+        @Volatile var crash: AssertionError? = null
+    }
 
     private fun follow() {
         // A permission asked through the activity (Robolectric records it): the person allows it.
