@@ -7,7 +7,8 @@ Data (data/competition.json, key "competition"):
 - "monthly": {name, small_description, description, prize_description, prizes [{name, award}] (first
   place first), terms, result_day (the day of the next month the results are announced)}.
 - "weekly": {name, small_description, description, terms, weeks [{name, desc, award_title, award}]}: the
-  month's weeks are days 1-7, 8-14, 15-21 and 22 to the month's end.
+  month's weeks are days 1-7, 8-14, 15-21 and 22 to the month's end; a span without a week of its own (the
+  last, as the app's details dialog shows three weeks) has no race, and the app hides its ranking link.
 - "teams": [{id, name, level, leader_code, members [{code, name}]}].
 - "sales": [{member_code, date, units}]: a team's units are its members' units.
 - "slider": the names of the competition's banner images, served under /api/eve/mario/images/.

@@ -5,6 +5,8 @@ import com.solderio.app.StubServer
 import com.solderio.app.ui.auth.AuthActivity
 import com.solderio.app.ui.home.HomeActivity
 import com.solderio.app.ui.mario_program.dialogs.MonthlyResultsAnnouncementDialog
+import com.solderio.app.ui.mario_program.dialogs.WeeklyCompetitionDetailsDialog
+import android.content.Intent
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -65,6 +67,26 @@ class CompetitionTest {
             screen.tap("tv_monthly_history")
             assertTrue(screen.waitUntil { screen.fragments().any { it is MonthlyResultsAnnouncementDialog } })
             assertFalse(server.requests.any { it.startsWith("GET /api/eve/mario/monthly/history") })
+        }
+    }
+
+    @Test
+    fun `the weekly tab shows its three weeks' awards, the earlier weeks' winners and shares the invitation`() {
+        StubServer().use { server ->
+            val screen = competition(server)
+            screen.tapText("Competition details")
+            assertTrue(screen.waitUntil { screen.fragments().any { it is WeeklyCompetitionDetailsDialog } && screen.shows("A hot air gun") })
+            assertTrue(screen.shows("Week 3"))
+            screen.tap("btn_exit")
+            assertTrue(screen.waitUntil { screen.fragments().none { it is WeeklyCompetitionDetailsDialog } })
+            screen.tap("tv_weekly_history")
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/mario/weekly/history 200") } && screen.shows("Karim Nabil") })
+            screen.tap("back_btn")
+            assertTrue(screen.waitUntil { screen.has("btn_share_link") })
+            screen.tap("btn_share_link")
+            assertTrue(screen.waitUntil { screen.handedOn.any { it.action == Intent.ACTION_CHOOSER } })
+            val shared = screen.handedOn.first { it.action == Intent.ACTION_CHOOSER }.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertTrue("feature=add+new+member" in shared.getStringExtra(Intent.EXTRA_TEXT).orEmpty())
         }
     }
 }
