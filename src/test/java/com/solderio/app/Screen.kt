@@ -41,7 +41,8 @@ class Screen(first: Class<out Activity>) {
     init {
         // A phone ends the app on an uncaught exception of any thread; Crashlytics hands it on to the
         // default handler, and with none (as under Robolectric) ends the whole test VM: record it
-        // instead, and fail the test at its next wait.
+        // instead, and fail the test at its next wait (one after an earlier test's end is not this one's).
+        crash = null
         Thread.setDefaultUncaughtExceptionHandler { thread, error -> crash = crash ?: AssertionError("the app crashed on ${thread.name}", error) }
         // A phone creates the manifest's content providers (Firebase's, androidx.startup's …) as the
         // app's process starts; Robolectric leaves that to the test.
