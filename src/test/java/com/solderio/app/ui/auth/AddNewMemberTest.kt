@@ -7,14 +7,50 @@ import com.solderio.app.R
 import com.solderio.app.Screen
 import com.solderio.app.StubServer
 import com.solderio.app.ui.home.HomeActivity
+import io.branch.referral.Branch
+import io.branch.referral.BranchError
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+
+/**
+ * Branch's stand-in (its servers are not rebuilt here): a session hands the app the data of the
+ * referral link in [link], as Branch does for a tapped link; with none, the error Branch answers here.
+ */
+@Implements(Branch.InitSessionBuilder::class)
+class ReferralLink {
+    @RealObject
+    private lateinit var builder: Branch.InitSessionBuilder
+
+    @Implementation
+    fun init() {
+        // Branch's own start on an activity's resume comes without a callback.
+        val callback = Branch.InitSessionBuilder::class.java.getDeclaredField("callback")
+            .apply { isAccessible = true }.get(builder) as Branch.BranchReferralInitListener?
+        callback?.onInitFinished(link, if (link == null) BranchError("No Branch key", BranchError.ERR_BRANCH_KEY_INVALID) else null)
+    }
+
+    companion object {
+        var link: JSONObject? = null
+    }
+}
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ReferralLink::class])
 class AddNewMemberTest {
+    /** The app started from a member's referral link, as AuthActivity takes it from Branch. */
+    private fun openLink(code: String, name: String, id: String): Screen {
+        ReferralLink.link = JSONObject(mapOf("+clicked_branch_link" to true, "user_code" to code, "user_name" to name, "user_id" to id))
+        return Screen(AuthActivity::class.java).also { ReferralLink.link = null }
+    }
+
     /**
      * The first step, opened with the inviting member's data as AuthActivity opens it for a referral
      * link (the link itself comes through Branch, which answers no session here).
@@ -70,9 +106,10 @@ class AddNewMemberTest {
     }
 
     @Test
-    fun `an invited person registers in three steps and is signed in as the new member`() {
+    fun `an invited person opens the link, registers in three steps and is signed in as the new member`() {
         StubServer().use { server ->
-            val screen = Screen(AuthActivity::class.java).openStep1("100001", "Mona Adel", "1")
+            val screen = openLink("100001", "Mona Adel", "1")
+            assertTrue(screen.waitUntil { screen.has("add_new_member_name_edit_text") })
             assertTrue("Mona Adel" in screen.texts())
             screen.type("add_new_member_name_edit_text", "Nour Hassan Ali Omar")
             screen.tap("add_new_member_next_button")
@@ -90,8 +127,8 @@ class AddNewMemberTest {
 
             assertTrue(screen.waitUntil { screen.activity is HomeActivity })
             screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/login 200") } }
-            assertEquals(listOf("GET /api/eve/states 200", "POST /api/eve/register 200", "POST /api/eve/login 200"),
-                server.requests.filter { "/states" in it || "/register" in it || "/login" in it })
+            assertEquals(listOf("POST /api/eve/check-user-can-register 200", "GET /api/eve/states 200", "POST /api/eve/register 200", "POST /api/eve/login 200"),
+                server.requests.filter { "/states" in it || "register" in it || "/login" in it })
         }
     }
 
@@ -122,6 +159,17 @@ class AddNewMemberTest {
             screen.tap("ib_dismiss")
             assertTrue(screen.waitUntil { screen.has("btn") && !screen.has("add_new_member_password_edit_text") })
             assertTrue(screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/register 200") } })
+        }
+    }
+
+    @Test
+    fun `a link from a member who may not register others ends in the blocked notice, then the onboarding`() {
+        StubServer().use { server ->
+            val screen = openLink("100003", "Hala Samir", "3")
+            assertTrue(screen.waitUntil { screen.has("ib_dismiss") })
+            screen.tap("ib_dismiss")
+            assertTrue(screen.waitUntil { screen.has("btn") })
+            assertTrue(server.requests.any { it.startsWith("POST /api/eve/check-user-can-register 200") })
         }
     }
 }
