@@ -11,6 +11,10 @@ Own data (data/cart.json):
   come back in the out-of-stock lists) and "selective_offers" (the offers the member picks one of).
 - "cart_offer_selections": {member code: offer id} (PUT selective-gifts/{id}, undone by revert).
 - "cs_vouchers": {member code: {amount, title}}: customer-service voucher spendable on an order.
+- "member_vouchers": {member code: [{id, title, amount, categories (main category ids), end_date}]}: a voucher
+  of an amount spendable, until its end date, on products of those categories (or their subcategories);
+  the cart shows it as a "get-voucher" gift, and the voucher products the member picks (sent as
+  "voucher_promotions", each with the voucher's id) use it up: not beyond the amount, only in its categories.
 - "addresses": {member code: [address]}: id, street, city, state, zone, country, shipping_cost and the
   profile fields (home_number … is_default).
 - "credit_limits": {member code: credit}: the credit ("Alnota") a member may pay with; credit orders that
@@ -120,6 +124,68 @@ def cs_voucher(member, total, wanted):
     return voucher["amount"], max(0, min(wanted or 0, voucher["amount"], total)), voucher["title"]
 
 
+def voucher_categories(voucher):
+    """The voucher's category trees, and the ids of those categories and of all their subcategories."""
+    trees = [c for c in STATE.get("categories", []) if c["id"] in voucher["categories"]]
+    ids, todo = set(), list(trees)
+    while todo:
+        category = todo.pop()
+        ids.add(category["id"])
+        todo += category.get("children") or []
+    return trees, ids
+
+
+def category_vouchers(member, body):
+    """(the member's vouchers as gifts, the cart's voucher fields, an error): what the cart's voucher products
+    use of each voucher and what remains."""
+    today = date.today().isoformat()
+    vouchers = [v for v in STATE.get("member_vouchers", {}).get(member["code"], [])
+                if v["end_date"] >= today and v["amount"] > 0]
+    used, stocks = {}, []
+    for line in body.get("voucher_promotions") or []:
+        voucher = next((v for v in vouchers if v["id"] == line.get("promotion_id")), None)
+        if voucher is None:
+            return [], {}, "The voucher %s is not yours or has ended." % line.get("promotion_id")
+        product, variant = find_variant(line["id"])
+        if not variant or product.get("category_id") not in voucher_categories(voucher)[1]:
+            return [], {}, "That product is not in the categories of %s." % voucher["title"]
+        quantity = min(line["quantity"], variant["available_quantity"])
+        used[voucher["id"]] = used.get(voucher["id"], 0) + quantity * variant["member_price"]
+        stocks.append(stock_entry(line["id"], line["quantity"]))
+    over = next((v for v in vouchers if used.get(v["id"], 0) > v["amount"]), None)
+    if over:
+        return [], {}, "The products chosen with %s come to %d EGP, more than its %d EGP." % (
+            over["title"], used[over["id"]], over["amount"])
+    gifts = [{"id": v["id"], "name": v["title"], "quantity": 1, "type": "get-voucher",
+              "product": {"id": v["id"], "name": v["title"], "value": v["amount"],
+                          "category_list": voucher_categories(v)[0]}} for v in vouchers]
+    if not vouchers:
+        return gifts, {"voucher_flag": False, "voucher_stock": stocks}, None
+    amount, spent = sum(v["amount"] for v in vouchers), int(sum(used.values()))
+    return gifts, {
+        "voucher_flag": True, "voucher_stock": stocks,
+        "voucher_offer": {"name": ", ".join(v["title"] for v in vouchers), "discount_voucher_amount": amount,
+                          "applied_voucher_amount": spent, "type": "voucher"},
+        "voucher_products_data": {"achieved_points": spent, "remaining_points": amount - spent,
+                                  "msg": "Voucher: %d of %d EGP chosen, %d EGP left" % (spent, amount, amount - spent)},
+    }, None
+
+
+def spend_vouchers(member, voucher_products, first_line_id):
+    """An order's voucher products as its lines (paid with the voucher, no points); each voucher keeps what
+    they leave of it."""
+    lines = []
+    for line in voucher_products:
+        product, variant = find_variant(line["id"])
+        voucher = next(v for v in STATE["member_vouchers"][member["code"]] if v["id"] == line["promotion_id"])
+        variant["available_quantity"] -= line["quantity"]
+        voucher["amount"] -= line["quantity"] * variant["member_price"]
+        lines.append({"line_id": first_line_id + len(lines), "product_id": product["id"], "variant_id": variant["id"],
+                      "name": product["name"], "code": variant["code"], "quantity": line["quantity"],
+                      "unit_price": 0.0, "points": 0, "is_gift": 0, "shipment_id": None})
+    return lines
+
+
 def first_order(member):
     return not any(o["member_code"] == member["code"] for o in STATE.get("orders", []))
 
@@ -134,6 +200,9 @@ def cart_stock(req, member):
     price, points = lines_total(variants, bundles)
     in_stock, out_stock, selective, selective_out = cart_gifts(points)
     cs_amount, cs_applied, cs_title = cs_voucher(member, price, body.get("applied_cs_voucher_amount"))
+    voucher_gifts, voucher_fields, voucher_error = category_vouchers(member, body)
+    if voucher_error:
+        return error(422, voucher_error)
     stocks = [stock_entry(line["id"], line["quantity"]) for line in variants]
     bundle_stocks = []
     for line in bundles:
@@ -155,7 +224,7 @@ def cart_stock(req, member):
         "show_confirm": all_in_stock, "show_draft": True,
         "show_confirm_message": rules().get("auto_confirm_message") if all_in_stock else None,
         "stock": stocks, "bundle_data": bundle_stocks, "voucher_stock": [],
-        "in_stock_gifts": in_stock, "out_stock_gifts": out_stock,
+        "in_stock_gifts": in_stock + voucher_gifts, "out_stock_gifts": out_stock,
         "in_stock_selective_gifts": selective, "out_stock_selective_gifts": selective_out,
         "new_member_msg": rules().get("new_member_message") if first_order(member) else None,
         "multi_program": False, "programs": [],
@@ -167,6 +236,7 @@ def cart_stock(req, member):
         "selective_offers_1": selective_offers, "is_selective_offer_selected": selected is not None,
         "cs_voucher_amount": cs_amount, "applied_cs_voucher_amount": cs_applied, "cs_voucher_txt": cs_title,
         "golden_points": STATE.get("golden_points", {}).get(member["code"]),
+        **voucher_fields,
     }}
 
 
@@ -290,6 +360,15 @@ def place_order(req, member, kind):
                               "message": "Only %d left of the bundle %s." % (available, bundle["name"] if bundle else line["id"])})
     if shortages:
         return 422, {"errors": shortages}
+    voucher_products = [{"id": l["variant_id"], "quantity": l["quantity"], "promotion_id": l.get("promotion_id")}
+                        for l in body.get("voucher_promotions") or []]
+    voucher_error = category_vouchers(member, {"voucher_promotions": voucher_products})[2]
+    for line in voucher_products:
+        variant = find_variant(line["id"])[1]
+        if not voucher_error and line["quantity"] > variant["available_quantity"]:
+            voucher_error = "Only %d left of %s." % (variant["available_quantity"], variant["code"])
+    if voucher_error:
+        return error(422, voucher_error)
     price, points = lines_total([{"id": l["variant_id"], "quantity": l["quantity"]} for l in variants], bundles)
     if method == CREDIT and credit_wallet(member)["remaining"] < price + address["shipping_cost"]:
         return error(422, "The order is more than your remaining credit.")
@@ -317,6 +396,7 @@ def place_order(req, member, kind):
             lines.append({"line_id": line_ids + len(lines), "product_id": product["id"], "variant_id": variant["id"],
                           "name": product["name"], "code": variant["code"], "quantity": gift["quantity"],
                           "unit_price": 0.0, "points": 0, "is_gift": 1, "shipment_id": None})
+    lines += spend_vouchers(member, voucher_products, line_ids + len(lines))
     cs_amount, cs_applied, _ = cs_voucher(member, price, body.get("applied_cs_voucher_amount"))
     if cs_applied:
         STATE["cs_vouchers"][member["code"]]["amount"] = cs_amount - cs_applied

@@ -532,7 +532,7 @@ class CartListAdapter(
         // left unbound.
         if (getItemViewType(holder.bindingAdapterPosition) == VIEW_TYPE_CS_VOUCHER && csVoucher != null) {
             (holder as CsVoucherViewHolder).apply {
-                setViewHolderDependencies(cartViewModel)
+                setViewHolderDependencies(this@CartListAdapter.cartViewModel)
                 // Calling setViewHolderDependencies before onBind lets the holder use the view
                 // model while binding.
                 onBind(position, csVoucher!![position])
@@ -779,7 +779,7 @@ class CartListAdapter(
                             bundles!!.size + voucherProducts!!.size + selectiveOffers!!.size +
                             csVoucher!!.size)
                     (holder as CategoryVoucherGiftViewHolder).apply {
-                        setViewHolderDependencies(cartViewModel)
+                        setViewHolderDependencies(this@CartListAdapter.cartViewModel)
                         onBind(csPosition, gifts!![csPosition])
                     }
                 }

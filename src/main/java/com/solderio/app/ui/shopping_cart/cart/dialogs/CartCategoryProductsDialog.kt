@@ -147,6 +147,8 @@ class CartCategoryProductsDialog : Hilt_CartCategoryProductsDialog(),
             }
 
             selectedVariant = previousModel
+            // the quantity the row shows is added until it is changed
+            quantity = selectedQuantity
 
             // The listener is replaced per row, so the add button always reports the last clicked
             // row's position and product.
@@ -708,7 +710,7 @@ class CartCategoryProductsDialog : Hilt_CartCategoryProductsDialog(),
     }
 
     /**
-     * selectedQuantity is the last value from onAfterTextChanged, 0 if the field was never edited.
+     * selectedQuantity is the quantity the chosen row showed, or the last value from onAfterTextChanged.
      */
     interface CallBack {
         fun onCartCategoryProductClick(
