@@ -14,7 +14,8 @@ Own data (data/cart.json):
 - "member_vouchers": {member code: [{id, title, amount, categories (main category ids), end_date}]}: a voucher
   of an amount spendable, until its end date, on products of those categories (or their subcategories);
   the cart shows it as a "get-voucher" gift, and the voucher products the member picks (sent as
-  "voucher_promotions", each with the voucher's id) use it up: not beyond the amount, only in its categories.
+  "voucher_promotions", each with the voucher's id) use it: not beyond the amount, only in its categories;
+  an order with voucher products spends the voucher, and what they leave of it is lost.
 - "addresses": {member code: [address]}: id, street, city, state, zone, country, shipping_cost and the
   profile fields (home_number … is_default).
 - "credit_limits": {member code: credit}: the credit ("Alnota") a member may pay with; credit orders that
@@ -161,25 +162,28 @@ def category_vouchers(member, body):
                           "category_list": voucher_categories(v)[0]}} for v in vouchers]
     if not vouchers:
         return gifts, {"voucher_flag": False, "voucher_stock": stocks}, None
-    amount, spent = sum(v["amount"] for v in vouchers), int(sum(used.values()))
+    # what is chosen, and what remains (lost with the order) of the vouchers chosen from
+    amount = sum(v["amount"] for v in vouchers if v["id"] in used)
+    spent = int(sum(used.values()))
     return gifts, {
         "voucher_flag": True, "voucher_stock": stocks,
         "voucher_offer": {"name": ", ".join(v["title"] for v in vouchers), "discount_voucher_amount": amount,
                           "applied_voucher_amount": spent, "type": "voucher"},
         "voucher_products_data": {"achieved_points": spent, "remaining_points": amount - spent,
-                                  "msg": "Voucher: %d of %d EGP chosen, %d EGP left" % (spent, amount, amount - spent)},
+                                  "msg": "Voucher: %d of %d EGP chosen, %d EGP left" % (spent, amount, amount - spent)}
+        if used else None,
     }, None
 
 
 def spend_vouchers(member, voucher_products, first_line_id):
-    """An order's voucher products as its lines (paid with the voucher, no points); each voucher keeps what
-    they leave of it."""
+    """An order's voucher products as its lines (paid with the voucher, no points); the vouchers they are
+    paid with are spent."""
     lines = []
     for line in voucher_products:
         product, variant = find_variant(line["id"])
         voucher = next(v for v in STATE["member_vouchers"][member["code"]] if v["id"] == line["promotion_id"])
         variant["available_quantity"] -= line["quantity"]
-        voucher["amount"] -= line["quantity"] * variant["member_price"]
+        voucher["amount"] = 0
         lines.append({"line_id": first_line_id + len(lines), "product_id": product["id"], "variant_id": variant["id"],
                       "name": product["name"], "code": variant["code"], "quantity": line["quantity"],
                       "unit_price": 0.0, "points": 0, "is_gift": 0, "shipment_id": None})
