@@ -67,7 +67,7 @@ class VoucherTest {
             db.close()
             screen.menu("action_cart")
             assertTrue(screen.waitUntil { screen.fragments().any { it is CartErrorDialog } && "Try again" in screen.texts() })
-            assertTrue(server.requests.any { it.startsWith("POST /api/eve/cart 422") })
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/cart 422") } })
             screen.tap("btn_refresh")
             assertTrue(screen.waitUntil { server.requests.count { it.startsWith("POST /api/eve/cart 422") } >= 2 })
         }
