@@ -9,6 +9,13 @@ Own data (data/cart.json):
   delivery's fee, percent of the total), "gifts" (a rule each: type "get-sku" gives variant_id once the
   cart's points reach min_points, "select-sku" lets the member pick one of variant_ids; out of stock they
   come back in the out-of-stock lists) and "selective_offers" (the offers the member picks one of).
+- "selective_gifts": gift rules the member picks products for, once the cart's points reach min_points:
+  type "select-sku" (one of variant_ids; with none of them in stock the gift comes back out of stock) and
+  "select-sku-by-price" (any of variant_ids, with quantities, whose member prices add up to max_price).
+- "gift_programs": key, name, points (reached by the cart's points), steps (gifts it gives: variant_id,
+  quantity) and an optional "choice" (id, name, quantity, variant_ids: products the member picks from).
+  One program reached: it comes back in "programs" and its choice as a "select-program-sku" gift; two or
+  more: a "multi-program" gift lists them and the member picks one, whose steps go with the order.
 - "cart_offer_selections": {member code: offer id} (PUT selective-gifts/{id}, undone by revert).
 - "cs_vouchers": {member code: {amount, title}}: customer-service voucher spendable on an order.
 - "addresses": {member code: [address]}: id, street, city, state, zone, country, shipping_cost and the
@@ -112,6 +119,68 @@ def cart_gifts(points):
     return in_stock, out_stock, selective, selective_out
 
 
+def in_stock_options(variant_ids, quantity):
+    """The products of variant_ids that have quantity in stock, as a gift's products."""
+    options = []
+    for vid in variant_ids:
+        product, variant = find_variant(vid)
+        if variant and variant["available_quantity"] >= quantity:
+            options.append(gift_product(product, variant))
+    return options
+
+
+def selective_gift_groups(points):
+    """(in-stock groups, out-of-stock groups) of "selective_gifts" the cart's points reach."""
+    groups, out = [], []
+    for rule in STATE.get("selective_gifts", []):
+        if points < rule["min_points"]:
+            continue
+        gift = {k: rule[k] for k in ("id", "name", "quantity", "type")}
+        gift.update(max_price=rule.get("max_price", 0), details=rule.get("details"))
+        options = in_stock_options(rule["variant_ids"], rule["quantity"])
+        if options:
+            groups.append([dict(gift, product=product) for product in options])
+        else:
+            out.append([gift])
+    return groups, out
+
+
+def program_answer(program, points):
+    steps = []
+    for step in program["steps"]:
+        product, variant = find_variant(step["variant_id"])
+        steps.append({"id": step["variant_id"], "name": product["name"] if product else None,
+                      "quantity": step["quantity"], "type": "get-sku",
+                      "product": gift_product(product, variant) if variant else None})
+    return {"program_name": program["name"], "program_key": program["key"], "achieved": points >= program["points"],
+            "steps": steps, "remaining_points": max(0, program["points"] - points)}
+
+
+def program_gifts(points):
+    """(programs reached, multi_program, the gifts they give in the cart)."""
+    reached = [p for p in STATE.get("gift_programs", []) if points >= p["points"]]
+    programs = [program_answer(p, points) for p in reached]
+    if len(reached) > 1:
+        return programs, True, [{"id": 0, "name": "Choose one of your programs", "quantity": 1,
+                                 "type": "multi-program", "programs": programs}]
+    gifts = []
+    for program in reached:
+        choice = program.get("choice")
+        options = in_stock_options(choice["variant_ids"], 1) if choice else []
+        if options:
+            gifts.append({"id": choice["id"], "name": choice["name"], "quantity": choice["quantity"],
+                          "type": "select-program-sku", "select_product": [dict(o, selectionType=0) for o in options]})
+    return programs, False, gifts
+
+
+def chosen_gifts(body):
+    """The order's gifts picked by price and its program's gifts, as {variant_id, quantity}."""
+    gifts = [{"variant_id": g["variant_id"], "quantity": g["quantity"]} for g in body.get("selective_offers") or []]
+    for program in body.get("program") or []:
+        gifts += [{"variant_id": g["id"], "quantity": g["quantity"]} for g in program.get("gifts") or []]
+    return gifts
+
+
 def cs_voucher(member, total, wanted):
     """(voucher amount, applied amount, title): what is applied is at most the voucher and the total."""
     voucher = STATE.get("cs_vouchers", {}).get(member["code"])
@@ -133,6 +202,8 @@ def cart_stock(req, member):
         return error(422, "The cart is empty.")
     price, points = lines_total(variants, bundles)
     in_stock, out_stock, selective, selective_out = cart_gifts(points)
+    picked, picked_out = selective_gift_groups(points)
+    programs, multi_program, gifts_of_programs = program_gifts(points)
     cs_amount, cs_applied, cs_title = cs_voucher(member, price, body.get("applied_cs_voucher_amount"))
     stocks = [stock_entry(line["id"], line["quantity"]) for line in variants]
     bundle_stocks = []
@@ -155,10 +226,10 @@ def cart_stock(req, member):
         "show_confirm": all_in_stock, "show_draft": True,
         "show_confirm_message": rules().get("auto_confirm_message") if all_in_stock else None,
         "stock": stocks, "bundle_data": bundle_stocks, "voucher_stock": [],
-        "in_stock_gifts": in_stock, "out_stock_gifts": out_stock,
-        "in_stock_selective_gifts": selective, "out_stock_selective_gifts": selective_out,
+        "in_stock_gifts": in_stock + gifts_of_programs, "out_stock_gifts": out_stock,
+        "in_stock_selective_gifts": selective + picked, "out_stock_selective_gifts": selective_out + picked_out,
         "new_member_msg": rules().get("new_member_message") if first_order(member) else None,
-        "multi_program": False, "programs": [],
+        "multi_program": multi_program, "programs": programs,
         "total_points": points, "total_price": price - cs_applied,
         "has_free_shipping": points >= rules().get("free_shipping_points", 10 ** 9) or selected == 42,
         "incomplete_tags": [],
@@ -311,7 +382,7 @@ def place_order(req, member, kind):
         lines.append({"line_id": line_ids + len(lines), "product_id": None, "variant_id": None, "bundle_id": bundle["id"],
                       "name": bundle["name"], "code": bundle.get("code"), "quantity": line["quantity"],
                       "unit_price": float(bundle["total"]), "points": bundle["points"], "is_gift": 0, "shipment_id": None})
-    for gift in body.get("gifts") or []:
+    for gift in (body.get("gifts") or []) + chosen_gifts(body):
         product, variant = find_variant(gift["variant_id"])
         if variant:
             lines.append({"line_id": line_ids + len(lines), "product_id": product["id"], "variant_id": variant["id"],

@@ -120,7 +120,7 @@ class ProgramSelectedGiftsAdapter() : RecyclerView.Adapter<RecyclerView.ViewHold
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (getItemViewType(holder.bindingAdapterPosition) == TYPE_PROGRAM_GIFT_UNSELECTED && products != null) {
             (holder as ProgramSelectedGiftUnselectedViewHolder)
-                .apply { setGift(this@ProgramSelectedGiftsAdapter.gift!!) }
+                .apply { gift = this@ProgramSelectedGiftsAdapter.gift!! }
                 .onBind(position, products!![position])
 
         } else if (getItemViewType(holder.bindingAdapterPosition) == TYPE_PROGRAM_GIFT_SELECTED && products != null) {
