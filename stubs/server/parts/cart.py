@@ -161,8 +161,9 @@ def program_gifts(points):
     reached = [p for p in STATE.get("gift_programs", []) if points >= p["points"]]
     programs = [program_answer(p, points) for p in reached]
     if len(reached) > 1:
-        return programs, True, [{"id": 0, "name": "Choose one of your programs", "quantity": 1,
-                                 "type": "multi-program", "programs": programs}]
+        # condition: the points from which the member chooses, those of the second program reached
+        return programs, True, [{"id": 0, "name": "Choose one of your programs", "quantity": 1, "type": "multi-program",
+                                 "condition": sorted(p["points"] for p in reached)[1], "programs": programs}]
     gifts = []
     for program in reached:
         choice = program.get("choice")
