@@ -15,10 +15,11 @@ Own data (data/cart.json):
   profile fields (home_number … is_default).
 - "credit_limits": {member code: credit}: the credit ("Alnota") a member may pay with; credit orders that
   are not delivered or cancelled use it up.
-- "order_locks": {member code: message}: members who may not place another order now.
+- "order_locks": {"members": the codes of members who may hold one open order at a time, "open_statuses":
+  the order statuses that count as open, "message": what such a member is told ("%s" the open order's number)}.
 - "primo": price, opening_date, details, description, "offers"; "primo_members": {member code: {count,
   selected (offer id or null), buying}}: choosing an offer spends one Primo, buying adds one (paid with
-  the next order), buying again cancels that purchase.
+  the next order: its price is that order's admin fee), buying again cancels that purchase.
 - "golden_offers": [OfferEntity], "golden_points": {member code: points}.
 - "member_offers": [AvailableOfferEntity + "members" (the codes it is for)]; "offer_feedback": {member code:
   {offer id: feedback}} (has_feedback; the home part's member/check reads both for its pop-up).
@@ -26,6 +27,7 @@ Own data (data/cart.json):
 from datetime import date, datetime
 
 from stub import STATE, error, member_only
+from wallet import due, open_orders
 
 CASH, CREDIT = 1, 2
 
@@ -249,8 +251,8 @@ def calc_cod(req, member):
 
 
 def unsettled_credit_orders(member):
-    return sum(1 for o in STATE.get("orders", []) if o["member_code"] == member["code"]
-               and o.get("payment_method_id") == CREDIT and o.get("status_code") == 4 and not o.get("settled"))
+    """The member's credit orders (parts/wallet.py) past their due date and not settled."""
+    return sum(1 for o in open_orders(member) if due(o) < date.today().isoformat())
 
 
 @member_only
@@ -265,12 +267,19 @@ def place_order(req, member, kind):
     bundles = body.get("bundles") or []
     if not variants and not bundles:
         return error(422, "The order has no products.")
-    lock = STATE.get("order_locks", {}).get(member["code"])
-    if lock:
-        return 422, {"errors": [{"message": lock}]}
+    lock = STATE.get("order_locks", {})
+    open_order = next((o for o in STATE.get("orders", []) if o["member_code"] == member["code"]
+                       and o.get("status_code") in lock.get("open_statuses", [])), None)
+    if member["code"] in lock.get("members", []) and open_order:
+        return 422, {"errors": [{"message": lock["message"] % open_order["order_number"]}]}
     address = next((a for a in member_addresses(member) if str(a["id"]) == str(body.get("address_id"))), None)
     if address is None:
         return error(422, "Choose one of your addresses.")
+    # An address whose city is no longer one of its state's cities (STATE["states"]) must be mended first.
+    state = next((s for s in STATE.get("states", []) if s["id"] == address.get("state_id")), {})
+    if not any(c["id"] == address.get("city_id") for c in state.get("cities", [])):
+        return 422, {"errors": [{"key": "address", "address": {k: v for k, v in address.items() if k not in ("zone", "country", "shipping_cost")},
+                                 "value": "%s is no longer one of our delivery cities: choose the city of this address again." % address["city"]}]}
     method = body.get("payment_method_id")
     if method not in (CASH, CREDIT):
         return error(422, "The payment method must be cash or credit.")
@@ -321,6 +330,10 @@ def place_order(req, member, kind):
     if cs_applied:
         STATE["cs_vouchers"][member["code"]]["amount"] = cs_amount - cs_applied
     offer = STATE.get("cart_offer_selections", {}).pop(member["code"], None)
+    # A Primo bought is paid with this order, as its admin fee.
+    primo = primo_member(member)
+    primo_fee = STATE.get("primo", {}).get("price", 0) if primo["buying"] else 0
+    primo["buying"] = False
     stamp = datetime.now().strftime("%Y-%m-%d %H:%M:%S")
     confirmed = kind == "confirmed"
     order = {"id": order_id, "member_code": member["code"], "order_number": "SO-%d" % order_id,
@@ -331,7 +344,7 @@ def place_order(req, member, kind):
              "phone": member.get("phone"), "shipping_company": None,
              "shipping_fees": 0 if points >= rules().get("free_shipping_points", 10 ** 9) or offer == 42
              else address["shipping_cost"],
-             "admin_fees": 0, "discount": cs_applied, "membership_fees": 0,
+             "admin_fees": primo_fee, "discount": cs_applied, "membership_fees": 0,
              "able_to_cancel": True,
              "cancel_after_confirmation_message": "A confirmed order can be cancelled until it ships." if confirmed else None,
              "rating": None, "rating_reason": None, "rating_comment": None, "lines": lines, "shipments": []}

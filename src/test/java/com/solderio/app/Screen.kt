@@ -277,4 +277,21 @@ class Screen(first: Class<out Activity>) {
             event.recycle()
         }
     }
+
+    /** Drags a finger over the whole of the view [id], row after row, as one wipes a scratch card. */
+    fun wipe(id: String) {
+        val v = view(id)
+        val time = android.os.SystemClock.uptimeMillis()
+        val step = 10 * v.resources.displayMetrics.density
+        fun send(action: Int, x: Float, y: Float) =
+            android.view.MotionEvent.obtain(time, time, action, x, y, 0).also { v.dispatchTouchEvent(it) }.recycle()
+        send(android.view.MotionEvent.ACTION_DOWN, 0f, 0f)
+        var y = 0f
+        while (y <= v.height) {
+            send(android.view.MotionEvent.ACTION_MOVE, v.width.toFloat(), y)
+            send(android.view.MotionEvent.ACTION_MOVE, 0f, y + step)
+            y += 2 * step
+        }
+        send(android.view.MotionEvent.ACTION_UP, 0f, y)
+    }
 }

@@ -15,6 +15,7 @@ import java.io.File
  *   type <view id> <text> | signin [code password] | back | wait <ms> | shot <name> |
  *   scan [code] (the code the next scan hands back; none: the scan is cancelled) |
  *   touch <view id> <fraction of its width> (a rating bar's star) |
+ *   wipe <view id> (a finger dragged over all of it: a scratch card) |
  *   photo [image file] (the image the next photo hands back; none: the photo is cancelled) |
  *   gallery [file] (the file the next gallery pick hands back; none: the pick is cancelled)
  * After each step and at the end it prints the texts on screen; "shot" and the end save a PNG
@@ -43,6 +44,7 @@ class StartApp {
                     "type" -> screen.type(words[1], words.getOrElse(2) { "" })
                     "back" -> screen.back()
                     "touch" -> screen.touch(words[1], words[2].toFloat())
+                    "wipe" -> screen.wipe(words[1])
                     "wait" -> screen.waitUntil(words[1].toLong())
                     "shot" -> screen.screenshot(File("target/screens/${words[1]}.png"))
                     else -> error("unknown step: $line")

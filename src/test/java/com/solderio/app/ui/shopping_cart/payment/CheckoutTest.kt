@@ -119,7 +119,7 @@ class CheckoutTest {
             screen.tap("cashRadioButton")
             screen.waitUntil(1000)
             screen.tap("btn_send_order")
-            assertTrue(screen.waitUntil { screen.texts().any { it.startsWith("You have an order being prepared") } })
+            assertTrue(screen.waitUntil { screen.texts().any { it.startsWith("Your order SO-5102 is still open") } })
             assertEquals(1, cartLines())
         }
     }
