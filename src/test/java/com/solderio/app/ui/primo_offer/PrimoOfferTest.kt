@@ -2,6 +2,9 @@ package com.solderio.app.ui.primo_offer
 
 import com.solderio.app.Screen
 import com.solderio.app.StubServer
+import com.solderio.app.ui.shopping_cart.cart.WIRE
+import com.solderio.app.ui.shopping_cart.cart.openCart
+import com.solderio.app.ui.shopping_cart.cart.toCartFooter
 import com.solderio.app.ui.auth.AuthActivity
 import com.solderio.app.ui.home.HomeActivity
 import org.junit.Assert.assertFalse
@@ -47,7 +50,7 @@ class PrimoOfferTest {
     }
 
     @Test
-    fun `a member without Primo can't choose an offer, buys Primo, and may cancel the purchase`() {
+    fun `a member without Primo can't choose an offer, buys Primo, chooses one with it and then can't give it back`() {
         StubServer().use { server ->
             val screen = openPrimo(server, "100001", "secret1")
             assertTrue(screen.waitUntil { "Iron tip set" in screen.texts() })
@@ -63,6 +66,36 @@ class PrimoOfferTest {
             assertTrue(screen.waitUntil { "Congratulations: Primo is yours with your next order" in screen.texts() })
             screen.tap("btn_close")
             assertTrue(screen.waitUntil { screen.has("btn_cancel_primo") && !screen.has("btn_buy_primo") })
+
+            // the Primo bought chooses an offer; then it can't be given back
+            screen.tapItem("rv_primo_offers", 1)
+            assertTrue(screen.waitUntil { "Choose this offer with one Primo?" in screen.texts() })
+            screen.tap("btn_confirm")
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/brimo_offers/select/62 200") } })
+            assertTrue(screen.waitUntil { screen.has("btn_cancel_offer") })
+            screen.tap("btn_cancel_primo")
+            assertTrue(screen.waitUntil { "Cancel buying Primo?" in screen.texts() })
+            screen.tap("btn_confirm")
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/buy-brimo 422") } })
+        }
+    }
+
+    @Test
+    fun `a Primo being bought is paid with the next order`() {
+        val data = StubServer.data("cart.json") {
+            it.replaceFirst("\"count\": 0,\n      \"selected\": null,\n      \"buying\": false", "\"count\": 1,\n      \"selected\": null,\n      \"buying\": true")
+        }
+        StubServer(data).use { server ->
+            val screen = openCart(server, WIRE)
+            screen.toCartFooter()
+            screen.tapText("Check out")
+            assertTrue(screen.waitUntil { "Primo fees" in screen.texts() && server.requests.any { it.startsWith("GET /api/eve/member/status 200") } })
+            screen.tap("cashRadioButton")
+            screen.tap("btn_send_order")
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/order/add 200") } })
+            screen.menu("action_primo")
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/brimo_offers 200") } && "Iron tip set" in screen.texts() })
+            assertFalse(screen.has("btn_cancel_primo"))
         }
     }
 }

@@ -19,7 +19,12 @@ import com.solderio.app.ui.shopping_cart.auto_confirmation_payment.fragments.Ord
 import com.solderio.app.ui.shopping_cart.auto_confirmation_payment.fragments.PaymentConfirmationFragment
 import com.solderio.app.ui.shopping_cart.cart.Line
 import com.solderio.app.ui.shopping_cart.confirmation.ConfirmationFragment
+import com.solderio.app.ui.my_wallet.member_wallet.settlement.SettlementOrdersFragment
+import com.solderio.app.ui.profile.profile_info.fragments.EditAddressFragment
+import com.solderio.app.ui.shopping_cart.auto_confirmation_payment.dialog.RejectionOrderDialog
+import com.solderio.app.ui.shopping_cart.payment.dialogs.UpdateAddressDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -109,17 +114,48 @@ class CheckoutTest {
     }
 
     @Test
-    fun `a member who may place one order at a time is told so and nothing is ordered`() {
+    fun `a member who may hold one open order at a time is told so and nothing is ordered`() {
         StubServer().use { server ->
             val screen = openCart(server, "100002", "secret2", WIRE)
-            screen.toCartFooter()
-            screen.tapText("Check out")
-            screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/order/calc-cod/") } }
-            assertTrue(screen.waitUntil { screen.finalPrice().isNotEmpty() })
-            screen.tap("cashRadioButton")
-            screen.waitUntil(1000)
+            screen.toPayment(server, "cashRadioButton")
             screen.tap("btn_send_order")
             assertTrue(screen.waitUntil { screen.texts().any { it.startsWith("Your order SO-5102 is still open") } })
+            assertEquals(1, cartLines())
+        }
+    }
+
+    /** From the cart's footer to the payment screen, with its price reckoned, then [method] chosen. */
+    private fun Screen.toPayment(server: StubServer, method: String) {
+        toCartFooter()
+        tapText("Check out")
+        // the send button reads the member's status and the payment methods the reckoning offers
+        assertTrue(waitUntil { server.requests.any { it.startsWith("GET /api/eve/member/status 200") } && finalPrice().isNotEmpty() })
+        tap(method)
+    }
+
+    @Test
+    fun `a member with an overdue credit order may not pay by credit and is sent to settle it`() {
+        StubServer().use { server ->
+            val screen = openCart(server, WIRE)
+            screen.toPayment(server, "alnotaRadioButton")
+            screen.tap("btn_send_order")
+            assertTrue(screen.waitUntil { screen.fragments().any { it is RejectionOrderDialog } && screen.has("pay_unsettled_orders_btn") })
+            screen.tap("pay_unsettled_orders_btn")
+            assertTrue(screen.waitUntil { screen.fragments().any { it is SettlementOrdersFragment } })
+            assertFalse(server.requests.any { it.startsWith("POST /api/eve/order/add") })
+        }
+    }
+
+    @Test
+    fun `an address in a city no longer served is opened for its city to be chosen again`() {
+        StubServer().use { server ->
+            val screen = openCart(server, "100003", "secret3", WIRE)
+            screen.toPayment(server, "cashRadioButton")
+            screen.tap("btn_send_order")
+            assertTrue(screen.waitUntil { screen.fragments().any { it is UpdateAddressDialog } && screen.texts().any { it.startsWith("Montaza is no longer") } })
+            screen.tap("btn_update_address")
+            assertTrue(screen.waitUntil { screen.fragments().any { it is EditAddressFragment } && screen.has("city_edit_text") })
+            assertEquals("", (screen.view("city_edit_text") as TextView).text.toString())
             assertEquals(1, cartLines())
         }
     }
