@@ -4,7 +4,7 @@ import com.solderio.app.Screen
 import com.solderio.app.StubServer
 import com.solderio.app.ui.shopping_cart.cart.WIRE
 import com.solderio.app.ui.shopping_cart.cart.openCart
-import com.solderio.app.ui.shopping_cart.cart.toCartFooter
+import com.solderio.app.ui.shopping_cart.payment.toPayment
 import com.solderio.app.ui.auth.AuthActivity
 import com.solderio.app.ui.home.HomeActivity
 import org.junit.Assert.assertFalse
@@ -87,10 +87,8 @@ class PrimoOfferTest {
         }
         StubServer(data).use { server ->
             val screen = openCart(server, WIRE)
-            screen.toCartFooter()
-            screen.tapText("Check out")
-            assertTrue(screen.waitUntil { "Primo fees" in screen.texts() && server.requests.any { it.startsWith("GET /api/eve/member/status 200") } })
-            screen.tap("cashRadioButton")
+            screen.toPayment(server, "cashRadioButton")
+            assertTrue("Primo fees" in screen.texts())
             screen.tap("btn_send_order")
             assertTrue(screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/order/add 200") } })
             screen.menu("action_primo")

@@ -45,6 +45,17 @@ fun cartLines(): Int {
 /** The price to pay, which the server's reckoning for the chosen address (or payment) fills in. */
 private fun Screen.finalPrice() = (view("tv_final_price") as TextView).text.toString()
 
+/** From the cart's footer to the payment screen, with its price reckoned, then [method] chosen and reckoned again. */
+fun Screen.toPayment(server: StubServer, method: String) {
+    toCartFooter()
+    tapText("Check out")
+    // the send button reads the member's status and the payment methods the reckoning offers
+    assertTrue(waitUntil { server.requests.any { it.startsWith("GET /api/eve/member/status 200") } && finalPrice().isNotEmpty() })
+    val reckoned = server.requests.count { it.startsWith("GET /api/eve/order/calc-cod/") }
+    tap(method)
+    assertTrue(waitUntil { server.requests.count { it.startsWith("GET /api/eve/order/calc-cod/") } > reckoned })
+}
+
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CheckoutTest {
@@ -52,12 +63,7 @@ class CheckoutTest {
     fun `a draft order is sent with cash on delivery, shown as sent, and the cart is emptied`() {
         StubServer().use { server ->
             val screen = openCart(server, WIRE, METER)
-            screen.toCartFooter()
-            screen.tapText("Check out")
-            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/address-list 200") } })
-            assertTrue(screen.waitUntil { screen.finalPrice().isNotEmpty() })
-            screen.tap("cashRadioButton")
-            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/order/calc-cod/") } })
+            screen.toPayment(server, "cashRadioButton")
             screen.tap("btn_send_order")
             assertTrue(screen.waitUntil { screen.fragments().any { it is ConfirmationFragment } })
             assertTrue(screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/order/add 200") } })
@@ -98,11 +104,7 @@ class CheckoutTest {
             val screen = openCart(server, WIRE, Line(3, 1006, "Ferrum Gas Iron", 690.0, 69, 1, stock = 5))
             screen.toCartFooter()
             assertTrue(!screen.has("btn_auto_confirm_order"))
-            screen.tapText("Check out")
-            screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/order/calc-cod/") } }
-            assertTrue(screen.waitUntil { screen.finalPrice().isNotEmpty() })
-            screen.tap("cashRadioButton")
-            screen.waitUntil(1000)
+            screen.toPayment(server, "cashRadioButton")
             screen.tap("btn_send_order")
             assertTrue(screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/order/add 422") } })
             // "Send order" on the message that lists the lines the stock can't cover
@@ -122,15 +124,6 @@ class CheckoutTest {
             assertTrue(screen.waitUntil { screen.texts().any { it.startsWith("Your order SO-5102 is still open") } })
             assertEquals(1, cartLines())
         }
-    }
-
-    /** From the cart's footer to the payment screen, with its price reckoned, then [method] chosen. */
-    private fun Screen.toPayment(server: StubServer, method: String) {
-        toCartFooter()
-        tapText("Check out")
-        // the send button reads the member's status and the payment methods the reckoning offers
-        assertTrue(waitUntil { server.requests.any { it.startsWith("GET /api/eve/member/status 200") } && finalPrice().isNotEmpty() })
-        tap(method)
     }
 
     @Test
