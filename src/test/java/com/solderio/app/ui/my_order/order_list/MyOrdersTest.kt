@@ -27,6 +27,7 @@ class MyOrdersTest {
             assertTrue(screen.waitUntil { screen.has("order_tracking_order_bill_button") })
             screen.tap("order_tracking_order_bill_button")
             screen.shows("Mona Adel")
+            assertTrue(screen.waitUntil { screen.has("tv_creation_date") && screen.view("tv_creation_date").height > 0 })
             screen.tapText("Details")
             screen.shows("Lead-free Solder Wire")
             for (call in listOf("GET /api/eve/order/5002 200", "GET /api/eve/order/shipment/details/7002 200",

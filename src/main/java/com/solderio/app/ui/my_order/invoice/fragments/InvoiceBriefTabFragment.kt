@@ -182,7 +182,10 @@ class InvoiceBriefTabFragment : Hilt_InvoiceBriefTabFragment(),
             if (it == true) {
                 binding.pbLoading.isVisible = true
                 binding.connectionErrorMainContainer.visibility = GONE
-                binding.mainNestedScrollView.visibility = GONE
+                // INVISIBLE, not GONE: this runs while the pager lays the page out, and a layout
+                // request inside a GONE tree is dropped, so the ConstraintLayouts never took their
+                // children and stayed 0 px high.
+                binding.mainNestedScrollView.visibility = View.INVISIBLE
             } else {
                 binding.pbLoading.isVisible = false
             }
