@@ -186,8 +186,9 @@ class Screen(first: Class<out Activity>) {
             ?: error("no view with id $id on screen")
     }
 
+    /** Taps the view [id]; a disabled one takes no touch, as on a phone. */
     fun tap(id: String) {
-        view(id).performClick()
+        view(id).takeIf { it.isEnabled }?.performClick()
     }
 
     /** Types [text] into the field [id]; on a rating bar, sets that many stars. */
@@ -207,7 +208,7 @@ class Screen(first: Class<out Activity>) {
             return run { list.performItemClick(v, at, list.getItemIdAtPosition(at)) }
         }
         while (v != null && !v.isClickable) v = v.parent as? View
-        (v ?: error("\"$text\" is not clickable")).performClick()
+        (v ?: error("\"$text\" is not clickable")).takeIf { it.isEnabled }?.performClick()
     }
 
     /** Taps the item at [position] of the list with id [id]. */
