@@ -155,8 +155,8 @@ class CartCategoryProductsDialog : Hilt_CartCategoryProductsDialog(),
             binding?.btnAddGift?.setOnClickListener(object :
                 SafeOnClickListener(AppConstants.TOO_SOON_DURATION_MS) {
                 override fun onOneClick(v: View) {
-                    // Adding needs a resolved variant. The quantity is the last one reported by
-                    // onAfterTextChanged, or 0 if none was.
+                    // Adding needs a resolved variant. The quantity is the row's, or the last one
+                    // reported by onAfterTextChanged.
                     if (selectedVariant != null) {
 
                         cartViewModel?.addProductToVoucherProductsEvent(
