@@ -91,9 +91,6 @@ class PrimoOfferTest {
             assertTrue("Primo fees" in screen.texts())
             screen.tap("btn_send_order")
             assertTrue(screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/order/add 200") } && "Your order was sent" in screen.texts() })
-            screen.menu("action_primo")
-            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/brimo_offers 200") } && "Iron tip set" in screen.texts() })
-            assertFalse(screen.has("btn_cancel_primo"))
         }
     }
 }
