@@ -30,16 +30,21 @@ class PrimoOfferTest {
 
     private fun count(server: StubServer, line: String) = server.requests.count { it.startsWith(line) }
 
+    /** Chooses the list's second offer (62) with one Primo, up to its cancel button. */
+    private fun Screen.chooseOffer(server: StubServer) {
+        tapItem("rv_primo_offers", 1)
+        assertTrue(waitUntil { "Choose this offer with one Primo?" in texts() })
+        tap("btn_confirm")
+        assertTrue(waitUntil { server.requests.any { it.startsWith("GET /api/eve/brimo_offers/select/62 200") } })
+        assertTrue(waitUntil { has("btn_cancel_offer") })
+    }
+
     @Test
     fun `a member with Primo chooses an offer and cancels it again`() {
         StubServer().use { server ->
             val screen = openPrimo(server)
             assertTrue(screen.waitUntil { "Iron tip set" in screen.texts() })
-            screen.tapItem("rv_primo_offers", 1)
-            assertTrue(screen.waitUntil { "Choose this offer with one Primo?" in screen.texts() })
-            screen.tap("btn_confirm")
-            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/brimo_offers/select/62 200") } })
-            assertTrue(screen.waitUntil { screen.has("btn_cancel_offer") })
+            screen.chooseOffer(server)
 
             screen.tap("btn_cancel_offer")
             assertTrue(screen.waitUntil { "Cancel the chosen offer and get your Primo back?" in screen.texts() })
@@ -68,11 +73,7 @@ class PrimoOfferTest {
             assertTrue(screen.waitUntil { screen.has("btn_cancel_primo") && !screen.has("btn_buy_primo") })
 
             // the Primo bought chooses an offer; then it can't be given back
-            screen.tapItem("rv_primo_offers", 1)
-            assertTrue(screen.waitUntil { "Choose this offer with one Primo?" in screen.texts() })
-            screen.tap("btn_confirm")
-            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/brimo_offers/select/62 200") } })
-            assertTrue(screen.waitUntil { screen.has("btn_cancel_offer") })
+            screen.chooseOffer(server)
             screen.tap("btn_cancel_primo")
             assertTrue(screen.waitUntil { "Cancel buying Primo?" in screen.texts() })
             screen.tap("btn_confirm")
