@@ -271,28 +271,27 @@ class Screen(first: Class<out Activity>) {
         val v = view(id)
         val along = if (v.layoutDirection == View.LAYOUT_DIRECTION_RTL) 1 - fraction else fraction
         val x = v.paddingLeft + along * (v.width - v.paddingLeft - v.paddingRight)
+        v.finger(android.view.MotionEvent.ACTION_DOWN, x, v.height / 2f)
+        v.finger(android.view.MotionEvent.ACTION_UP, x, v.height / 2f)
+    }
+
+    /** One motion of a finger on this view at ([x], [y]). */
+    private fun View.finger(action: Int, x: Float, y: Float) {
         val time = android.os.SystemClock.uptimeMillis()
-        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
-            val event = android.view.MotionEvent.obtain(time, time, action, x, v.height / 2f, 0)
-            v.dispatchTouchEvent(event)
-            event.recycle()
-        }
+        android.view.MotionEvent.obtain(time, time, action, x, y, 0).also { dispatchTouchEvent(it) }.recycle()
     }
 
     /** Drags a finger over the whole of the view [id], row after row, as one wipes a scratch card. */
     fun wipe(id: String) {
         val v = view(id)
-        val time = android.os.SystemClock.uptimeMillis()
         val step = 10 * v.resources.displayMetrics.density
-        fun send(action: Int, x: Float, y: Float) =
-            android.view.MotionEvent.obtain(time, time, action, x, y, 0).also { v.dispatchTouchEvent(it) }.recycle()
-        send(android.view.MotionEvent.ACTION_DOWN, 0f, 0f)
+        v.finger(android.view.MotionEvent.ACTION_DOWN, 0f, 0f)
         var y = 0f
         while (y <= v.height) {
-            send(android.view.MotionEvent.ACTION_MOVE, v.width.toFloat(), y)
-            send(android.view.MotionEvent.ACTION_MOVE, 0f, y + step)
+            v.finger(android.view.MotionEvent.ACTION_MOVE, v.width.toFloat(), y)
+            v.finger(android.view.MotionEvent.ACTION_MOVE, 0f, y + step)
             y += 2 * step
         }
-        send(android.view.MotionEvent.ACTION_UP, 0f, y)
+        v.finger(android.view.MotionEvent.ACTION_UP, 0f, y)
     }
 }
