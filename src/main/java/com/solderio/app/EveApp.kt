@@ -18,7 +18,7 @@ class EveApp : Hilt_EveApp() {
     override fun onCreate() {
         super.onCreate()
 
-        Branch.getAutoInstance(this).disableTracking(!resources.getBoolean(R.bool.branch_tracking))
+        Branch.getAutoInstance(this)
 
         AppLogger.init()
 

@@ -1,6 +1,7 @@
 package com.solderio.app
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.ContentProvider
 import android.content.Context
 import android.content.ContextWrapper
@@ -10,21 +11,26 @@ import android.content.pm.PermissionInfo
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.provider.MediaStore
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions
+import androidx.appcompat.widget.Toolbar
 import androidx.core.content.FileProvider
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
+import io.branch.referral.Branch
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -64,6 +70,9 @@ class Screen(first: Class<out Activity>) {
             .filter { framework.getAttributeIntValue(android, "protectionLevel", 0) and PermissionInfo.PROTECTION_MASK_BASE == PermissionInfo.PROTECTION_NORMAL }
             .map { framework.getAttributeValue(android, "name") }.toSet()
         shadowOf(context).grantPermissions(*info.requestedPermissions.orEmpty().filter { it in normal }.toTypedArray())
+        // Branch's service, which has no key here (the manifest names none), opens no session and makes
+        // no short link: with its tracking off, as its stand-in, Branch builds the share links itself.
+        Branch.getAutoInstance(context).disableTracking(true)
     }
 
     var activity: Activity = Robolectric.buildActivity(first).setup().get()
@@ -172,10 +181,12 @@ class Screen(first: Class<out Activity>) {
         return (activity as? FragmentActivity)?.let { all(it.supportFragmentManager) } ?: emptyList()
     }
 
-    /** The activity's window first, then the windows of the dialogs shown over it (alerts and sheets too). */
-    fun windows(): List<View> = (listOf(activity.window.decorView) +
-        ShadowDialog.getShownDialogs().filter { it.isShowing && owner(it.context) === activity }.mapNotNull { it.window?.decorView } +
-        fragments().filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView }).distinct()
+    /** The dialogs shown over the activity (alerts and sheets too), the last shown last. */
+    private fun dialogs(): List<Dialog> = (ShadowDialog.getShownDialogs().filter { owner(it.context) === activity } +
+        fragments().filterIsInstance<DialogFragment>().mapNotNull { it.dialog }).filter { it.isShowing && it.window != null }.distinct()
+
+    /** The activity's window first, then the windows of the dialogs shown over it. */
+    fun windows(): List<View> = (listOf(activity.window.decorView) + dialogs().map { it.window!!.decorView }).distinct()
 
     private fun owner(context: Context): Context =
         if (context is ContextWrapper && context !is Activity) owner(context.baseContext) else context
@@ -186,14 +197,30 @@ class Screen(first: Class<out Activity>) {
             ?: error("no view with id $id on screen")
     }
 
+    /**
+     * The view [v] as a finger finds it: shown, with a width and a height, and on screen once the
+     * scrolling views around it have brought it in; else the step fails, as a person could not take it.
+     */
+    fun reach(v: View): View {
+        val name = runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault(v.toString())
+        check(v.isShown && v.width > 0 && v.height > 0) { "$name is not shown or has no size" }
+        v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        check(v.getGlobalVisibleRect(Rect())) { "$name is not on screen" }
+        return v
+    }
+
     /** Taps the view [id]; a disabled one takes no touch, as on a phone. */
-    fun tap(id: String) {
-        view(id).takeIf { it.isEnabled }?.performClick()
+    fun tap(id: String) = tap(view(id))
+
+    /** Taps [v] (a view found in a list's row or a dialog), as [tap] does. */
+    fun tap(v: View) {
+        reach(v).takeIf { it.isEnabled }?.performClick()
     }
 
     /** Types [text] into the field [id]; on a rating bar, sets that many stars. */
     fun type(id: String, text: String) {
-        when (val v = view(id)) {
+        when (val v = reach(view(id))) {
             is RatingBar -> v.rating = text.toFloat()
             else -> (v as EditText).setText(text)
         }
@@ -204,39 +231,48 @@ class Screen(first: Class<out Activity>) {
         var v: View? = textViews().lastOrNull { it.text.toString() == text } ?: error("no text \"$text\" on screen")
         // A row of a list (a dialog's choices) is tapped through its list.
         (v?.parent as? android.widget.AdapterView<*>)?.let { list ->
-            val at = list.getPositionForView(v)
+            val at = list.getPositionForView(reach(v!!))
             return run { list.performItemClick(v, at, list.getItemIdAtPosition(at)) }
         }
         while (v != null && !v.isClickable) v = v.parent as? View
-        (v ?: error("\"$text\" is not clickable")).takeIf { it.isEnabled }?.performClick()
+        tap(v ?: error("\"$text\" is not clickable"))
     }
 
     /** Taps the item at [position] of the list with id [id]. */
     fun tapItem(id: String, position: Int) {
-        val list = view(id) as RecyclerView
+        val list = reach(view(id)) as RecyclerView
         list.scrollToPosition(position)
         waitUntil(200)
-        (list.findViewHolderForAdapterPosition(position) ?: error("no item $position in $id")).itemView.performClick()
+        tap((list.findViewHolderForAdapterPosition(position) ?: error("no item $position in $id")).itemView)
     }
 
     /**
      * Picks the menu item [id]: the side drawer's when it has one (a menu item, or a row of its header;
-     * of overlapping headers the topmost), else the options menu's.
+     * of overlapping headers the topmost), else the options menu's. A hidden item can't be picked.
      */
     fun menu(id: String) {
         val res = activity.resources.getIdentifier(id, "id", activity.packageName)
         val drawers = windows().flatMap(::findAll).filterIsInstance<NavigationView>()
         val drawer = drawers.firstOrNull { it.menu.findItem(res) != null }
         val row = drawers.flatMap(::findAll).lastOrNull { it.id == res }
+        // The drawer is opened first, as a finger does; the options menu is the toolbar's.
+        drawers.firstOrNull { drawer === it || row != null && findAll(it).contains(row) }?.let { nav ->
+            (nav.parent as? DrawerLayout)?.openDrawer(nav, false)
+            waitUntil(200)
+        }
+        val options = windows().flatMap(::findAll).filterIsInstance<Toolbar>().map { it.menu }.firstOrNull { it.findItem(res) != null }
+        check(row != null || (drawer?.menu ?: options)?.findItem(res)?.isVisible == true) { "the menu item $id is not shown" }
         when {
             drawer != null -> drawer.menu.performIdentifierAction(res, 0)
-            row != null -> row.performClick()
+            row != null -> tap(row)
             else -> shadowOf(activity).clickMenuItem(res)
         }
     }
 
+    /** The phone's back key: the topmost dialog takes it first (and closes if it may be cancelled), else the activity. */
     fun back() {
-        activity.onBackPressed()
+        val dialog = dialogs().lastOrNull() ?: return activity.onBackPressed()
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) dialog.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
     }
 
     private fun findAll(root: View): List<View> =
@@ -268,7 +304,7 @@ class Screen(first: Class<out Activity>) {
      * layout), as a finger would: a rating bar's star, a slider.
      */
     fun touch(id: String, fraction: Float) {
-        val v = view(id)
+        val v = reach(view(id))
         val along = if (v.layoutDirection == View.LAYOUT_DIRECTION_RTL) 1 - fraction else fraction
         val x = v.paddingLeft + along * (v.width - v.paddingLeft - v.paddingRight)
         v.finger(android.view.MotionEvent.ACTION_DOWN, x, v.height / 2f)
@@ -283,7 +319,7 @@ class Screen(first: Class<out Activity>) {
 
     /** Drags a finger over the whole of the view [id], row after row, as one wipes a scratch card. */
     fun wipe(id: String) {
-        val v = view(id)
+        val v = reach(view(id))
         val step = 10 * v.resources.displayMetrics.density
         v.finger(android.view.MotionEvent.ACTION_DOWN, 0f, 0f)
         var y = 0f

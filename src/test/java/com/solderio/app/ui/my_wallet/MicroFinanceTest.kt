@@ -37,7 +37,7 @@ class MicroFinanceTest {
             .findViewById<View>(screen.activity.resources.getIdentifier(id, "id", screen.activity.packageName))!!
 
     private fun tapField(screen: Screen, id: String) {
-        field(screen, id).performClick()
+        screen.tap(field(screen, id))
     }
 
     /** Opens the picker of the field [id] and chooses [choice] in it. */
@@ -90,7 +90,7 @@ class MicroFinanceTest {
             tapField(screen, "birthDayDateEt")
             val date = ShadowDialog.getLatestDialog() as DatePickerDialog
             date.updateDate(1991, 1, 2)
-            date.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            screen.tap(date.getButton(DialogInterface.BUTTON_POSITIVE))
             mapOf("nationalIdEt" to "29102021234567", "firstPhoneNumberEt" to "01223456789",
                 "secondPhoneNumberEt" to "01098765432", "addressEt" to "4 Tahrir Street").forEach { (id, text) ->
                 (field(screen, id) as EditText).setText(text)

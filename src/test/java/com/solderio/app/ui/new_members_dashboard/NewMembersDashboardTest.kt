@@ -29,8 +29,8 @@ class NewMembersDashboardTest {
         val list = view("rv_new_members") as RecyclerView
         list.scrollToPosition(position)
         waitUntil(200)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<android.view.View>(
-            activity.resources.getIdentifier("iv_call", "id", activity.packageName))!!.performClick()
+        tap(list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<android.view.View>(
+            activity.resources.getIdentifier("iv_call", "id", activity.packageName))!!)
     }
 
     @Test

@@ -25,5 +25,5 @@ fun Screen.tapInCard(list: String, text: String, button: String) {
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
     val rv = view(list) as RecyclerView
     val card = (0 until rv.childCount).map { rv.getChildAt(it) }.first { text in texts(it) }
-    card.findViewById<View>(activity.resources.getIdentifier(button, "id", activity.packageName))!!.performClick()
+    tap(card.findViewById<View>(activity.resources.getIdentifier(button, "id", activity.packageName))!!)
 }

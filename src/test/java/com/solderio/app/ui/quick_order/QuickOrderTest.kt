@@ -38,7 +38,7 @@ class QuickOrderTest {
             assertTrue(screen.waitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true })
             val dialog = ShadowDialog.getLatestDialog() as AlertDialog
             assertTrue(dialog.findViewById<TextView>(android.R.id.message)!!.text.contains("ZZZZZZ"))
-            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            screen.tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
             assertTrue(screen.waitUntil { screen.texts().any { "VP3000" in it } })
             // each line's quantity is taken once the cart's count for it is read
             val lines = { (screen.view("rv_products") as RecyclerView).adapter as QuickOrderAdapter }

@@ -109,7 +109,7 @@ class CheckoutTest {
             assertTrue(screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/order/add 422") } })
             // "Send order" on the message that lists the lines the stock can't cover
             screen.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            screen.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
             assertTrue(screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/order/add 200") } })
             assertTrue(screen.waitUntil { screen.fragments().any { it is ConfirmationFragment } })
         }
