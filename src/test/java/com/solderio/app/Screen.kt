@@ -204,6 +204,8 @@ class Screen(first: Class<out Activity>) {
     fun reach(v: View): View {
         val name = runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault(v.toString())
         check(v.isShown && v.width > 0 && v.height > 0) { "$name is not shown or has no size" }
+        // A layout still to come (a focused field scrolled to) lands first, as the screen shows it.
+        shadowOf(Looper.getMainLooper()).idle()
         v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
         shadowOf(Looper.getMainLooper()).idle()
         check(v.getGlobalVisibleRect(Rect())) { "$name is not on screen" }
@@ -260,8 +262,8 @@ class Screen(first: Class<out Activity>) {
             (nav.parent as? DrawerLayout)?.openDrawer(nav, false)
             waitUntil(200)
         }
-        val options = windows().flatMap(::findAll).filterIsInstance<Toolbar>().map { it.menu }.firstOrNull { it.findItem(res) != null }
-        check(row != null || (drawer?.menu ?: options)?.findItem(res)?.isVisible == true) { "the menu item $id is not shown" }
+        val options = windows().flatMap(::findAll).filterIsInstance<Toolbar>().filter { it.isShown }.map { it.menu }
+        check(row != null || (drawer?.let { listOf(it.menu) } ?: options).any { it.findItem(res)?.isVisible == true }) { "the menu item $id is not shown" }
         when {
             drawer != null -> drawer.menu.performIdentifierAction(res, 0)
             row != null -> tap(row)
