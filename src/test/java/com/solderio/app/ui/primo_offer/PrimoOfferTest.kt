@@ -20,7 +20,8 @@ import org.robolectric.RobolectricTestRunner
 class PrimoOfferTest {
     private fun openPrimo(server: StubServer, code: String = "100002", password: String = "secret2"): Screen {
         val screen = Screen(AuthActivity::class.java).signIn(code, password)
-        screen.waitUntil { screen.activity is HomeActivity }
+        // the home's settings answer shows Primo (its section and its menu item)
+        screen.waitUntil { screen.activity is HomeActivity && screen.has("primo_offer_container") }
         screen.menu("action_primo")
         screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/brimo_offers 200") } && screen.has("rv_primo_offers") }
         // the offers' rows are bound on the next frame

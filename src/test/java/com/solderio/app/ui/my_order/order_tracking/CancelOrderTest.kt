@@ -10,7 +10,7 @@ import com.solderio.app.ui.my_order.openOrder
 import com.solderio.app.ui.my_order.shows
 import com.solderio.app.ui.shopping_cart.cart.WIRE
 import com.solderio.app.ui.shopping_cart.cart.openCart
-import com.solderio.app.ui.shopping_cart.cart.toCartFooter
+import com.solderio.app.ui.shopping_cart.payment.toPayment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -64,11 +64,7 @@ class CancelOrderTest {
     fun `a member cancels a draft from the confirmation shown once it is sent, and my orders shows it cancelled`() {
         StubServer().use { server ->
             val screen = openCart(server, WIRE)
-            screen.toCartFooter()
-            screen.tapText("Check out")
-            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/order/calc-cod/") } })
-            screen.tap("cashRadioButton")
-            screen.waitUntil { server.requests.count { it.startsWith("GET /api/eve/order/calc-cod/") } >= 2 }
+            screen.toPayment(server, "cashRadioButton")
             screen.tap("btn_send_order")
             assertTrue(screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/order/add 200") } && screen.has("btn_cancel_order") })
             screen.tap("btn_cancel_order")

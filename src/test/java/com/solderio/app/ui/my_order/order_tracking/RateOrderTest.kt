@@ -43,6 +43,8 @@ class RateOrderTest {
             screen.touch("order_tracking_service_rating_bar", 0.2f)
             screen.shows("Other")
             screen.tapText("Other")
+            // the field for the other reason shows below the reasons
+            assertTrue(screen.waitUntil { screen.has("order_tracking_reasons_other_edit_text") })
             screen.tap("order_tracking_send_button")
             assertEquals("Please write the reason", (screen.view("order_tracking_reasons_other_edit_text") as EditText).error?.toString())
             screen.back()

@@ -3,6 +3,7 @@ package com.solderio.app.ui.shopping_cart.cart
 import androidx.recyclerview.widget.RecyclerView
 import com.solderio.app.Screen
 import com.solderio.app.StubServer
+import com.solderio.app.ui.shopping_cart.payment.toPayment
 import com.solderio.app.ui.shopping_cart.cart.dialogs.OutOfStockSelectiveGiftDialog
 import com.solderio.app.ui.shopping_cart.cart.dialogs.ProgramGiftChoicesDialog
 import org.junit.Assert.assertTrue
@@ -25,11 +26,8 @@ fun Screen.scrollToText(text: String) {
 
 /** Sends the cart as a draft paid in cash, and waits for the server's answer. */
 fun Screen.sendOrder(server: StubServer) {
-    toCartFooter()
-    tapText("Check out")
-    check(waitUntil { has("cashRadioButton") })
-    tap("cashRadioButton")
-    check(waitUntil { server.requests.any { it.startsWith("GET /api/eve/order/calc-cod/") } })
+    // cash is tapped once the price to pay is reckoned, and sent once its own reckoning is back
+    toPayment(server, "cashRadioButton")
     tap("btn_send_order")
     check(waitUntil { server.requests.any { it.startsWith("POST /api/eve/order/add 200") } })
 }

@@ -2,10 +2,12 @@ package com.solderio.app.ui.shopping_cart.payment
 
 import android.content.DialogInterface
 import android.os.Looper
+import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.room.Room
+import com.solderio.app.R
 import com.solderio.app.Screen
 import com.solderio.app.StubServer
 import com.solderio.app.data.source.local.room.AppDatabase
@@ -45,15 +47,28 @@ fun cartLines(): Int {
 /** The price to pay, which the server's reckoning for the chosen address (or payment) fills in. */
 private fun Screen.finalPrice() = (view("tv_final_price") as TextView).text.toString()
 
-/** From the cart's footer to the payment screen, with its price reckoned, then [method] chosen and reckoned again. */
-fun Screen.toPayment(server: StubServer, method: String) {
+/** Whether the payment screen's own loader shows (a request of it is on its way). */
+private fun Screen.paymentLoading() =
+    fragments().firstOrNull { it is PaymentFragment }?.view?.findViewById<View>(R.id.pb_loading)?.isShown != false
+
+/**
+ * From the cart's footer to the payment screen, with its price reckoned, then [method] chosen and
+ * reckoned again; null for a member with no credit, who is offered no choice (the send pays cash).
+ */
+fun Screen.toPayment(server: StubServer, method: String?) {
     toCartFooter()
     tapText("Check out")
-    // the send button reads the member's status and the payment methods the reckoning offers
-    assertTrue(waitUntil { server.requests.any { it.startsWith("GET /api/eve/member/status 200") } && finalPrice().isNotEmpty() })
+    // the send button reads the member's status; the member's balance answer fills in the price to
+    // pay and shows the payment methods the member may use (the credit radio reads that balance)
+    assertTrue(waitUntil {
+        server.requests.any { it.startsWith("GET /api/eve/member/status 200") } && has("tv_final_price") &&
+            finalPrice().isNotEmpty() && !paymentLoading()
+    })
+    if (method == null) return assertFalse(has("cashRadioButton") || has("alnotaRadioButton"))
     val reckoned = server.requests.count { it.startsWith("GET /api/eve/order/calc-cod/") }
     tap(method)
-    assertTrue(waitUntil { server.requests.count { it.startsWith("GET /api/eve/order/calc-cod/") } > reckoned })
+    // the send button reads the price this reckoning fills in
+    assertTrue(waitUntil { server.requests.count { it.startsWith("GET /api/eve/order/calc-cod/") } > reckoned && !paymentLoading() })
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -81,9 +96,14 @@ class CheckoutTest {
             // the next step goes on with the address the list has chosen
             assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/address-list 200") } && screen.has("btn_confirm_payment") && (screen.view("spinner_address") as Spinner).selectedItem != null })
             screen.tap("btn_confirm_payment")
-            assertTrue(screen.waitUntil { screen.fragments().any { it is PaymentConfirmationFragment } && screen.has("cashRadioButton") })
+            // the balance answer fills in the price to pay and the methods the confirm button reads
+            val confirmationLoading = {
+                screen.fragments().firstOrNull { it is PaymentConfirmationFragment }?.view?.findViewById<View>(R.id.pb_loading)?.isShown != false
+            }
+            assertTrue(screen.waitUntil { screen.has("cashRadioButton") && screen.has("tv_final_price") && screen.finalPrice().isNotEmpty() && !confirmationLoading() })
+            val reckoned = server.requests.count { it.startsWith("GET /api/eve/order/calc-cod/") }
             screen.tap("cashRadioButton")
-            assertTrue(screen.waitUntil { screen.finalPrice().isNotEmpty() })
+            assertTrue(screen.waitUntil { server.requests.count { it.startsWith("GET /api/eve/order/calc-cod/") } > reckoned && !confirmationLoading() })
             screen.tap("btn_confirm_order")
             assertTrue(screen.waitUntil { screen.fragments().any { it is OrderDetailsFragment } && screen.has("cb_terms_conditions") })
             screen.tap("cb_terms_conditions")
@@ -119,7 +139,7 @@ class CheckoutTest {
     fun `a member who may hold one open order at a time is told so and nothing is ordered`() {
         StubServer().use { server ->
             val screen = openCart(server, "100002", "secret2", WIRE)
-            screen.toPayment(server, "cashRadioButton")
+            screen.toPayment(server, null)
             screen.tap("btn_send_order")
             assertTrue(screen.waitUntil { screen.texts().any { it.startsWith("Your order SO-5102 is still open") } })
             assertEquals(1, cartLines())
@@ -143,7 +163,7 @@ class CheckoutTest {
     fun `an address in a city no longer served is opened for its city to be chosen again`() {
         StubServer().use { server ->
             val screen = openCart(server, "100003", "secret3", WIRE)
-            screen.toPayment(server, "cashRadioButton")
+            screen.toPayment(server, null)
             screen.tap("btn_send_order")
             assertTrue(screen.waitUntil { screen.fragments().any { it is UpdateAddressDialog } && screen.texts().any { it.startsWith("Montaza is no longer") } })
             screen.tap("btn_update_address")
