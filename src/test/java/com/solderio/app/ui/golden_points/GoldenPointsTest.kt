@@ -16,9 +16,9 @@ class GoldenPointsTest {
     fun `the member's golden points and the active golden offers are shown`() {
         StubServer().use { server ->
             val screen = Screen(AuthActivity::class.java).signIn("100002", "secret2")
-            // the home's settings answer shows the golden points (its section and its menu item)
+            // the home's settings answer shows the golden points' button (the home's own menu keeps the item hidden)
             assertTrue(screen.waitUntil { screen.activity is HomeActivity && screen.has("golden_points_container") })
-            screen.menu("action_golden_points")
+            screen.tap("fab_golden_point_button")
             assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/golden_offers 200") } })
             assertTrue(screen.waitUntil { screen.texts().any { it.contains("650") } && "Golden iron stand" in screen.texts() })
             assertFalse("Retired offer" in screen.texts())

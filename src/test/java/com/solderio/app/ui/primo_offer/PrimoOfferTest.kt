@@ -20,9 +20,9 @@ import org.robolectric.RobolectricTestRunner
 class PrimoOfferTest {
     private fun openPrimo(server: StubServer, code: String = "100002", password: String = "secret2"): Screen {
         val screen = Screen(AuthActivity::class.java).signIn(code, password)
-        // the home's settings answer shows Primo (its section and its menu item)
+        // the home's settings answer shows Primo's button (the home's own menu keeps the item hidden)
         screen.waitUntil { screen.activity is HomeActivity && screen.has("primo_offer_container") }
-        screen.menu("action_primo")
+        screen.tap("fab_primo_offer_button")
         screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/brimo_offers 200") } && screen.has("rv_primo_offers") }
         // the offers' rows are bound on the next frame
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
