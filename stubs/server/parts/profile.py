@@ -133,9 +133,8 @@ def address_fields(given, errors):
     states = STATE.get("states", [])
     state = next((s for s in states if s["id"] == given.get("state_id")), None)
     city = next((c for c in (state or {}).get("cities", []) if c["id"] == given.get("city_id")), None)
-    for key, message in (("street", "The street is required."), ("home_number", "The building number is required.")):
-        if not str(given.get(key) or "").strip():
-            errors[key] = [message]
+    if not str(given.get("street") or "").strip():
+        errors["street"] = ["The street is required."]
     if state is None:
         errors["state_id"] = ["Choose a state."]
     elif city is None:
