@@ -216,7 +216,7 @@ def combo(bundle):
     return {"id": bundle["id"], "name": bundle["name"], "brief": bundle["description"], "type": bundle["type"],
             "details": bundle["description"], "code": bundle["code"], "status": "active",
             "more": {"original_price": bundle["total"] + bundle["discount"], "member_price": bundle["total"],
-                     "points": bundle["points"], "banner": bundle["image"], "images": [],
+                     "points": bundle["points"], "banner": bundle["image"], "images": [bundle["image"]],
                      "available_quantity": bundle["quantity"], "static_products": bundle["static_list"],
                      "static_gift": [], "dynamic_products": bundle["dynamic_list"], "dynamic_gift": [],
                      "multi_dynamic_products": [], "low_limit": bundle["low_limit"]} if items else None}
