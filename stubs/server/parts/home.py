@@ -7,6 +7,7 @@ Shape of data/home.json:
   v2/home key: {id, name, type, order, background_color} + "section" (the catalogue's home section id
   whose products a dynamic section lists)}, "primo_slider", "qr_codes": {scanned code: [product ids]}}.
   Products, categories, brands, bundles and offers (STATE["promotions"]) come from the catalog part.
+  v2/resource finds the portfolio's slides too (parts/profile.py); a Mario slide's "resource" names its competition.
 - "member_settings": {"default": AppConfigurationEntity, member code: the fields that differ}; member/check
   adds the member's phone, offers (parts/cart.py's "member_offers" and feedback; the used ones in
   latest_offer), unsettled credit orders,
@@ -131,7 +132,9 @@ def combo_limit(req, member):
 
 @member_only
 def resource(req, member):
-    slide = next((s for s in home()["sliders"] + home()["sub_sliders"] + STATE.get("bundle_slides", [])
+    portfolio = STATE.get("portfolio", {})
+    slide = next((s for s in home()["sliders"] + home()["sub_sliders"] + STATE.get("bundle_slides", []) +
+                  portfolio.get("slider", []) + portfolio.get("slider2", [])
                   if str(s["id"]) == req.params["slider_id"]), None)
     if slide is None:
         return error(404, "No slide has the id %s." % req.params["slider_id"])
@@ -145,6 +148,8 @@ def resource(req, member):
         found["bundle"] = next((b for b in STATE.get("bundles", []) if b["id"] == ref), None)
     elif slide["type"] == "Combo":
         found["combo"] = next((combo(b) for b in STATE.get("bundles", []) if b["id"] == ref), None)
+    elif slide["type"] == "Mario":
+        found["mario"] = ref
     return 200, {"data": found}
 
 

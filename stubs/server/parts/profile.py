@@ -15,11 +15,13 @@ Data (data/profile.json):
 - STATE["tree"]: every member of the downline tree ({"id", "code", "name", "parent" (the investor's
   code), "status" (Current, New, Inactive, Partner), "points", "level", "created_at", "phones",
   "city", "national_id", "address"}); STATE["new_members_window"] the dashboard's period.
-- STATE["faqs"][faq id], STATE["training_videos"], STATE["portfolio"] ("slider", "slider2" and the
-  "file" the portfolio download is made from).
+- STATE["faqs"][faq id], STATE["training_videos"], STATE["portfolio"] ("slider", "slider2": slides as the
+  home's, each with its server-only "resource" that parts/home.py's v2/resource answers; and the "file" the
+  portfolio download is made from).
 """
 import copy
 
+from home import slides
 from stub import STATE, error, member_only
 
 PAGE_SIZE = 20
@@ -337,12 +339,12 @@ def training_videos(req, member):
 
 @member_only
 def portfolio_slider(req, member):
-    return 200, {"data": STATE["portfolio"]["slider"]}
+    return 200, {"data": slides(STATE["portfolio"]["slider"])}
 
 
 @member_only
 def portfolio_slider2(req, member):
-    return 200, {"data": STATE["portfolio"]["slider2"]}
+    return 200, {"data": slides(STATE["portfolio"]["slider2"])}
 
 
 def pdf(title, lines):

@@ -53,6 +53,11 @@ class PortfolioTest {
             assertTrue(screen.waitUntil { saved() != null })
             assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/portfolio/download 200") } })
             assertTrue(saved()!!.readText(Charsets.ISO_8859_1).startsWith("%PDF"))
+
+            // the main slider's first slide names a category, which it opens
+            screen.tap("iv_combo_banner")
+            assertTrue(screen.waitUntil { server.requests.any { it.startsWith("GET /api/eve/v2/resource/501 200") } })
+            assertTrue(screen.waitUntil { screen.destination() == R.id.subcategoriesFragment })
         }
     }
 
