@@ -31,7 +31,7 @@ class QuickOrderTest {
     fun `products ordered by their codes go to the cart and a wrong code is named`() {
         StubServer().use { server ->
             val screen = quickOrder()
-            for (code in listOf("VP3000", "FXPEN1", "ZZZZZZ")) screen.type("edit_code", code)
+            for (code in listOf("VP3000", "FXPEN1", "KSTART", "ZZZZZZ")) screen.type("edit_code", code)
             screen.tap("btn_order_check")
             assertTrue(screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/v2/varaiants 200") } })
             // the app names the codes the server did not know
@@ -43,6 +43,9 @@ class QuickOrderTest {
             // each line's quantity is taken once the cart's count for it is read
             val lines = { (screen.view("rv_products") as RecyclerView).adapter as QuickOrderAdapter }
             assertTrue(screen.waitUntil { lines().productsOrderList.size == 2 })
+            // the bundle's line shows after the products' lines, as a finger scrolls the list down to it
+            (screen.view("rv_products") as RecyclerView).scrollToPosition(2)
+            assertTrue(screen.waitUntil { "Starter Soldering Kit" in screen.texts() })
             screen.tap("btn_order_check")
             screen.waitUntil { cartLines().size == 2 }
             // VP3000 and FXPEN1, one each
