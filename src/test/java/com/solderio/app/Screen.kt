@@ -203,9 +203,9 @@ class Screen(first: Class<out Activity>) {
      */
     fun reach(v: View): View {
         val name = runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault(v.toString())
-        check(v.isShown && v.width > 0 && v.height > 0) { "$name is not shown or has no size" }
-        // A layout still to come (a focused field scrolled to) lands first, as the screen shows it.
+        // A layout still to come (a view just shown, a focused field scrolled to) lands first, as the screen shows it.
         shadowOf(Looper.getMainLooper()).idle()
+        check(v.isShown && v.width > 0 && v.height > 0) { "$name is not shown or has no size" }
         v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
         shadowOf(Looper.getMainLooper()).idle()
         check(v.getGlobalVisibleRect(Rect())) { "$name is not on screen" }
