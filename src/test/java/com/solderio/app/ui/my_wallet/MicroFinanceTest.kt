@@ -90,6 +90,7 @@ class MicroFinanceTest {
             tapField(screen, "birthDayDateEt")
             val date = ShadowDialog.getLatestDialog() as DatePickerDialog
             date.updateDate(1991, 1, 2)
+            assertTrue(screen.waitUntil(2000) { date.getButton(DialogInterface.BUTTON_POSITIVE).width > 0 })
             screen.tap(date.getButton(DialogInterface.BUTTON_POSITIVE))
             mapOf("nationalIdEt" to "29102021234567", "firstPhoneNumberEt" to "01223456789",
                 "secondPhoneNumberEt" to "01098765432", "addressEt" to "4 Tahrir Street").forEach { (id, text) ->

@@ -162,6 +162,7 @@ class ProfileInfoTest {
 
             screen.type("children_edit", "2")
             screen.tap("rb_experience")
+            assertTrue(screen.waitUntil(1000) { screen.view("years_edit").width > 0 })
             screen.type("years_edit", "75")
             assertEquals("50", (screen.view("years_edit") as android.widget.EditText).text.toString())
             screen.tap("btn_save")
