@@ -55,7 +55,7 @@ class MicroFinanceTest {
         tapField(screen, id)
         assertTrue(shows(screen, "Take photo", millis = 5_000))
         screen.tapText("Take photo")
-        assertTrue("no photo in $shown", screen.waitUntil(5_000) { field(screen, shown).isShown })
+        assertTrue("no photo in $shown", screen.waitUntil(5_000) { field(screen, shown).let { it.isShown && it.height > 0 } })
     }
 
     @Test

@@ -116,6 +116,7 @@ class ProfileInfoTest {
             screen.tap("btn_save")
             screen.waitUntil(1500)
             screen.type("street_edit_text", "")
+            screen.waitUntil(500)
             screen.tap("btn_save")
             screen.waitUntil(1000)
             assertTrue(screen.has("street_edit_text"))
