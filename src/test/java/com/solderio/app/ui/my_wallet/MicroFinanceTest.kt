@@ -55,7 +55,7 @@ class MicroFinanceTest {
         tapField(screen, id)
         assertTrue(shows(screen, "Take photo", millis = 5_000))
         screen.tapText("Take photo")
-        assertTrue("no photo in $shown", screen.waitUntil(5_000) { field(screen, shown).isShown })
+        assertTrue("no photo in $shown", screen.waitUntil(5_000) { field(screen, shown).let { it.isShown && it.height > 0 } })
     }
 
     @Test
@@ -90,6 +90,7 @@ class MicroFinanceTest {
             tapField(screen, "birthDayDateEt")
             val date = ShadowDialog.getLatestDialog() as DatePickerDialog
             date.updateDate(1991, 1, 2)
+            assertTrue(screen.waitUntil(2000) { date.getButton(DialogInterface.BUTTON_POSITIVE).width > 0 })
             screen.tap(date.getButton(DialogInterface.BUTTON_POSITIVE))
             mapOf("nationalIdEt" to "29102021234567", "firstPhoneNumberEt" to "01223456789",
                 "secondPhoneNumberEt" to "01098765432", "addressEt" to "4 Tahrir Street").forEach { (id, text) ->

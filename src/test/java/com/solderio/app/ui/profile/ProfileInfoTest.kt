@@ -116,6 +116,7 @@ class ProfileInfoTest {
             screen.tap("btn_save")
             screen.waitUntil(1500)
             screen.type("street_edit_text", "")
+            screen.waitUntil(500)
             screen.tap("btn_save")
             screen.waitUntil(1000)
             assertTrue(screen.has("street_edit_text"))
@@ -162,6 +163,7 @@ class ProfileInfoTest {
 
             screen.type("children_edit", "2")
             screen.tap("rb_experience")
+            assertTrue(screen.waitUntil(1000) { screen.view("years_edit").width > 0 })
             screen.type("years_edit", "75")
             assertEquals("50", (screen.view("years_edit") as android.widget.EditText).text.toString())
             screen.tap("btn_save")
