@@ -57,7 +57,9 @@ class PrimoOfferTest {
 
     @Test
     fun `a member without Primo can't choose an offer, buys Primo, chooses one with it and then can't give it back`() {
-        StubServer().use { server ->
+        // the shop offers Primo to every member (only 100002's settings do in the data)
+        val data = StubServer.data("home.json") { it.replaceFirst("\"brimo_is_active\": false", "\"brimo_is_active\": true") }
+        StubServer(data).use { server ->
             val screen = openPrimo(server, "100001", "secret1")
             assertTrue(screen.waitUntil { "Iron tip set" in screen.texts() })
             screen.tapItem("rv_primo_offers", 0)
