@@ -95,6 +95,15 @@ class ReportsTest {
             assertTrue(screen.waitUntil { server.saw("POST /api/eve/2/tree?activeType=all&page=1") })
             val subList = { screen.view("member_sub_tree_recycler_view") as RecyclerView }
             assertTrue(screen.waitUntil { subList().adapter?.itemCount == 4 })
+            // Back on the tree, filtered to New: Omar (103), with no downline, opens on his own; the tree sends nothing after.
+            screen.back()
+            assertTrue(screen.waitUntil { screen.has("member_tree_filter_new_member_check_box") })
+            screen.tap("member_tree_filter_new_member_check_box")
+            assertTrue(screen.waitUntil { server.saw("POST /api/eve/1/tree?activeType=new&page=1") && "Omar Hosny" in screen.texts() })
+            screen.tapItem("member_tree_recycler_view", 0)
+            assertTrue(screen.waitUntil { server.saw("POST /api/eve/103/tree?activeType=all&page=1") && "Omar Hosny" in screen.texts() })
+            screen.waitUntil(2000)
+            assertTrue(server.requests.last().startsWith("POST /api/eve/103/tree") && subList().adapter?.itemCount == 0)
         }
     }
 

@@ -101,6 +101,9 @@ class CartTest {
             val position = (0 until list.adapter!!.itemCount).first {
                 list.scrollToPosition(it); screen.waitUntil(100); "Free shipping" in screen.texts()
             }
+            // the offers' header above the one group of offers counts it
+            list.scrollToPosition(position - 1)
+            assertTrue(screen.waitUntil(2000) { "Offers" in screen.texts() && "(1)" in screen.texts() })
             screen.tapText("Free shipping")
             assertTrue(screen.waitUntil { server.requests.any { it.startsWith("PUT /api/eve/selective-gifts/42 200") } })
             assertTrue(screen.waitUntil { server.requests.count { it.startsWith("POST /api/eve/cart 200") } >= 2 })

@@ -624,7 +624,7 @@ class CartListAdapter(
                     val csPosition: Int = (holder.bindingAdapterPosition) - (csVoucher!!.size +
                             productOrders!!.size + bundles!!.size + voucherProducts!!.size)
                     (holder as SelectiveOffersHeaderViewHolder).apply {
-                        setViewHolderDependencies(selectiveOffers)
+                        setViewHolderDependencies(this@CartListAdapter.selectiveOffers)
                         // The header gets no single item; it reads the whole selectiveOffers list
                         // passed just above.
                         onBind(csPosition, null)

@@ -233,7 +233,7 @@ class MemberTreeFragment : Hilt_MemberTreeFragment(), SwipeRefreshLayout.OnRefre
                 mViewModel.currentUserData?.let {
                     mViewModel.getMemberTreePaging(it.id, filterActiveType, keyword, sortingBy)
                 }
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         binding.memberTreeSwipeRefreshLayout.setOnRefreshListener(this)
         binding.memberTreeSwipeRefreshLayout.setColorSchemeResources(
