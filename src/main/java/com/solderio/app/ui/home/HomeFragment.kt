@@ -487,6 +487,7 @@ class HomeFragment : Hilt_HomeFragment(),
             Observer { visibility ->
                 if (visibility == true) {
                     fragmentHomeBinding?.homeScrollView?.visibility = View.VISIBLE
+                    fragmentHomeBinding?.scanQrCodeContainer?.visibility = View.VISIBLE
                     fragmentHomeBinding?.vpHomeOffers?.visibility = View.VISIBLE
                     fragmentHomeBinding?.connectionErrorMainContainer?.visibility = View.GONE
                     fragmentHomeBinding?.fragmentDownloadPortfolio?.visibility = View.VISIBLE
