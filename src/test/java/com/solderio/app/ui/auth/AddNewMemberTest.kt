@@ -113,6 +113,8 @@ class AddNewMemberTest {
             assertTrue("Mona Adel" in screen.texts())
             screen.type("add_new_member_name_edit_text", "Nour Hassan Ali Omar")
             screen.tap("add_new_member_next_button")
+            // the errors show under their fields, which lays the form out anew
+            assertTrue(screen.waitUntil { (screen.view("add_new_member_name_input_layout") as TextInputLayout).error != null })
             assertEquals("Please write the name in Arabic letters",
                 (screen.view("add_new_member_name_input_layout") as TextInputLayout).error)
 
