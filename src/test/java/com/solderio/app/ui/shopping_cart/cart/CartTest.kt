@@ -99,7 +99,8 @@ class CartTest {
             val screen = openCart(server, WIRE, METER)
             val list = screen.view("rv_cart") as RecyclerView
             val position = (0 until list.adapter!!.itemCount).first {
-                list.scrollToPosition(it); screen.waitUntil(100); "Free shipping" in screen.texts()
+                list.scrollToPosition(it); screen.waitUntil(100)
+                ArrayList<View>().also { found -> list.findViewHolderForAdapterPosition(it)?.itemView?.findViewsWithText(found, "Free shipping", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
             }
             // the offers' header above the one group of offers counts it
             list.scrollToPosition(position - 1)
@@ -108,6 +109,21 @@ class CartTest {
             assertTrue(screen.waitUntil { server.requests.any { it.startsWith("PUT /api/eve/selective-gifts/42 200") } })
             assertTrue(screen.waitUntil { server.requests.count { it.startsWith("POST /api/eve/cart 200") } >= 2 })
             assertTrue(position > 0)
+        }
+    }
+
+    @Test
+    fun `a line low in stock shows what is left and a line out of stock says so`() {
+        // Pine Nano has 2 in stock; the solder wire none, in a copy of the data
+        val data = StubServer.data("catalog.json") { it.replace("\"SW0500\",\n     \"available_quantity\": 50", "\"SW0500\",\n     \"available_quantity\": 0") }
+        StubServer(data).use { server ->
+            val screen = openCart(server, Line(26, 1045, "Pine Nano", 150.0, 15, 1), WIRE)
+            val list = screen.view("rv_cart") as RecyclerView
+            val shown = { id: Int -> (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<View>(id) }.firstOrNull { it.isShown } }
+            assertTrue(screen.waitUntil { shown(R.id.low_quantity_header) != null && shown(R.id.out_of_stock_header) != null })
+            screen.reach(shown(R.id.low_quantity_header)!!)
+            screen.reach(shown(R.id.out_of_stock_header)!!)
+            assertTrue("الكمية المتبقية 2" in screen.texts() && "Out of stock" in screen.texts())
         }
     }
 
