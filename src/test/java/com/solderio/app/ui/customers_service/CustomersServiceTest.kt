@@ -151,6 +151,8 @@ class CustomersServiceTest {
             screen.type("ticket_details_chat_message_edit_text", "The label says SI-60")
             screen.tap("ticket_details_chat_send_button")
             assertTrue(screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/tickets/2/comments 200") } && "The label says SI-60" in screen.texts() })
+            screen.tapText("Ticket details")
+            assertTrue(screen.waitUntil { listOf("Product name", "Product code", "SI-60", "Quantity", "Boxes").all { it in screen.texts() } })
             screen.back()
             assertTrue(screen.waitUntil { "Waiting for our reply" in screen.texts() })
             screen.tapItem("rv_previous_tickets", 0)
