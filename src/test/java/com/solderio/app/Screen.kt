@@ -269,6 +269,8 @@ class Screen(first: Class<out Activity>) {
             row != null -> tap(row)
             else -> shadowOf(activity).clickMenuItem(res)
         }
+        // The drawer then slides shut, on a clock that Robolectric moves only when told to.
+        if (drawers.isNotEmpty()) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
     }
 
     /** The phone's back key: the topmost dialog takes it first (and closes if it may be cancelled), else the activity. */
@@ -290,6 +292,10 @@ class Screen(first: Class<out Activity>) {
     fun screenshot(file: File) {
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        // A phone has drawn frames meanwhile: a first one lets what moves on the clock (the drawer
+        // sliding shut) stand where it is now.
+        windows().forEach { it.draw(Canvas(bitmap)) }
+        bitmap.eraseColor(0)
         val canvas = Canvas(bitmap)
         for (w in windows()) {
             canvas.save()
