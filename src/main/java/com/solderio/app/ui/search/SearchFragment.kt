@@ -325,10 +325,10 @@ class SearchFragment : Hilt_SearchFragment(), AutoCompleteAdapter.ItemClickListe
                         "brand_products", stateListener, 1
                     )
                 }
-                // Counts as empty only when the refresh finished, reached the end of pagination
-                // and produced zero items. A refresh still pending never shows the no-result view.
+                // Counts as empty only when the refresh finished, produced zero items and append
+                // reached the end. A refresh still pending never shows the no-result view.
                 val isListEmpty = loadState.refresh is LoadState.NotLoading
-                        && loadState.refresh.endOfPaginationReached
+                        && loadState.append.endOfPaginationReached
                         && productPagingAdapter?.itemCount == 0
 
                 if (isListEmpty) {

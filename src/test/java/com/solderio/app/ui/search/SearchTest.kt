@@ -1,5 +1,6 @@
 package com.solderio.app.ui.search
 
+import android.view.View
 import com.solderio.app.Screen
 import com.solderio.app.StubServer
 import com.solderio.app.ui.auth.AuthActivity
@@ -28,7 +29,9 @@ class SearchTest {
         StubServer().use { server ->
             val screen = Screen(AuthActivity::class.java).signIn()
             searchFor(screen, "DMM")
-            assertTrue(screen.waitUntil { "Kestrel DMM 17" in screen.texts() && "Kestrel Clamp Meter" !in screen.texts() })
+            // The suggestions show the product first: wait for the results list, shown and sized, to hold it.
+            val results = { runCatching { screen.reach(screen.view("rv_search_results")) }.getOrNull() }
+            assertTrue(screen.waitUntil { ArrayList<View>().also { results()?.findViewsWithText(it, "Kestrel DMM 17", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() && "Kestrel Clamp Meter" !in screen.texts() })
             screen.tapItem("rv_search_results", 0)
             assertTrue(screen.waitUntil { "Black" in screen.texts() })
             screen.tapText("Black")
@@ -55,6 +58,10 @@ class SearchTest {
             screen.type("auto_complete", "zzzz")
             assertTrue(screen.waitUntil { screen.has("no_result_layout") })
             assertTrue(server.requests.any { it.startsWith("GET /api/eve/v2/product-filter?keyword=zzzz&page=1 200") })
+            // The search button's answer, as empty, keeps the no-result view.
+            screen.tap("ib_search")
+            assertTrue(screen.waitUntil { server.requests.count { it.contains("keyword=zzzz&page=1 200") } == 2 })
+            assertFalse(screen.waitUntil(1000) { !screen.has("no_result_layout") })
         }
     }
 }

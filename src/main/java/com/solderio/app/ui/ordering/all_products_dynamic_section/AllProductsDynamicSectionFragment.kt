@@ -261,10 +261,10 @@ class AllProductsDynamicSectionFragment :
                         pageName = "all_product_dynamic_section",
                         stateListener, 1)
                 }
-                // Example: refresh NotLoading, end reached and 0 items hides both the list and the
-                // error container.
+                // Example: refresh NotLoading, end reached on append and 0 items hides both the
+                // list and the error container.
                 val shouldDisplayMainLayoutForEmptyRecyclerView =
-                    loadState.refresh is LoadState.NotLoading && loadState.refresh.endOfPaginationReached && offerProductsPagingAdapter?.itemCount == 0
+                    loadState.refresh is LoadState.NotLoading && loadState.append.endOfPaginationReached && offerProductsPagingAdapter?.itemCount == 0
                 if (shouldDisplayMainLayoutForEmptyRecyclerView) {
                     binding.mainLayout.visibility = View.GONE
                     binding.connectionErrorMainContainer.visibility = View.GONE

@@ -285,7 +285,7 @@ class AllProductsOfferDynamicSectionLargeFragment : Hilt_AllProductsOfferDynamic
                 // A finished refresh with no items hides both the list and the error container.
                 // After a refresh error, visibility is left as the generalErrorDialog observer set
                 // it.
-                if (loadState.refresh is LoadState.NotLoading && loadState.refresh.endOfPaginationReached && allProductsOfferDynamicSectionLargeAdapter?.itemCount == 0) {
+                if (loadState.refresh is LoadState.NotLoading && loadState.append.endOfPaginationReached && allProductsOfferDynamicSectionLargeAdapter?.itemCount == 0) {
                     binding.mainLayout.visibility = View.GONE
                     binding.connectionErrorMainContainer.visibility = View.GONE
                 } else if (loadState.refresh !is LoadState.Error) {

@@ -163,10 +163,10 @@ class AllProductsOfferFragment :
                     )
                 }
 
-                // "Empty" needs all three: refresh finished, no more pages, and zero items. A
-                // refresh that has finished but still has pages to load does not count.
+                // "Empty" needs all three: refresh finished, the end reported on append, and zero
+                // items. A refresh that has finished but still has pages to load does not count.
                 val isListEmpty = combinedLoadStates.refresh is LoadState.NotLoading
-                        && combinedLoadStates.refresh.endOfPaginationReached
+                        && combinedLoadStates.append.endOfPaginationReached
                         && offerProductsPagingAdapter?.itemCount == 0
 
                 // When the list is empty, both the list and the error container are hidden,

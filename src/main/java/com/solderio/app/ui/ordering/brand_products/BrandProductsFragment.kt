@@ -156,10 +156,10 @@ class BrandProductsFragment : Hilt_BrandProductsFragment(),
                             1
                         )
                     }
-                    // Empty only when the refresh has finished, reached the end and produced zero
-                    // items; the list and the error container are then both hidden.
+                    // Empty only when the refresh has finished with zero items and append has
+                    // reached the end; the list and the error container are then both hidden.
                     val isListEmpty =
-                        loadState.refresh is LoadState.NotLoading && loadState.refresh.endOfPaginationReached && productPagingAdapter?.itemCount == 0
+                        loadState.refresh is LoadState.NotLoading && loadState.append.endOfPaginationReached && productPagingAdapter?.itemCount == 0
                     if (isListEmpty) {
                         binding.rvBrandProducts.visibility = View.GONE
                         binding.connectionErrorMainContainer.visibility = View.GONE

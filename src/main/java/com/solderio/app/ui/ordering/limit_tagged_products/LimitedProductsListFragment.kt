@@ -139,10 +139,10 @@ class LimitedProductsListFragment : Hilt_LimitedProductsListFragment(),
                         )
                     }
                     // The list counts as empty only once the refresh has finished, no more pages
-                    // remain and the adapter holds zero items.
+                    // remain (the end Paging reports on append) and the adapter holds zero items.
                     val isListIsEmpty: Boolean =
                         loadState.refresh is LoadState.NotLoading &&
-                                loadState.refresh.endOfPaginationReached &&
+                                loadState.append.endOfPaginationReached &&
                                 productsLimitPagingAdapter?.itemCount == 0
                     // Setting the list to GONE and then VISIBLE leaves an empty list visible with
                     // the error container hidden. Any earlier connection error is cleared.

@@ -338,7 +338,7 @@ class SubcategoryAllProductsFragment : Hilt_SubcategoryAllProductsFragment(),
                     }
                     //No results found
                     val isListEmpty =
-                        loadStates.refresh is LoadState.NotLoading && loadStates.refresh.endOfPaginationReached && this@SubcategoryAllProductsFragment.productPagingAdapter?.itemCount == 0
+                        loadStates.refresh is LoadState.NotLoading && loadStates.append.endOfPaginationReached && this@SubcategoryAllProductsFragment.productPagingAdapter?.itemCount == 0
                     // show empty list
                     if (isListEmpty) {
                         binding.rvSubcategoryAllProducts.visibility = View.GONE

@@ -79,6 +79,7 @@ class ReportsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
             assertTrue(screen.waitUntil { server.saw("POST /api/eve/1/tree?activeType=new&page=1&keyword=Karim") })
             assertTrue(screen.waitUntil { members() == 0 })
+            assertTrue(screen.waitUntil { screen.has("member_tree_error_text_view") })
 
             (screen.view("sorrtingAdapter") as Spinner).setSelection(1)
             assertTrue(screen.waitUntil { server.saw("POST /api/eve/1/tree?activeType=new&page=1&keyword=Karim&sort=point_desc") })
@@ -103,7 +104,7 @@ class ReportsTest {
             screen.tapItem("member_tree_recycler_view", 0)
             assertTrue(screen.waitUntil { server.saw("POST /api/eve/103/tree?activeType=all&page=1") && "Omar Hosny" in screen.texts() })
             screen.waitUntil(2000)
-            assertTrue(server.requests.last().startsWith("POST /api/eve/103/tree") && subList().adapter?.itemCount == 0)
+            assertTrue(server.requests.last().startsWith("POST /api/eve/103/tree") && subList().adapter?.itemCount == 0 && screen.has("member_sub_tree_error_text_view"))
         }
     }
 

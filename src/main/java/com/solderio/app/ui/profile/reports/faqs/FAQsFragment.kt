@@ -137,10 +137,10 @@ class FAQsFragment :
                     )
                 }
 
-                // The empty state needs all three: refresh has finished, no more pages remain, and
+                // The empty state needs all three: refresh finished, append reports the end, and
                 // the adapter holds zero items. It hides both the list and the error container.
                 val emptyState = loadState.refresh is LoadState.NotLoading &&
-                        loadState.refresh.endOfPaginationReached &&
+                        loadState.append.endOfPaginationReached &&
                         memberWalletFAQAdapter?.itemCount == 0
                 if (emptyState) {
                     binding.rvWalletFaq.isVisible = false

@@ -511,11 +511,11 @@ class MemberSubTreeFragment : Hilt_MemberSubTreeFragment(),
                         1
                     )
                 }
-                // Empty result: the load finished, no more pages exist and the adapter holds
-                // nothing. Search, sort and filters stay visible so the user can widen the query,
-                // and the empty message replaces the list.
+                // Empty result: the load finished, append reports no more pages and the adapter
+                // holds nothing. Search, sort and filters stay visible so the user can widen the
+                // query, and the empty message replaces the list.
                 val isNoItem =
-                    state.refresh is LoadState.NotLoading && state.refresh.endOfPaginationReached && memberTreePagingAdapter.itemCount == 0
+                    state.refresh is LoadState.NotLoading && state.append.endOfPaginationReached && memberTreePagingAdapter.itemCount == 0
                 if (isNoItem) {
 
                     binding.connectionErrorMainContainer.visibility = View.GONE

@@ -386,10 +386,10 @@ class MemberTreeFragment : Hilt_MemberTreeFragment(), SwipeRefreshLayout.OnRefre
                     )
                 }
 
-                // The empty message shows only when the first load finished, no more pages remain
-                // and nothing was received. An empty list that is still paging keeps the list
-                // visible.
-                if (loadState.refresh is LoadState.NotLoading && loadState.refresh.endOfPaginationReached && memberTreePagingAdapter.itemCount == 0) {
+                // The empty message shows only when the first load finished, append reports no
+                // more pages and nothing was received. An empty list that is still paging keeps
+                // the list visible.
+                if (loadState.refresh is LoadState.NotLoading && loadState.append.endOfPaginationReached && memberTreePagingAdapter.itemCount == 0) {
                     binding.memberTreeRecyclerView.visibility = View.GONE
                     binding.connectionErrorMainContainer.visibility = View.GONE
                     binding.memberTreeErrorTextView.visibility = View.VISIBLE
