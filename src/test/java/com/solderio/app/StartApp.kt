@@ -1,11 +1,14 @@
 package com.solderio.app
 
+import android.os.Looper
 import com.solderio.app.ui.auth.AuthActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.time.Duration
 
 /**
  * The app's start on this machine (build/start runs it): the stand-in server, then EveApp and the
@@ -45,7 +48,9 @@ class StartApp {
                     "back" -> screen.back()
                     "touch" -> screen.touch(words[1], words[2].toFloat())
                     "wipe" -> screen.wipe(words[1])
-                    "wait" -> screen.waitUntil(words[1].toLong())
+                    // On a phone the clock moves on as well (debounced searches, animations), which
+                    // Robolectric's does only when told to.
+                    "wait" -> screen.waitUntil(words[1].toLong()).also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(words[1].toLong())) }
                     "shot" -> screen.screenshot(File("target/screens/${words[1]}.png"))
                     else -> error("unknown step: $line")
                 }
