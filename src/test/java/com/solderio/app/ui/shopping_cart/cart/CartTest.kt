@@ -104,6 +104,8 @@ class CartTest {
             // the offers' header above the one group of offers counts it
             list.scrollToPosition(position - 1)
             assertTrue(screen.waitUntil(2000) { "Offers" in screen.texts() && "(1)" in screen.texts() })
+            // 100001 has no voucher offer: its row stays hidden while the offers show
+            assertTrue("Double points" in screen.texts() && screen.texts().none { it.startsWith("Voucher of") || it.startsWith("Used:") })
             screen.tapText("Free shipping")
             assertTrue(screen.waitUntil { server.requests.any { it.startsWith("PUT /api/eve/selective-gifts/42 200") } })
             assertTrue(screen.waitUntil { server.requests.count { it.startsWith("POST /api/eve/cart 200") } >= 2 })
