@@ -269,8 +269,6 @@ class Screen(first: Class<out Activity>) {
             row != null -> tap(row)
             else -> shadowOf(activity).clickMenuItem(res)
         }
-        // The drawer then slides shut, on a clock that Robolectric moves only when told to.
-        if (drawers.isNotEmpty()) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
     }
 
     /** The phone's back key: the topmost dialog takes it first (and closes if it may be cancelled), else the activity. */

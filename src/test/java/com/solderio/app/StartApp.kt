@@ -32,6 +32,12 @@ class StartApp {
         StubServer().use {
             val screen = Screen(AuthActivity::class.java)
             screen.waitUntil(3000)
+            // On a phone the clock moves on as time passes (debounced searches, animations such as the
+            // drawer sliding shut), which Robolectric's does only when told to.
+            fun pass(millis: Long) {
+                screen.waitUntil(millis)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+            }
             val steps = System.getProperty("steps")?.takeIf { it.isNotBlank() }?.let { File(it).readLines() }
             for (line in steps.orEmpty().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
                 val words = line.split(" ", limit = 3)
@@ -48,13 +54,11 @@ class StartApp {
                     "back" -> screen.back()
                     "touch" -> screen.touch(words[1], words[2].toFloat())
                     "wipe" -> screen.wipe(words[1])
-                    // On a phone the clock moves on as well (debounced searches, animations), which
-                    // Robolectric's does only when told to.
-                    "wait" -> screen.waitUntil(words[1].toLong()).also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(words[1].toLong())) }
+                    "wait" -> pass(words[1].toLong())
                     "shot" -> screen.screenshot(File("target/screens/${words[1]}.png"))
                     else -> error("unknown step: $line")
                 }
-                screen.waitUntil(1000)
+                pass(1000)
                 println("== $line\n" + screen.texts().joinToString("\n"))
             }
             println("== ${screen.activity.javaClass.simpleName}, the server saw: ${it.requests}")
