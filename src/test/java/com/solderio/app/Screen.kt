@@ -174,6 +174,10 @@ class Screen(first: Class<out Activity>) {
 
     fun has(id: String): Boolean = runCatching { view(id).isShown }.getOrDefault(false)
 
+    /** Whether the view [v], or one inside it, shows [text]. */
+    fun holds(v: View?, text: String): Boolean =
+        ArrayList<View>().also { v?.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
+
     /** Every fragment shown, dialogs and nav hosts' children included. */
     fun fragments(): List<Fragment> {
         fun all(fm: FragmentManager): List<Fragment> =

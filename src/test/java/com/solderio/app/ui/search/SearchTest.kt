@@ -1,6 +1,5 @@
 package com.solderio.app.ui.search
 
-import android.view.View
 import com.solderio.app.Screen
 import com.solderio.app.StubServer
 import com.solderio.app.ui.auth.AuthActivity
@@ -31,7 +30,7 @@ class SearchTest {
             searchFor(screen, "DMM")
             // The suggestions show the product first: wait for the results list, shown and sized, to hold it.
             val results = { runCatching { screen.reach(screen.view("rv_search_results")) }.getOrNull() }
-            assertTrue(screen.waitUntil { ArrayList<View>().also { results()?.findViewsWithText(it, "Kestrel DMM 17", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() && "Kestrel Clamp Meter" !in screen.texts() })
+            assertTrue(screen.waitUntil { screen.holds(results(), "Kestrel DMM 17") && "Kestrel Clamp Meter" !in screen.texts() })
             screen.tapItem("rv_search_results", 0)
             assertTrue(screen.waitUntil { "Black" in screen.texts() })
             screen.tapText("Black")

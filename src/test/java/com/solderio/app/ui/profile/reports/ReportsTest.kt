@@ -2,7 +2,6 @@ package com.solderio.app.ui.profile.reports
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
 import androidx.recyclerview.widget.ConcatAdapter
@@ -39,11 +38,7 @@ class ReportsTest {
     private fun StubServer.saw(request: String) = requests.any { it.startsWith(request) }
 
     /** Whether the account links show the member's name, which comes with the profile whose links the buttons open. */
-    private fun Screen.linksShow(name: String): Boolean {
-        val found = ArrayList<View>()
-        fragments().firstOrNull { it is ProfileLinksFragment }?.view?.findViewsWithText(found, name, View.FIND_VIEWS_WITH_TEXT)
-        return found.isNotEmpty()
-    }
+    private fun Screen.linksShow(name: String): Boolean = holds(fragments().firstOrNull { it is ProfileLinksFragment }?.view, name)
 
     @Test
     fun `the summary report shows the member's points against the target`() {

@@ -100,7 +100,7 @@ class CartTest {
             val list = screen.view("rv_cart") as RecyclerView
             val position = (0 until list.adapter!!.itemCount).first {
                 list.scrollToPosition(it); screen.waitUntil(100)
-                ArrayList<View>().also { found -> list.findViewHolderForAdapterPosition(it)?.itemView?.findViewsWithText(found, "Free shipping", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
+                screen.holds(list.findViewHolderForAdapterPosition(it)?.itemView, "Free shipping")
             }
             // the offers' header above the one group of offers counts it
             list.scrollToPosition(position - 1)
