@@ -66,8 +66,9 @@ class CartGiftEntity(
         // instance.
         if (other == null || javaClass != other.javaClass) return false
         val gift = other as CartGiftEntity
-        // Gifts match by the product's variantId alone. Both sides need a non-null product, or
-        // this throws.
-        return product!!.variantId == gift.product!!.variantId
+        // Gifts match by the product's variantId alone. A gift without a product matches only
+        // itself.
+        return product != null && gift.product != null &&
+                product!!.variantId == gift.product!!.variantId
     }
 }
