@@ -65,4 +65,8 @@ class ProductEntity(
         val productModel = obj as ProductEntity?
         return id == productModel?.id
     }
+
+    override fun hashCode(): Int {
+        return id?.hashCode() ?: 0
+    }
 }
