@@ -8,7 +8,7 @@ import org.mapstruct.factory.Mappers
  * MapStruct generates the implementation, and BrandEntityMapper converts the nested brand field.
  */
 @Mapper(
-    componentModel = "spring",
+    componentModel = "default",
     uses = [BrandEntityMapper::class]
 )
 interface ProductEntityMapper {
