@@ -265,6 +265,8 @@ class DBRepository @Inject constructor(
                             product.variantModels?.get(0)?.availableQuantity ?: 0 ) - variant.quantity
                     if (availableQuantity <= 0)
                         return@fromCallable 1
+                    if (orderQuantity > availableQuantity)
+                        return@fromCallable 3
                 }
                 // The tag rule applies only when the product's tag equals the limitTag passed in.
                 // It returns 25 when the cap is used up or when the cart's tag total plus this
