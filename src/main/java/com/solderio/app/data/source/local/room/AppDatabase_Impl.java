@@ -732,6 +732,9 @@ public final class AppDatabase_Impl extends AppDatabase {
       if (_supportsDeferForeignKeys) {
         _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
       }
+      _db.execSQL("DELETE FROM `ProductOrder`");
+      _db.execSQL("DELETE FROM `ComboOrder`");
+      _db.execSQL("DELETE FROM `VoucherProductOrder`");
       _db.execSQL("DELETE FROM `Attribute`");
       _db.execSQL("DELETE FROM `Brand`");
       _db.execSQL("DELETE FROM `Product`");
