@@ -572,7 +572,7 @@ public final class ComboOrderDao_Impl extends ComboOrderDao {
 
   @Override
   public Integer getComboQuantityByOrderId(final long orderId) {
-    final String _sql = "SELECT COUNT(*) FROM ComboOrder WHERE id = ?";
+    final String _sql = "SELECT quantity FROM ComboOrder WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, orderId);
