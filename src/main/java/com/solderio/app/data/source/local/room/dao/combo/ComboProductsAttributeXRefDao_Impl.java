@@ -233,11 +233,11 @@ public final class ComboProductsAttributeXRefDao_Impl implements ComboProductsAt
 
   @Override
   public LiveData<List<ComboProductAttributeXRef>> getAll() {
-    final String _sql = "SELECT * FROM ProductAttributeXRef";
+    final String _sql = "SELECT * FROM ComboProductAttributeXRef";
     // Every change to the listed table reruns call() with this same statement. The statement is
     // therefore released only when the callable is finalized, not after each run.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return db.getInvalidationTracker().createLiveData(new String[]{"ProductAttributeXRef"}, false, new Callable<List<ComboProductAttributeXRef>>() {
+    return db.getInvalidationTracker().createLiveData(new String[]{"ComboProductAttributeXRef"}, false, new Callable<List<ComboProductAttributeXRef>>() {
       @Override
       public List<ComboProductAttributeXRef> call() throws Exception {
         final Cursor _cursor = DBUtil.query(db, _statement, false, null);
