@@ -37,7 +37,7 @@ abstract class ProductOrderDao(private val appDatabase: AppDatabase) : BaseDao<P
      * Gives the total quantity of the order rows sharing one tag. In SQL, SUM is NULL when no row
      * matches.
      */
-    @Query("SELECT SUM(quantity) FROM product_order WHERE tag = :limitTag LIMIT 1")
+    @Query("SELECT COALESCE(SUM(quantity), 0) FROM product_order WHERE tag = :limitTag LIMIT 1")
     abstract fun getLimitTagSumRx(limitTag: String): Single<Int>
 
     @Transaction

@@ -469,7 +469,7 @@ public final class ProductOrderDao_Impl extends ProductOrderDao {
 
   @Override
   public Single<Integer> getLimitTagSumRx(final String limitTag) {
-    final String _sql = "SELECT SUM(quantity) FROM ProductOrder WHERE limitTag = ? LIMIT 1";
+    final String _sql = "SELECT COALESCE(SUM(quantity), 0) FROM ProductOrder WHERE limitTag = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (limitTag == null) {
