@@ -12,7 +12,7 @@ import com.solderio.app.data.source.local.room.entity.product.VariantValueXRef
 @Dao
 interface VariantValueXRefDao : BaseDao<VariantValueXRef> {
 
-    @Query("SELECT * FROM variant_value_xref")
+    @Query("SELECT * FROM VariantValueXRef")
     fun getAll(): LiveData<List<VariantValueXRef>>
 
 }
