@@ -31,6 +31,8 @@ class BranchDeepLinkClass @Inject constructor(@ApplicationContext private val co
 		buo
 			.setCanonicalIdentifier("content/12345")
 			.setTitle(membershipRegistration)
+			.setContentImageUrl("")
+			.setContentDescription("")
 			.setContentIndexingMode(BranchUniversalObject.CONTENT_INDEX_MODE.PUBLIC)
 			.setLocalIndexMode(BranchUniversalObject.CONTENT_INDEX_MODE.PUBLIC)
 			.setContentMetadata(contentMetadata)
@@ -58,8 +60,8 @@ class BranchDeepLinkClass @Inject constructor(@ApplicationContext private val co
 
 		buo
 			.setCanonicalIdentifier("content/12345")
-			.setTitle(productName!!)
-			.setContentImageUrl(imageForUrl!!)
+			.setTitle(productName ?: "")
+			.setContentImageUrl(imageForUrl ?: "")
 			.setContentDescription(shareLinkDesc)
 			.setContentIndexingMode(BranchUniversalObject.CONTENT_INDEX_MODE.PUBLIC)
 			.setLocalIndexMode(BranchUniversalObject.CONTENT_INDEX_MODE.PUBLIC)
