@@ -142,7 +142,7 @@ public class DialogComboDetailsBindingImpl extends DialogComboDetailsBinding {
 
 
                     // read combo.more.images.get(0)
-                    if (comboComboMoreImages != null) {
+                    if (comboComboMoreImages != null && !comboComboMoreImages.isEmpty()) {
                         // read combo.more.images.get(0)
                         combodetailsComboComboMoreImagesGet0 = comboComboMoreImages.get(0);
                     }
