@@ -195,7 +195,7 @@ public class DialogQuickOrderComboBindingImpl extends DialogQuickOrderComboBindi
                 }
 
 
-                if (comboGetMoreGetImages != null) {
+                if (comboGetMoreGetImages != null && !comboGetMoreGetImages.isEmpty()) {
                     // read combo.more.images
                     comboGetMoreGetImagesComboGetCom = comboGetMoreGetImages.get(0);
                 }
