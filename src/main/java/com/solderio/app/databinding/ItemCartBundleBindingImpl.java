@@ -160,7 +160,7 @@ public class ItemCartBundleBindingImpl extends ItemCartBundleBinding implements 
         boolean editQuantityEnabled = false;
         // String.valueOf(bundleQuantity)
         java.lang.String bundleQuantity_ = null;
-        // (int) memberPrice * bundleQuantity
+        // (int) (memberPrice * bundleQuantity)
         int bundleTotalPrice = 0;
         // String.valueOf(bundleTotalPrice)
         java.lang.String bundleTotalPrice_ = null;
@@ -208,12 +208,12 @@ public class ItemCartBundleBindingImpl extends ItemCartBundleBinding implements 
 
                 // the quantity field is disabled and dimmed for a zero quantity
                 editQuantityEnabled = !bundleQuantityEq0;
-                // The price below truncates the member price to int before multiplying. For
-                // example, 49.9 times 3 gives 147, and the points are 147 / 3 = 49 by integer
+                // The price below multiplies first and then truncates the product to int. For
+                // example, 49.9 times 3 gives 149, and the points are 149 / 3 = 49 by integer
                 // division.
                 editQuantityAlpha = ((bundleQuantityEq0) ? (0.5f) : (1.0f));
-                // read (int) memberPrice * bundleQuantity
-                bundleTotalPrice = ((int)(androidx.databinding.ViewDataBinding.safeUnbox(bundleComboMemberPrice))) * (bundleQuantity);
+                // read (int) (memberPrice * bundleQuantity)
+                bundleTotalPrice = (int) ((androidx.databinding.ViewDataBinding.safeUnbox(bundleComboMemberPrice)) * (bundleQuantity));
                 // read String.valueOf(bundleTotalPrice)
                 bundleTotalPrice_ = java.lang.String.valueOf(bundleTotalPrice);
                 // points are a third of the total price
