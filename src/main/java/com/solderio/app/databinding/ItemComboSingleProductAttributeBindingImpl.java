@@ -119,7 +119,7 @@ public class ItemComboSingleProductAttributeBindingImpl extends ItemComboSingleP
 
 
                 // read tvAttributeName.getResources().getString(R.string.choose_variant) + variant_name
-                variantNamevalueAndroidStringChooseVariant = tvAttributeName.getResources().getString(R.string.choose_variant).concat(variantNameString);
+                variantNamevalueAndroidStringChooseVariant = tvAttributeName.getResources().getString(R.string.choose_variant).concat(variantNameString == null ? "" : variantNameString);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
