@@ -136,7 +136,7 @@ public class ItemComboTagGiftBindingImpl extends ItemComboTagGiftBinding {
                 iVtagDiscountValueJavaLangStringPercentSpc = (iVtagDiscountValueJavaLangStringPercent != null) ? (iVtagDiscountValueJavaLangStringPercent.concat(" ")) : (null);
 
                 // read String.valueOf(gift.tag.discountValue) + "%" + " " + gift.tag.name
-                iVtagDiscountValueJavaLangStringPercentSpcGiftTagName = (iVtagDiscountValueJavaLangStringPercentSpc != null) ? (iVtagDiscountValueJavaLangStringPercentSpc.concat(giftTagName)) : (null);
+                iVtagDiscountValueJavaLangStringPercentSpcGiftTagName = (iVtagDiscountValueJavaLangStringPercentSpc != null) ? (iVtagDiscountValueJavaLangStringPercentSpc.concat((giftTagName != null) ? giftTagName : "")) : (null);
 
                 // read @string/combo_tag_gift_desc
                 tvDiscountResourcesGetStringRComboTagGiftDescIVtagDiscountValueP = tvDiscount.getResources().getString(R.string.combo_tag_gift_desc, iVtagDiscountValueJavaLangStringPercentSpcGiftTagName);
