@@ -238,7 +238,7 @@ public class ItemQuickOrderComboBindingImpl extends ItemQuickOrderComboBinding i
                 if (more != null) {
                     images = more.getImages();
                 }
-                if (images != null) {
+                if (images != null && !images.isEmpty()) {
                     // read combo.more.images[0]
                     comboImage = images.get(0);
                 }
