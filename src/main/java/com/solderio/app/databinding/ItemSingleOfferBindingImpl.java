@@ -136,21 +136,23 @@ public class ItemSingleOfferBindingImpl extends ItemSingleOfferBinding {
                 }
             }
 
-            // Only a selected offer gets a drawable. Otherwise the background set below is null.
+            // A selected offer gets the selective drawable, otherwise the non-selected one.
             if (offerSelected) {
                 // read cv_layout.getContext()
                 cvLayoutAndroidSelected1Cvlayouts_java = cvLayout.getContext();
                 // read androidx.appcompat.content.res.AppCompatResources.getDrawable(cvLayout.getContext(), R.drawable.bg_selective_offer)
                 cvLayoutAndroidDrawableBgSelectiveOfferCvLayoutAndroidDrawableBgNonSelectedOffer = androidx.appcompat.content.res.AppCompatResources.getDrawable(cvLayoutAndroidSelected1Cvlayouts_java, R.drawable.bg_selective_offer);
+            } else {
+                cvLayoutAndroidDrawableBgSelectiveOfferCvLayoutAndroidDrawableBgNonSelectedOffer = androidx.appcompat.content.res.AppCompatResources.getDrawable(cvLayout.getContext(), R.drawable.bg_non_selected_offer);
             }
 
-            // read offer.selected ? @drawable/bg_selective_offer : null
+            // read offer.selected ? @drawable/bg_selective_offer : @drawable/bg_non_selected_offer
             offerBgDrawableCvLayoutAndroidDrawableBgSelectiveOfferCvLayoutAndroidDrawableBgNonSelectedOffer = cvLayoutAndroidDrawableBgSelectiveOfferCvLayoutAndroidDrawableBgNonSelectedOffer;
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // A null offer or a null selected flag counts as not selected: no background and an
+            // A null offer or a null selected flag counts as not selected: the non-selected background and an
             // unchecked radio.
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.cvLayout, offerBgDrawableCvLayoutAndroidDrawableBgSelectiveOfferCvLayoutAndroidDrawableBgNonSelectedOffer);
             com.solderio.app.util.ViewBindingAdapters.loadImage(this.ivOffer, offerImage);
