@@ -130,9 +130,11 @@ class CartGift(
         // The exact class must match, so a subclass instance never equals a CartGift.
         if (obj == null || javaClass != obj.javaClass) return false
         val cartGift = obj as CartGift
-        // Both products must be non-null, or !! throws NullPointerException. id, name and quantity
+        // A gift without a product equals no other gift. id, name and quantity
         // play no part, so gifts of one variant with different quantities compare equal.
-        return product!!.variantId == cartGift.product!!.variantId
+        val ownProduct = product ?: return false
+        val otherProduct = cartGift.product ?: return false
+        return ownProduct.variantId == otherProduct.variantId
     }
 
 }
