@@ -112,4 +112,8 @@ class Product(
         val product = o as Product
         return id == product.id
     }
+
+    override fun hashCode(): Int {
+        return id?.hashCode() ?: 0
+    }
 }
