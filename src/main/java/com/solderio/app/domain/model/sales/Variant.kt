@@ -172,11 +172,11 @@ open class Variant(
       '}'
   }
 
-  // A variant without a known quantity compares as equal to any other
+  // A variant without a known quantity compares as if its quantity were 0
   override fun compareTo(o: Variant): Int {
     val otherQuantity = o.availableQuantity ?: 0
     // A null quantity on the other variant counts as 0, so 5 against null gives 5.
-    return availableQuantity?.minus(otherQuantity) ?: 0
+    return (availableQuantity ?: 0) - otherQuantity
   }
 
   override fun equals(other: Any?): Boolean {
