@@ -16,9 +16,9 @@ class SaveScreenshotUseCase
 ) : SingleUseCase<Boolean, SaveScreenshotUseCase.Params>(schedulerProvider) {
 
     override fun buildUseCaseSingle(params: Params): Single<Boolean> {
-        // Observable.just evaluates its argument at once, so the save runs while the Single is
-        // built, not on subscription; the Single only carries its Boolean.
-        return Observable.just(generalRepository.saveScreenshot(params.bitmap)).singleOrError()
+        // Observable.fromCallable defers its argument, so the save runs on subscription, not while
+        // the Single is built; the Single only carries its Boolean.
+        return Observable.fromCallable { generalRepository.saveScreenshot(params.bitmap) }.singleOrError()
     }
 
     class Params(var bitmap: ByteArray)
