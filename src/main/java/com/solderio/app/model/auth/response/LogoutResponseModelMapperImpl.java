@@ -11,10 +11,10 @@ public class LogoutResponseModelMapperImpl implements LogoutResponseModelMapper 
         }
 
         String data = null;
-        // status is a primitive int, so the model always gets a number. data may be null.
+        // status is a primitive int, so the model always gets a number. A missing data becomes an empty string.
         int status = 0;
 
-        data = logoutResponse.getData();
+        data = logoutResponse.getData() != null ? logoutResponse.getData() : "";
         status = logoutResponse.getStatus();
 
         LogoutResponseModel logoutResponseModel = new LogoutResponseModel( data, status );
