@@ -39,14 +39,7 @@ data class GeneralTicketProblemModel(
     }
 
     override fun hashCode(): Int {
-        var result = id?.hashCode() ?: 0
-        result = 31 * result + (key?.hashCode() ?: 0)
-        result = 31 * result + (name?.hashCode() ?: 0)
-        result = 31 * result + (description?.hashCode() ?: 0)
-        result = 31 * result + (type?.hashCode() ?: 0)
-        result = 31 * result + (subCategories?.hashCode() ?: 0)
-        result = 31 * result + (if (selected) 1 else 0)
-        return result
+        return id?.hashCode() ?: 0
     }
 
     override fun writeToParcel(out: Parcel, flags: Int) {
