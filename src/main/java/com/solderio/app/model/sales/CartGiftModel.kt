@@ -184,7 +184,7 @@ class CartGiftModel(
         val cartGift: CartGiftModel = o as CartGiftModel
         // Two gifts are equal when their products share a variantId, and every other field is
         // ignored.
-        return product!!.variantId == cartGift.product!!.variantId
+        return product != null && cartGift.product != null && product!!.variantId == cartGift.product!!.variantId
     }
 
     override fun describeContents(): Int {
