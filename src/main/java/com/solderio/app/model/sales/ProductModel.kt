@@ -252,6 +252,10 @@ class ProductModel(
         return id == product.id
     }
 
+    override fun hashCode(): Int {
+        return id?.hashCode() ?: 0
+    }
+
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<ProductModel> = object : Parcelable.Creator<ProductModel> {
