@@ -19,6 +19,10 @@ class VariantAttributeModel(var id: Long, var name: String?, var valueId: Long, 
         return id == value.id
     }
 
+    override fun hashCode(): Int {
+        return id.hashCode()
+    }
+
     override fun toString(): String {
         return "VariantAttributeModel{" +
                 "id=" + id +
