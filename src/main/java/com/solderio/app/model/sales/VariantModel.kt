@@ -173,13 +173,13 @@ open class VariantModel(
     }
 
     /**
-     * Ascending by availableQuantity, e.g. 5 vs 3 gives 2. A null on the other side counts as 0.
+     * Ascending by availableQuantity, e.g. 5 vs 3 gives 2. A null on either side counts as 0.
      * This ordering is unrelated to equals, which uses id only.
      */
     override fun compareTo(other: VariantModel): Int {
         val otherQuantity = other.availableQuantity ?: 0
-        // A variant without a known quantity compares as equal to any other.
-        return availableQuantity?.let { it - otherQuantity } ?: 0
+        // A variant without a known quantity compares as if its quantity were 0.
+        return (availableQuantity ?: 0) - otherQuantity
     }
 
     override fun equals(other: Any?): Boolean {
