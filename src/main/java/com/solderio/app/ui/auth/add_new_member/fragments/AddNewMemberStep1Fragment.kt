@@ -406,7 +406,7 @@ class AddNewMemberStep1Fragment : Hilt_AddNewMemberStep1Fragment() {
             resources.getString(R.string.okay),
             false,
             { _, _ ->
-                AppUtilities.openDialer(requireActivity(), "12345")
+                AppUtilities.openDialer(requireActivity(), mViewModel.hotline)
             },
             { _, _ ->
                 binding.addNewMemberNationalityCheckBox.isChecked = false
