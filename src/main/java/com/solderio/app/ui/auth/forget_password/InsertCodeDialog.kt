@@ -426,11 +426,6 @@ class InsertCodeDialog : Hilt_InsertCodeDialog(), ActivityForResultHelper.Activi
                     } catch (e: InterruptedException) {
                         e.printStackTrace()
                     }
-                    VerifyCodeRequestModel().apply {
-                        memberCode = this@InsertCodeDialog.memberCode
-                        resetCode = code
-                        mViewModel.verifyCode(this)
-                    }
                     binding.insertCodeErrorTextView.visibility = View.GONE
                 }
             }
