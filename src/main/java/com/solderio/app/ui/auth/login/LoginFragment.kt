@@ -55,6 +55,7 @@ class LoginFragment : Hilt_LoginFragment(),
         arguments?.let {
             // A true IsNewMember argument navigates straight to the first new-member step.
             if (it.getBoolean("IsNewMember")) {
+                it.remove("IsNewMember")
                 navController?.navigateSafe(R.id.addNewMemberStep1Fragment)
             }
         }
