@@ -43,6 +43,9 @@ class OnBoardingFragment : Hilt_OnBoardingFragment() {
 
     override fun viewSetup() {
         _binding = viewDataBinding as FragmentOnboardingBinding
+        slidesImages.clear()
+        slidesTitle.clear()
+        slidesDescription.clear()
         slidesImages.add(R.raw.products)
         slidesImages.add(R.raw.wallet)
         slidesImages.add(R.raw.order)
