@@ -10,8 +10,8 @@ import com.solderio.app.model.customer_service.TicketOrderModel
 import com.solderio.app.ui.customers_service.create_ticket.create_order_tickets.view_holders.PreviousOrdersSelectionViewHolder
 
 /**
- * Lists the user's previous orders for picking one. Each holder gets the listener current at the
- * time it is created.
+ * Lists the user's previous orders for picking one. Each holder forwards to the listener the
+ * adapter currently holds.
  */
 class PreviousOrdersSelectionAdapter
 constructor(private var itemClickListener: ItemClickListener?) : RecyclerView.Adapter<PreviousOrdersSelectionViewHolder>() {
@@ -19,6 +19,20 @@ constructor(private var itemClickListener: ItemClickListener?) : RecyclerView.Ad
     private lateinit var layoutInflater: LayoutInflater
     // Stays null until orders are supplied, which gives an item count of 0.
     private var ticketOrderModels: List<TicketOrderModel>? = null
+
+    private val currentListener = object : ItemClickListener {
+        override fun notifyAdapter() {
+            itemClickListener?.notifyAdapter()
+        }
+
+        override fun getSelectedPosition(position: Int) {
+            itemClickListener?.getSelectedPosition(position)
+        }
+
+        override fun onPreviousOrderItemClick(ticketOrderModel: TicketOrderModel?) {
+            itemClickListener?.onPreviousOrderItemClick(ticketOrderModel)
+        }
+    }
 
 
     fun setTicketOrders(ticketOrderModels: List<TicketOrderModel>) {
@@ -41,7 +55,7 @@ constructor(private var itemClickListener: ItemClickListener?) : RecyclerView.Ad
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PreviousOrdersSelectionViewHolder {
         layoutInflater = LayoutInflater.from(parent.context)
         val binding = DataBindingUtil.inflate<ItemPreviousOrderBinding>(layoutInflater, R.layout.item_previous_order, parent, false)
-        return PreviousOrdersSelectionViewHolder(binding, itemClickListener)
+        return PreviousOrdersSelectionViewHolder(binding, currentListener)
     }
 
     override fun onBindViewHolder(holder: PreviousOrdersSelectionViewHolder, position: Int) {
