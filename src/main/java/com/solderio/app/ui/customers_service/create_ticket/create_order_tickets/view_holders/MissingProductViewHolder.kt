@@ -232,10 +232,12 @@ class MissingProductViewHolder(
 
             override fun afterTextChanged(editable: Editable) {
                 val len = itemBinding.editDetails.getText().toString().length
-                // An empty field is not written back, so clearing the text leaves the last
-                // non-empty description in the model.
+                // An empty field stores an empty description, so clearing the text also clears
+                // the model.
                 if (len > 0) {
                     variant?.description = itemBinding.editDetails.getText().toString()
+                } else {
+                    variant?.description = ""
                 }
             }
         })
