@@ -19,6 +19,8 @@ constructor(private var itemClickListener: ItemClickListener?) : RecyclerView.Ad
     private lateinit var layoutInflater: LayoutInflater
     // Stays null until orders are supplied, which gives an item count of 0.
     private var ticketOrderModels: List<TicketOrderModel>? = null
+    // The row last tapped, read by every holder on bind; -1 means none.
+    var selectedPosition = -1
 
     private val currentListener = object : ItemClickListener {
         override fun notifyAdapter() {

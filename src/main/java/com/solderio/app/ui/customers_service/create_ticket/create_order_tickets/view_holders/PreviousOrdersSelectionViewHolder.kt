@@ -17,10 +17,12 @@ class PreviousOrdersSelectionViewHolder(
 ) : BaseViewHolder<ItemPreviousOrderBinding, TicketOrderModel>(itemBinding) {
 
     /**
-     * Kept per holder and reset to -1 on every bind. The checked look appears only when this same
-     * holder is rebound at the position it recorded on click.
+     * Kept by the adapter across binds, so the checked look follows the selected position
+     * whichever holder is bound there.
      */
-    private var selectedPosition = -1
+    private var selectedPosition: Int
+        get() = (bindingAdapter as? PreviousOrdersSelectionAdapter)?.selectedPosition ?: -1
+        set(value) { (bindingAdapter as? PreviousOrdersSelectionAdapter)?.selectedPosition = value }
     override fun onBind(position: Int, data: TicketOrderModel) {
         itemBinding.myOrder = data
 
@@ -44,19 +46,17 @@ class PreviousOrdersSelectionViewHolder(
                 }
             })
         }
-        // Both branches reset to -1. The checked look therefore lasts one bind, and a later rebind
-        // without a new click shows the row unchecked.
+        // The selection is kept across binds, so a later rebind without a new click still shows
+        // the selected row checked.
         if(selectedPosition==position) {
             itemBinding.ivRadio.setImageResource(R.drawable.ic_radio_checked)
             itemBinding.cvLayout.setBackgroundResource(R.drawable.bg_previous_order_item_selected)
             itemBinding.cvPreviousOrder.cardElevation = 4.0f
-            selectedPosition=-1
         }
         else {
             itemBinding.ivRadio.setImageResource(R.drawable.ic_radio_unchecked)
             itemBinding.cvLayout.setBackgroundResource(R.drawable.bg_previous_order_item_unselected)
             itemBinding.cvPreviousOrder.cardElevation = 0.0f
-            selectedPosition=-1
         }
         // A null or empty number hides the text as INVISIBLE rather than GONE, so the row keeps
         // its layout space. An order number of "1024" shows as "#1024".
