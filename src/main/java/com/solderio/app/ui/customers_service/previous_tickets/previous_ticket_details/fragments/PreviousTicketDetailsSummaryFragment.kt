@@ -45,10 +45,9 @@ class PreviousTicketDetailsSummaryFragment : Hilt_PreviousTicketDetailsSummaryFr
 
     // view model
     private val mViewModel: PreviousTicketDetailsSummaryViewModel by lazy {
-        // Scoped to the activity, so every fragment of that activity that asks for this type gets
-        // the same instance. The details LiveData may hand its last value straight to a newly
-        // created view.
-        ViewModelProvider(requireActivity())[PreviousTicketDetailsSummaryViewModel::class.java]
+        // Scoped to this fragment, so each ticket's details fragment gets its own instance. The
+        // details LiveData may hand its last value straight to a newly created view.
+        ViewModelProvider(this)[PreviousTicketDetailsSummaryViewModel::class.java]
     }
 
     // adapters
