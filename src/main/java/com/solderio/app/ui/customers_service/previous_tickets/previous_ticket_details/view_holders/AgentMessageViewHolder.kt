@@ -69,6 +69,7 @@ class AgentMessageViewHolder(var itemBinding: ItemAgentMessageBinding, private v
                 {
                     // Resetting to the placeholder clears an image loaded for an earlier item in
                     // this holder.
+                    Glide.with(context).clear(itemBinding.ivAttachment)
                     itemBinding.ivAttachment.setImageResource(R.drawable.placeholder)
                     itemBinding.videoIconImageView.visibility = View.GONE
                 }
@@ -84,6 +85,7 @@ class AgentMessageViewHolder(var itemBinding: ItemAgentMessageBinding, private v
                 }
                 else
                 {
+                    Glide.with(context).clear(itemBinding.ivAttachment)
                     itemBinding.ivAttachment.setImageResource(R.drawable.placeholder)
                     itemBinding.videoIconImageView.visibility = View.GONE
                 }
@@ -91,6 +93,7 @@ class AgentMessageViewHolder(var itemBinding: ItemAgentMessageBinding, private v
             }
             else
             {
+                Glide.with(context).clear(itemBinding.ivAttachment)
                 itemBinding.ivAttachment.setImageResource(R.drawable.placeholder)
                 itemBinding.videoIconImageView.visibility = View.GONE
             }
