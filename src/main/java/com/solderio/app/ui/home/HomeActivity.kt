@@ -692,16 +692,20 @@ class HomeActivity : Hilt_HomeActivity() {
         }
         "combo" -> {
           itemID = intent.getStringExtra("id")
-          val directions =
-              HomeFragmentDirections.actionGlobalComboDetailsFragment(
-                  "notification", java.lang.Long.valueOf(itemID), null)
-          navController?.navigateSafe(directions)
+          try {
+            val directions =
+                HomeFragmentDirections.actionGlobalComboDetailsFragment(
+                    "notification", java.lang.Long.valueOf(itemID), null)
+            navController?.navigateSafe(directions)
+          } catch (e: NumberFormatException) {
+            e.printStackTrace()
+          }
         }
         "open_registration" -> {
           // The params are parsed only to check that they are valid JSON. Their contents are not
           // read, and a parse failure just skips navigation.
           val jsonObject: JSONObject? = try {
-            JSONObject(intent.getStringExtra("params"))
+            JSONObject(intent.getStringExtra("params") ?: "")
           } catch (e: JSONException) {
             e.printStackTrace()
             null
@@ -712,7 +716,7 @@ class HomeActivity : Hilt_HomeActivity() {
         }
         "open_wallet" -> {
           val jsonObject = try {
-            JSONObject(intent.getStringExtra("params"))
+            JSONObject(intent.getStringExtra("params") ?: "")
           } catch (e: JSONException) {
             e.printStackTrace()
             null
@@ -798,6 +802,7 @@ class HomeActivity : Hilt_HomeActivity() {
 
            // An empty or unparseable list leaves the user on the current screen.
            if (objectList != null && objectList.isNotEmpty()) {
+             try {
              val orderNotificationModel = MyOrdersModel()
              // Only these four keys are copied into the order model. The order id and status code
              // are parsed from their string values with Integer.valueOf.
@@ -821,11 +826,14 @@ class HomeActivity : Hilt_HomeActivity() {
                  HomeFragmentDirections.actionGlobalOrderTrackingFragment(
                      orderNotificationModel, "notification")
              navController?.navigateSafe(directions)
+             } catch (e: NumberFormatException) {
+               e.printStackTrace()
+             }
            }
           }
         "open_subscription" -> {
           val jsonObject: JSONObject? = try {
-            JSONObject(intent.getStringExtra("params"))
+            JSONObject(intent.getStringExtra("params") ?: "")
           } catch (e: JSONException) {
             e.printStackTrace()
             null
