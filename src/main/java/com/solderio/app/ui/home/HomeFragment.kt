@@ -620,7 +620,7 @@ class HomeFragment : Hilt_HomeFragment(),
             },
         )
 
-        homeViewModel?.showShareLinkDialogLiveData?.observe(this, Observer { link ->
+        homeViewModel?.showShareLinkDialogLiveData?.observe(viewLifecycleOwner, Observer { link ->
             baseActivity?.let { AppUtilities.shareLink(it, link) }
         })
 
