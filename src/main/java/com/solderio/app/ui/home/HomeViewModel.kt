@@ -429,7 +429,7 @@ class HomeViewModel @Inject constructor(
                     } else if (currentPromotion.type == "Sku") {
                         // Open the product unless it is meant to go straight to the cart and is not sold out
                         if (model?.resource?.sku != null && !addSkuToCart ||
-                            model?.resource?.sku?.variantModels?.get(0)?.availableQuantity == 0
+                            model?.resource?.sku?.variantModels?.getOrNull(0)?.availableQuantity == 0
                         ) {
                             // Reached when sku is present and addSkuToCart is false, or when the
                             // first variant's availableQuantity is 0, because && binds tighter
@@ -439,7 +439,7 @@ class HomeViewModel @Inject constructor(
                         } else if (model?.resource?.sku != null && addSkuToCart) {
                             // The elvis binds tighter than >, so a null quantity counts as 0. In
                             // that case the item is neither added nor opened.
-                            if (model.resource.sku?.variantModels?.get(0)?.availableQuantity
+                            if (model.resource.sku?.variantModels?.getOrNull(0)?.availableQuantity
                                     ?: 0 > 0
                             ) {
                                 // The flag is cleared before the call for a reason. If the product
@@ -618,14 +618,14 @@ class HomeViewModel @Inject constructor(
                     } else if (currentPromotion.type == "Sku") {
                         // Open the product unless it is meant to go straight to the cart and is not sold out
                         if (model?.resource?.sku != null && !addSkuToCartSubSlider ||
-                            model?.resource?.sku!!.variantModels!![0].availableQuantity == 0
+                            model?.resource?.sku?.variantModels?.getOrNull(0)?.availableQuantity == 0
                         ) {
                             // Reached when sku is present and addSkuToCartSubSlider is false, or
                             // when the first variant's availableQuantity is 0, because && binds
                             // tighter than ||.
                             openSubSliderProductDetails.value = model?.resource?.sku!!
                         } else if (model?.resource?.sku != null && addSkuToCartSubSlider) {
-                            if (model.resource.sku?.variantModels!![0].availableQuantity!! > 0) {
+                            if ((model.resource.sku?.variantModels?.getOrNull(0)?.availableQuantity ?: 0) > 0) {
                                 // Cleared before the call for the same reason as on the main
                                 // slider: a re-fetch for a multi-variant product then opens
                                 // details.
