@@ -13,6 +13,11 @@ class CategoriesPreviewAdapter : RecyclerView.Adapter<CategoriesPreviewViewHolde
     private var layoutInflater: LayoutInflater? = null
     private var itemClickListener: ItemClickListener? = null
     private var categories: List<CategoryModel>? = null
+    private val clickForwarder = object : ItemClickListener {
+        override fun onCategoryPreviewItemClick(clickedItemIndex: Int, categoryModel: CategoryModel?) {
+            itemClickListener?.onCategoryPreviewItemClick(clickedItemIndex, categoryModel)
+        }
+    }
 
     constructor(categories: List<CategoryModel>?, itemClickListener: ItemClickListener?) : super() {
         this.categories = categories
@@ -48,8 +53,8 @@ class CategoriesPreviewAdapter : RecyclerView.Adapter<CategoriesPreviewViewHolde
         }
         val binding: ItemCategoryPreviewBinding =
             DataBindingUtil.inflate(layoutInflater!!, R.layout.item_category_preview, parent, false)
-        // Each holder keeps the listener that was set when it was created.
-        return CategoriesPreviewViewHolder(binding, itemClickListener)
+        // Each holder forwards clicks to whichever listener is currently set on the adapter.
+        return CategoriesPreviewViewHolder(binding, clickForwarder)
     }
 
     override fun onBindViewHolder(holder: CategoriesPreviewViewHolder, position: Int) {
