@@ -66,8 +66,7 @@ class DownloadPortfolioFragment : Hilt_DownloadPortfolioFragment() {
             if (baseActivity?.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 baseActivity?.let {
                     // Request code 1 must match the check in onRequestPermissionsResult.
-                    ActivityCompat.requestPermissions(
-                        it,
+                    requestPermissions(
                         arrayOf(
                             Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             Manifest.permission.READ_EXTERNAL_STORAGE
