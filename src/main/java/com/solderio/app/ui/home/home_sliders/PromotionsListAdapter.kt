@@ -54,6 +54,8 @@ class PromotionsListAdapter(
         }
 
         var token: String? = null
+        var observeEvents = true
+        private var loadingObserved = false
         fun bindData(context: FragmentActivity, navController: NavController, mViewModel: HomeViewModel, promo: SliderDataModel) {
             binding?.viewModel = mViewModel
             binding?.promo = promo
@@ -89,6 +91,7 @@ class PromotionsListAdapter(
 
             // Observers use the activity as lifecycle owner, so they stay active until the
             // activity is destroyed, not when this row is recycled.
+            if (observeEvents) {
             mViewModel.openProductDetails().observe(context) {
                 if (it != null) {
                     val action = HomeFragmentDirections.actionGlobalSingleProductFragment(it, "come_from_home_slider_1")
@@ -170,13 +173,20 @@ class PromotionsListAdapter(
                 }
             }
 
+            }
+
+            if (!loadingObserved) {
+            loadingObserved = true
             mViewModel.sliderLoading.observe(context) {
                 if (it == true) binding?.pbLoading?.visibility = View.VISIBLE else binding?.pbLoading?.visibility = View.GONE
             }
+            }
 
+            if (observeEvents) {
             mViewModel.openLink.observe(context) {
                 // The URL comes from linkType. A null event or null linkType opens nothing.
                 it?.linkType?.let { link -> AppUtilities.openUrl(context, link) }
+            }
             }
 
         }
@@ -194,7 +204,11 @@ class PromotionsListAdapter(
         return PromotionsViewHolder.create(parent)
     }
 
+    private var eventsObserved = false
+
     override fun onBindViewHolder(holder: PromotionsViewHolder, position: Int) {
+        holder.observeEvents = !eventsObserved
+        eventsObserved = true
         holder.bindData(context, navController, viewModel, offersList[position])
     }
 
