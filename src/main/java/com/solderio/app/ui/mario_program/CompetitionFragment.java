@@ -124,6 +124,12 @@ public class CompetitionFragment extends Hilt_CompetitionFragment implements Swi
         // Each emission replaces the header adapter and attaches a new indicator mediator. The
         // empty lambda leaves the indicator tabs without text.
         viewModel.getMarioSliderResponseLiveData().observe(this, marioSliderResponseModel -> {
+            if (isNotConnected) {
+                isNotConnected = false;
+                binding.connectionErrorMainContainer.setVisibility(View.GONE);
+                binding.competitionLayout.setVisibility(View.VISIBLE);
+                binding.appBar.setExpanded(true, false);
+            }
             competitionSliderPagerAdapter = new CompetitionSliderPagerAdapter(this,marioSliderResponseModel.getImages());
             binding.vpCompetitionHeader.setAdapter(competitionSliderPagerAdapter);
             new TabLayoutMediator(binding.tlPageIndicator, binding.vpCompetitionHeader, true, (tab, position) -> {
