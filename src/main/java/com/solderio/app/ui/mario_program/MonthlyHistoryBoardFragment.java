@@ -46,6 +46,8 @@ public class MonthlyHistoryBoardFragment
         viewModel.getMonthlyHistory();
         viewModel.getMonthlyHistoryResponseLiveData().observe(this, response -> {
             if (response != null) {
+                binding.connectionErrorMainContainer.setVisibility(View.GONE);
+                binding.historyMainLayout.setVisibility(View.VISIBLE);
                 // Each response replaces the adapter. An empty list shows an empty list and leaves
                 // the toolbar title unchanged.
                 monthlyHistoryAdapter = new MonthlyHistoryAdapter(response.getMonthlyHistoryList());
