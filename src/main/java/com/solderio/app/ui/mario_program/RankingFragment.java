@@ -96,6 +96,8 @@ public class RankingFragment extends Hilt_RankingFragment
         viewModel.getMonthlyChallengeResults();
 
         viewModel.getMonthlyChallengeResultsResponseLiveData().observe(this, response -> {
+            binding.connectionErrorMainContainer.setVisibility(View.GONE);
+            binding.mainLayout.setVisibility(View.VISIBLE);
             binding.setMonthlyCompetitionResults(response.getMonthlyChallengeResults());
             // A member team gives two tabs. Without one, only the all-teams tab is built.
             if (response.getMonthlyChallengeResults().getMemberTeam() != null) {
