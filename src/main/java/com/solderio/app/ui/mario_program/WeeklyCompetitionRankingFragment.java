@@ -61,6 +61,8 @@ public class WeeklyCompetitionRankingFragment extends Hilt_WeeklyCompetitionRank
                 membersRankingAdapter = new MembersRankingAdapter(response.getWeeklyChallengeRanking().getMemberRankings());
                 binding.rvMembersRanking.setAdapter(membersRankingAdapter);
                 binding.setTopOne(response.getWeeklyChallengeRanking().getTopOne());
+                binding.connectionErrorMainContainer.setVisibility(View.GONE);
+                binding.contentWeeklyRanking.setVisibility(View.VISIBLE);
             }
         });
 
