@@ -77,6 +77,8 @@ public class WeeklyHistoryBoardFragment extends Hilt_WeeklyHistoryBoardFragment 
             if(response != null){
                 weeklyHistoryAdapter = new WeeklyHistoryAdapter(response.getWeeklyHistoryList());
                 binding.rvWeeklyHistory.setAdapter(weeklyHistoryAdapter);
+                binding.connectionErrorMainContainer.setVisibility(View.GONE);
+                binding.historyMainLayout.setVisibility(View.VISIBLE);
                 // The title uses the month name of the first entry only. An empty list keeps the
                 // current title.
                 if(response.getWeeklyHistoryList().size() > 0){
