@@ -26,7 +26,7 @@ public class CompetitionSliderPagerAdapter extends FragmentStateAdapter {
         if (images.get(position) != null) {
             return SliderImageFragment.newInstance(images.get(position));
         }
-        return null;
+        return new Fragment();
     }
 
     @Override
