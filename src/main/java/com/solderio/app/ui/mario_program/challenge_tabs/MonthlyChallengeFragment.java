@@ -31,6 +31,7 @@ public class MonthlyChallengeFragment extends Hilt_MonthlyChallengeFragment impl
 
     private MarioViewModel viewModel;
     FragmentMonthlyChallengeBinding binding;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void viewSetup() {
@@ -140,7 +141,10 @@ public class MonthlyChallengeFragment extends Hilt_MonthlyChallengeFragment impl
                 }
                 // Time count down
 
-                new CountDownTimer(milliseconds, 1000) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(milliseconds, 1000) {
 
                     // Each field is the remainder after removing the next larger unit. For
                     // 90061000 ms: days 1, hours 25 - 24 = 1, minutes 1501 - 1500 = 1, seconds
@@ -192,9 +196,8 @@ public class MonthlyChallengeFragment extends Hilt_MonthlyChallengeFragment impl
         viewModel.getStateListener().getErrorMessageResToast().observe(requireActivity(),
                 (integer) -> showToastMessage(integer, 0));
 
-        // Observed with the fragment itself as owner, not the view lifecycle owner used by the
-        // other observers.
-        viewModel.getShowShareLinkDialogLiveData().observe(this,
+        // Observed with the view lifecycle owner, like the other view observers.
+        viewModel.getShowShareLinkDialogLiveData().observe(getViewLifecycleOwner(),
                 (inviteLink) ->
                         AppUtilities.shareLink(getBaseActivity(), inviteLink));
 
@@ -214,6 +217,15 @@ public class MonthlyChallengeFragment extends Hilt_MonthlyChallengeFragment impl
                         showToastMessage(messageRes, 1);
                     }
                 });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
