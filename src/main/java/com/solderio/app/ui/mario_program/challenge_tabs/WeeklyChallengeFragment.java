@@ -30,6 +30,7 @@ public class WeeklyChallengeFragment extends Hilt_WeeklyChallengeFragment implem
 
     private MarioViewModel viewModel;
     FragmentWeeklyChallengeBinding binding;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void viewSetup() {
@@ -112,7 +113,10 @@ public class WeeklyChallengeFragment extends Hilt_WeeklyChallengeFragment implem
                 }
                 // Time count down
 
-                new CountDownTimer(milliseconds, 1000) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(milliseconds, 1000) {
 
                     // Each field is the remainder after removing the next larger unit; for
                     // example, 90061000 ms shows 1 day, 1 h, 1 min, 1 s.
@@ -162,7 +166,7 @@ public class WeeklyChallengeFragment extends Hilt_WeeklyChallengeFragment implem
         viewModel.getStateListener().getErrorMessageResToast().observe(requireActivity(),
                 (integer) -> showToastMessage(integer, 0));
 
-        viewModel.getShowShareLinkDialogLiveData().observe(this,
+        viewModel.getShowShareLinkDialogLiveData().observe(getViewLifecycleOwner(),
                 (inviteLink) ->
                         AppUtilities.shareLink(getBaseActivity(), inviteLink));
 
@@ -182,6 +186,15 @@ public class WeeklyChallengeFragment extends Hilt_WeeklyChallengeFragment implem
                         showToastMessage(messageRes, 1);
                     }
                 });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
