@@ -52,9 +52,8 @@ public class AllTeamsRankingFragment extends Hilt_AllTeamsRankingFragment implem
                 });
         });
 
-        // The activity is the owner here, so this observer lives as long as the activity, not this
-        // view.
-        viewModel.getStateListener().getErrorMessageResToast().observe(requireActivity(), resId -> {
+        // The view is the owner here, so this observer lives as long as this view.
+        viewModel.getStateListener().getErrorMessageResToast().observe(getViewLifecycleOwner(), resId -> {
             showToastMessage(resId, Toast.LENGTH_SHORT);
         });
     }
