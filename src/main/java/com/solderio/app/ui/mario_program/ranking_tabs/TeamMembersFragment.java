@@ -48,8 +48,8 @@ public class TeamMembersFragment extends Hilt_TeamMembersFragment implements Ove
                 });
         });
 
-        // The activity is the owner here, so this observer outlives the fragment's view.
-        viewModel.getStateListener().getErrorMessageResToast().observe(requireActivity(), resId -> {
+        // The view lifecycle is the owner here, so this observer ends with the fragment's view.
+        viewModel.getStateListener().getErrorMessageResToast().observe(getViewLifecycleOwner(), resId -> {
             showToastMessage(resId, Toast.LENGTH_SHORT);
         });
     }
