@@ -27,6 +27,8 @@ public class MonthlyHistoryViewHolder extends BaseViewHolder<ItemMonthlyHistoryB
             binding.ivTeamRank.setImageResource(R.drawable.second_place_history_ic);
         else if (position == 2)
             binding.ivTeamRank.setImageResource(R.drawable.third_place_history_ic);
+        else
+            binding.ivTeamRank.setImageDrawable(null);
     }
 
     /**
