@@ -343,12 +343,13 @@ class InvoiceProductsAdapter(
 
     /**
      * The count is the sum of the five list sizes, headers included. For example, 2 products, 1
-     * bundle, 0 tags, 3 points promotions plus a header and 0 gifts gives 7. If any list is null,
-     * or all are empty, the result is -1.
+     * bundle, 0 tags, 3 points promotions plus a header and 0 gifts gives 7. A null list counts
+     * as zero, and if all are empty, the result is 0.
      */
     override fun getItemCount(): Int {
-        return if (products == null || bundles == null || tagPromotions == null || pointsPromotions == null || otherGifts == null) -1
-        else if (products!!.isEmpty() && bundles!!.isEmpty() && tagPromotions!!.isEmpty() && pointsPromotions!!.isEmpty() && otherGifts!!.isEmpty()) -1
+        return if (products == null || bundles == null || tagPromotions == null || pointsPromotions == null || otherGifts == null)
+            (products?.size ?: 0) + (bundles?.size ?: 0) + (tagPromotions?.size ?: 0) + (pointsPromotions?.size ?: 0) + (otherGifts?.size ?: 0)
+        else if (products!!.isEmpty() && bundles!!.isEmpty() && tagPromotions!!.isEmpty() && pointsPromotions!!.isEmpty() && otherGifts!!.isEmpty()) 0
         else products!!.size + bundles!!.size + tagPromotions!!.size + pointsPromotions!!.size + otherGifts!!.size
     }
 }
