@@ -139,15 +139,15 @@ class InvoiceFragment : Hilt_InvoiceFragment(), HideOptionMenuInterface {
             val phones = StringBuilder()
             // Each phone entry contributes only its first element, joined by " , ". For example,
             // entries ["a", …] and ["b", …] give "a , b".
-            it?.userInfo?.phones?.indices!!.let { range ->
+            it?.userInfo?.phones?.indices?.let { range ->
                 for (i in range) {
-                    phones.append(it.userInfo!!.phones!![i][0])
+                    phones.append(it!!.userInfo!!.phones!![i][0])
                     // The separator goes only between entries, so a single phone gets none.
-                    if (it.userInfo!!.phones!!.size > 1 && i != it.userInfo!!.phones!!.size - 1) phones.append(" , ")
+                    if (it!!.userInfo!!.phones!!.size > 1 && i != it!!.userInfo!!.phones!!.size - 1) phones.append(" , ")
                 }
             }
             binding.phones = phones.toString()
-            binding.userInfo = it.userInfo
+            binding.userInfo = it?.userInfo
         }
 
         viewModel.stateListener.unAuthorizedErrorDialog.observe(viewLifecycleOwner) {
