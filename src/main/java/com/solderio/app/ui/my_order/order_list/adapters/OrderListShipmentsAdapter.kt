@@ -18,6 +18,12 @@ class OrderListShipmentsAdapter(
     private var layoutInflater: LayoutInflater? = null
     private var itemClickListener: OrderListShipmentItemClickListener? = null
     private var myOrdersModel: MyOrdersModel? = null
+    private val forwardingClickListener = object : OrderListShipmentItemClickListener {
+        override fun onOrderShipmentItemClick(orderShipmentModel: OrderShipmentModel?,
+                                              pos: Int, myOrdersModel: MyOrdersModel?) {
+            itemClickListener?.onOrderShipmentItemClick(orderShipmentModel, pos, this@OrderListShipmentsAdapter.myOrdersModel)
+        }
+    }
 
     /**
      * Both values are replaced together. A null list gives a count of 0, so no row is bound.
@@ -47,10 +53,9 @@ class OrderListShipmentsAdapter(
             parent,
             false
         )
-        // itemClickListener and myOrdersModel are read once, when a holder is built, and may still
-        // be null then. Holders created before a later setter call keep what they captured, since
-        // rebinding passes only the position and shipment.
-        return OrderListShipmentsViewHolder(binding, context,itemClickListener,myOrdersModel)
+        // Clicks go through a forwarding listener that reads the current itemClickListener and
+        // myOrdersModel at click time, so holders built before a later setter call stay current.
+        return OrderListShipmentsViewHolder(binding, context,forwardingClickListener,myOrdersModel)
     }
 
     override fun onBindViewHolder(holder: OrderListShipmentsViewHolder, position: Int) {
