@@ -219,6 +219,8 @@ class MyOrdersViewHolder(private val itemMyOrdersBinding: ItemMyOrdersBinding,
                 }
             }
             else -> {
+                itemMyOrdersBinding.myOrderDeliveryDateTextView.visibility = View.GONE
+                itemMyOrdersBinding.myOrderDeliveryDateTitleTextView.visibility = View.GONE
                 itemMyOrdersBinding.myOrderStatusLogoImageView.setImageResource(R.drawable.ic_shipment_update_status)
             }
         }
