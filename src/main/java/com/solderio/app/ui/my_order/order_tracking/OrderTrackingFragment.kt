@@ -932,7 +932,7 @@ class OrderTrackingFragment : Hilt_OrderTrackingFragment(), RatingReasonsAdapter
                     // Rate container visibility is decided here, after the reasons arrive. With
                     // several shipments every one must have status 4 or 6. With zero or one
                     // shipment the order itself must be 4 or 6, so an order with status 12 or 13
-                    // and a single shipment keeps the container hidden.
+                    // and a single shipment keeps the container hidden and back is not blocked.
                     val shouldShowRateContainer = if (shipments != null && shipments.size > 1) {
                         shipments.all { shipment ->
                             shipment.statusCode == 4 || shipment.statusCode == 6
@@ -943,6 +943,7 @@ class OrderTrackingFragment : Hilt_OrderTrackingFragment(), RatingReasonsAdapter
                     }
 
                     binding.orderTrackingRateContainer.visibility = if (shouldShowRateContainer) View.VISIBLE else View.GONE
+                    if (!shouldShowRateContainer) mViewModel.isPreventBack = false
                     // Star count, max and step all come from the number of rating groups. With
                     // five groups the bar shows five whole stars, and star n maps to the group
                     // with id n in the rating listener.
