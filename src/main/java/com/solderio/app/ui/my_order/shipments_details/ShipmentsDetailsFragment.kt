@@ -156,7 +156,7 @@ class ShipmentsDetailsFragment : Hilt_ShipmentsDetailsFragment(), SwipeRefreshLa
     }
 
     private fun observeLiveData() {
-        mViewModel.orderShipmentDetailsLiveData.observe(requireActivity()) { orderShipmentModelData ->
+        mViewModel.orderShipmentDetailsLiveData.observe(viewLifecycleOwner) { orderShipmentModelData ->
 
             binding.mainNestedScrollView.visibility = View.VISIBLE
             binding.connectionErrorMainContainer.visibility = View.GONE
@@ -281,7 +281,7 @@ class ShipmentsDetailsFragment : Hilt_ShipmentsDetailsFragment(), SwipeRefreshLa
                 } else {
                     binding.deliveryDateContainer.visibility = View.VISIBLE
                     val date =
-                        orderShipmentModel?.expectedDeliveryDate?.let {
+                        orderShipmentModel?.deliveryDate?.let {
                             AppUtilities.convertDateFormatToAnother(
                                 "yyyy-MM-dd HH:mm:ss", it,
                                 "dd/MM/yyyy",
@@ -496,7 +496,6 @@ class ShipmentsDetailsFragment : Hilt_ShipmentsDetailsFragment(), SwipeRefreshLa
         scanIntegrator.setOrientationLocked(false)
         scanIntegrator.setPrompt(getString(R.string.scan_qr_code_tip))
         scanIntegrator.setBarcodeImageEnabled(true)
-        scanIntegrator.initiateScan()
         scanBarCodeResultHelper?.startForResult?.launch(scanIntegrator.createScanIntent())
     }
 
