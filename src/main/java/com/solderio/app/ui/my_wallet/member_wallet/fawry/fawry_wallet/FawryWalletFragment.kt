@@ -87,6 +87,7 @@ class FawryWalletFragment : Hilt_FawryWalletFragment(),
                 binding.noTransactionView.isVisible = false
                 binding.fawryTransactionsErrorTextView.isVisible = true
             } else {
+                binding.transactionView.isVisible = true
                 binding.memberWalletFawryTransactionsRecylerView.isVisible = true
                 memberWalletCreditTransactionsAdapter.setCreditCardWTransactionModels(it)
                 binding.noTransactionView.isVisible = false
