@@ -253,9 +253,9 @@ class MemberWalletCreditCardFragment : Hilt_MemberWalletCreditCardFragment(), Sw
                 override fun onOneClick(view: View) {
                     binding.pbLoading.visibility = View.VISIBLE
                     mViewModel.loadMemberWalletBalanceDetails()
-                    // Retry recomputes month and year from currentDate, not from index, before
-                    // reloading transactions.
-                    getMonthYearNumberFormat(mViewModel.getCurrentDate())
+                    // Retry recomputes month and year from index, the month the heading shows,
+                    // before reloading transactions.
+                    getMonthYearNumberFormat(AppUtilities.getNextPreviousDateInArabic(index))
                     mViewModel.loadMemberWalletCreditTransactions(month, year)
                 }
             })
@@ -322,6 +322,8 @@ class MemberWalletCreditCardFragment : Hilt_MemberWalletCreditCardFragment(), Sw
                     navController?.popBackStack()
                 } else {
                     mViewModel.loadMemberWalletBalanceDetails()
+                    index = 0
+                    binding.memberWalletCreditCardTransactionsMonthTextView.setText(mViewModel.getCurrentDate())
                     getMonthYearNumberFormat(mViewModel.getCurrentDate())
                     mViewModel.loadMemberWalletCreditTransactions(month, year)
                 }
