@@ -173,6 +173,7 @@ class ProfitFragment : Hilt_ProfitFragment(),
         // A null list and an empty list are treated the same. The adapter keeps its previous items
         // while the list is hidden.
         viewModel.profitDetails.observe(viewLifecycleOwner) { data ->
+            binding.transactionView.visibility = View.VISIBLE
             if (data == null || data.isEmpty()) {
                 binding.profitTransactionsRecyclerView.visibility = View.GONE
                 binding.profitTransactionsErrorTextView.visibility = View.VISIBLE
