@@ -171,7 +171,7 @@ class MicroFinanceRegisterFragment : Hilt_MicroFinanceRegisterFragment(),
         super.onViewCreated(view, savedInstanceState)
         if (savedInstanceState != null) {
 
-            binding.segmentEt.setText(model.segment?.amount.toString())
+            binding.segmentEt.setText(model.segment?.amount?.toString())
             selectedSegmentItem = model.segment
             selectedSegment = model.segment?.id
             if(model.birthdate != null){
@@ -865,6 +865,11 @@ class MicroFinanceRegisterFragment : Hilt_MicroFinanceRegisterFragment(),
                     return
                 }
 
+                if (binding.firstPhoneNumberEt.text.toString() == binding.secondPhoneNumberEt.text.toString()) {
+                    checkIfNumbersAreNotEqual()
+                    return
+                }
+
                 // Registration is sent only when the ViewModel's terms flag is true. The checkbox
                 // and that flag are kept in step by the two listeners in viewSetup and
                 // viewModelSetup.
@@ -1081,7 +1086,10 @@ class MicroFinanceRegisterFragment : Hilt_MicroFinanceRegisterFragment(),
             selectedCityItem,
             imageType,
             cameraPickerHelper.selectedImageFile?.toURI(),
-            imagesList.value,
+            arrayListOf<ImageModel>().apply {
+                frontImageFile?.let { add(ImageModel(0, it)) }
+                endImageFile?.let { add(ImageModel(1, it)) }
+            },
             binding.addressEt.text.toString()
         )
         outState.putParcelable("MODEL",model)
