@@ -18,6 +18,9 @@ class MemberWalletCreditTransactionsViewHolder(
 	private val context: Context?
 ):
 	BaseViewHolder<ItemMemberWalletCreditCardTransactionsBinding, BalanceTransactionModel>(binding) {
+	private val typeTitleText: CharSequence? = binding.transactionTypeTitleTextView.text
+	private val detailsTitleText: CharSequence? = binding.transactionDetailsTitleTextView.text
+
 	/**
 	 * Holders are reused, so every field is set or cleared on each bind. Dates are converted from
 	 * yyyy-MM-dd to dd/MM/yyyy in the default locale.
@@ -34,6 +37,7 @@ class MemberWalletCreditTransactionsViewHolder(
 
 		// An empty type blanks both the title and the value, so the row shows no label.
 		if (!data.transactionType.isNullOrEmpty()) {
+			binding.transactionTypeTitleTextView.text = typeTitleText
 			binding.transactionTypeTextView.text = data.transactionType
 		}else {
 			binding.transactionTypeTitleTextView.text = ""
@@ -58,6 +62,7 @@ class MemberWalletCreditTransactionsViewHolder(
 			binding.transactionValueTextView.text = ""
 		}
 		if (!data.transactionDetails.isNullOrEmpty()) {
+			binding.transactionDetailsTitleTextView.text = detailsTitleText
 			binding.transactionDetailsTextView.text = data.transactionDetails
 		}else {
 			binding.transactionDetailsTitleTextView.text = ""
