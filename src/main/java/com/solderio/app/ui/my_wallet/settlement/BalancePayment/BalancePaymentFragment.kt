@@ -196,7 +196,7 @@ class BalancePaymentFragment : Hilt_BalancePaymentFragment(), BalancePaymentAdap
             settledOrder = CreditSettleRequestModel(creditUnSettlementOrder?.creditOrderId, amount = selectedAmountItem?.amount, settlePayment = "fawry")
         }else if (binding.amountPartialEt.text.toString().isNotEmpty()){
             // A partial payment must be at least 50
-            if (binding.amountPartialEt.text.toString().toDouble()>0 && binding.amountPartialEt.text.toString().toDouble() >= 50.0  ) {
+            if ((binding.amountPartialEt.text.toString().toDoubleOrNull() ?: 0.0)>0 && (binding.amountPartialEt.text.toString().toDoubleOrNull() ?: 0.0) >= 50.0  ) {
                 binding.amountError.visibility = View.GONE
                 settleValue = binding.amountPartialEt.text.toString().toDouble()
                 settledOrder = CreditSettleRequestModel(creditUnSettlementOrder?.creditOrderId, amount = binding.amountPartialEt.text.toString().toDouble(), settlePayment = "fawry")
