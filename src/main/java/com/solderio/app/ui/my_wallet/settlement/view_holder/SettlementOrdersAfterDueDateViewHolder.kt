@@ -32,8 +32,8 @@ class SettlementOrdersAfterDueDateViewHolder(
             }
         }
         // Only the last selected amount is shown, followed by two spaces and the currency label.
-        // An empty list makes last() throw NoSuchElementException.
-        if (data.selectedAmounts == null) {
+        // A null or empty list shows blank text.
+        if (data.selectedAmounts == null || data.selectedAmounts!!.isEmpty()) {
             binding.transactionValueTextView.text = ""
         } else {
             binding.transactionValueTextView.text =
