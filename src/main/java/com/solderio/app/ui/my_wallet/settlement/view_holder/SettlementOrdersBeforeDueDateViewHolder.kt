@@ -30,9 +30,9 @@ class SettlementOrdersBeforeDueDateViewHolder(
                     "yyyy-MM-dd", it, "dd/MM/yyyy", Locale.getDefault(), false)
             }
         }
-        // Shows the last selected amount plus the currency label. An empty list makes last()
-        // throw.
-        if (data.selectedAmounts == null) {
+        // Shows the last selected amount plus the currency label. A null or empty list shows
+        // nothing.
+        if (data.selectedAmounts == null || data.selectedAmounts!!.isEmpty()) {
             binding.transactionValueTextView.text = ""
         } else {
             binding.transactionValueTextView.text =
