@@ -144,7 +144,7 @@ class NewMembersDashboardFragment : Hilt_NewMembersDashboardFragment(),
             }
         }
 
-        viewModel.showShareLinkDialogLiveData.observe(this) {
+        viewModel.showShareLinkDialogLiveData.observe(viewLifecycleOwner) {
             baseActivity?.let { it1 -> AppUtilities.shareLink(it1, it) }
 
         }
