@@ -63,8 +63,11 @@ class NewMembersAdapter : RecyclerView.Adapter<NewMembersViewHolder> {
             parent,
             false
         )
-        // Holders use this context for their resource strings. Only the listener-and-context
-        // constructor sets it.
+        // Holders use this context for their resource strings. Without the listener-and-context
+        // constructor it falls back to the parent's context.
+        if (!::context.isInitialized) {
+            context = parent.context
+        }
         return NewMembersViewHolder(itemBinding, context, itemClickListener)
     }
 
