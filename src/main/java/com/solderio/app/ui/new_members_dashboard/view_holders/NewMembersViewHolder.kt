@@ -19,11 +19,15 @@ class NewMembersViewHolder(
     private val itemClickListener: NewMembersAdapter.ItemClickListener?
 ) :
     BaseViewHolder<ItemNewMemberBinding, NewMemberModel?>(itemBinding) {
+    private var countDownTimer: CountDownTimer? = null
+
     /**
      * Activated members get a done icon and no countdown. Any other member, including a null one,
      * gets a pending icon and a countdown from currentDate to lastDate.
      */
     override fun onBind(position: Int, newMember: NewMemberModel?) {
+        countDownTimer?.cancel()
+        countDownTimer = null
         itemBinding.newMember = newMember
 
         // Without a listener the call icon gets no click handler.
@@ -76,7 +80,7 @@ class NewMembersViewHolder(
 
             // Ticks once a second. For example, 90061000 ms left shows 1 day, 1 hour, 1 minute and
             // 1 second.
-            object : CountDownTimer(difference, 1000) {
+            countDownTimer = object : CountDownTimer(difference, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     itemBinding.tvDayCount.setText("" + TimeUnit.MILLISECONDS.toDays(millisUntilFinished))
                     // Each field shows only the remainder below the next larger unit. Here that is
