@@ -61,7 +61,7 @@ class AllBrandsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 if (value.mostPopularBrands?.brands != null && value.mostPopularBrands?.brands?.last()?.type != 2) {
                     val separatorModel = BrandModel(0L, null, null)
                     separatorModel.type = 2
-                    popularData?.add(value.mostPopularBrands?.brands?.size!!, separatorModel)
+                    popularData?.add(separatorModel)
                 }
             }
 
@@ -77,7 +77,7 @@ class AllBrandsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 if (value.newBrands?.brands != null && value.newBrands?.brands?.last()?.type != 2) {
                     val separatorModel = BrandModel(0L, null, null)
                     separatorModel.type = 2
-                    newBrands?.add(value.newBrands!!.brands!!.size, separatorModel)
+                    newBrands?.add(separatorModel)
                 }
             }
 
@@ -93,7 +93,7 @@ class AllBrandsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 if (value.allBrands?.brands != null && value.allBrands?.brands?.last()?.type != 2) {
                     val separatorModel = BrandModel(0L, null, null)
                     separatorModel.type = 2
-                    allBrandsData?.add(value.allBrands!!.brands!!.size, separatorModel)
+                    allBrandsData?.add(separatorModel)
                 }
             }
             // Sections are appended in a fixed order: popular, new, then all. The whole list is
@@ -158,15 +158,15 @@ class AllBrandsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // The row is read by its binding adapter position, not the position argument.
         val model = allBrandsList[holder.bindingAdapterPosition]
         if (getItemViewType(holder.bindingAdapterPosition) == TYPE_BRANDS) {
-            // Brand and header rows bind only when all three sections are present and at least one
-            // has brands. Separator rows never bind data.
-            if (allBrands != null && allBrands?.mostPopularBrands != null && allBrands?.newBrands != null && allBrands?.allBrands != null &&
-                (allBrands!!.mostPopularBrands!!.brands!!.isNotEmpty() || allBrands!!.allBrands!!.brands!!.isNotEmpty() || allBrands!!.newBrands!!.brands!!.isNotEmpty())) {
+            // Brand and header rows bind only when at least one section has brands. Separator rows
+            // never bind data.
+            if (allBrands != null &&
+                (allBrands?.mostPopularBrands?.brands?.isNotEmpty() == true || allBrands?.allBrands?.brands?.isNotEmpty() == true || allBrands?.newBrands?.brands?.isNotEmpty() == true)) {
                 (holder as BrandsViewHolder).onBind(position, model)
             }
         } else if (getItemViewType(holder.bindingAdapterPosition) == TYPE_HEADER) {
-            if (allBrands != null && allBrands?.mostPopularBrands != null && allBrands?.newBrands != null && allBrands?.allBrands != null &&
-                (allBrands!!.mostPopularBrands!!.brands!!.isNotEmpty() || allBrands!!.allBrands!!.brands!!.isNotEmpty() || allBrands!!.newBrands!!.brands!!.isNotEmpty())) {
+            if (allBrands != null &&
+                (allBrands?.mostPopularBrands?.brands?.isNotEmpty() == true || allBrands?.allBrands?.brands?.isNotEmpty() == true || allBrands?.newBrands?.brands?.isNotEmpty() == true)) {
                 (holder as HeaderViewHolder).onBind(position, model)
             }
         }
