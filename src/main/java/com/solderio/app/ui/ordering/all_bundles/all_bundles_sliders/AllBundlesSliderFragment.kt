@@ -46,7 +46,7 @@ class AllBundlesSliderFragment : BaseFragment<FragmentAllBundlesSliderBinding>()
           } else {
             null
           }
-      homeViewModel?.addToWishList(promoId!!)
+      promoId?.let { homeViewModel?.addToWishList(it) }
     }
   }
 
