@@ -3,6 +3,7 @@ package com.solderio.app.ui.ordering.all_products_dynamic_section
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.GridLayoutManager
@@ -49,6 +50,7 @@ class AllProductsDynamicSectionFragment :
 
     private var allProductsDynamicSectionViewModel: AllProductsDynamicSectionViewModel? = null
     private var offerProductsPagingAdapter: OfferProductsPagingAdapter? = null
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
     @Inject
     lateinit var stateListener: StateListener
@@ -242,7 +244,8 @@ class AllProductsDynamicSectionFragment :
                 { offerProductsPagingAdapter?.retry() },
                 errorMessageUtils, "v2/product-filter?section_id=${sectionType}",
                 "all_product_dynamic_section"))
-        offerProductsPagingAdapter?.addLoadStateListener { loadState ->
+        loadStateListener?.let { offerProductsPagingAdapter?.removeLoadStateListener(it) }
+        loadStateListener = { loadState: CombinedLoadStates ->
             if (loadState.refresh is LoadState.Loading) {
                 binding.pbLoading.visibility = View.VISIBLE
                 binding.mainLayout.visibility = View.GONE
@@ -274,6 +277,7 @@ class AllProductsDynamicSectionFragment :
                 }
             }
         }
+        loadStateListener?.let { offerProductsPagingAdapter?.addLoadStateListener(it) }
 
         // product items take one span, all other rows take the full width
         (binding.rvAllOffers.layoutManager as GridLayoutManager).spanSizeLookup =
