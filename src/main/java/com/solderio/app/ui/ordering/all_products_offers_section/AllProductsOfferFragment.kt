@@ -343,7 +343,7 @@ class AllProductsOfferFragment :
 
     override fun onOfferItemNotifyMeClick(product: ProductModel) {
         product.variantModels?.let { variantModel ->
-            variantModel[0]?.let {
+            variantModel.firstOrNull()?.let {
                 allProductsOfferViewModel?.notifyProductOutOfStock(it)
             }
         }
