@@ -3,6 +3,7 @@ package com.solderio.app.ui.ordering.brand_products
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -31,6 +32,8 @@ class BrandProductsFragment : Hilt_BrandProductsFragment(),
     private var brandModel: BrandModel? = null
 
     private var productPagingAdapter: ProductsPagingAdapter? = null
+
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
     private var _binding: FragmentBrandProductsBinding? = null
 
@@ -130,7 +133,8 @@ class BrandProductsFragment : Hilt_BrandProductsFragment(),
                 "brand_products"
             )
         )
-        productPagingAdapter?.addLoadStateListener { loadState ->
+        loadStateListener?.let { productPagingAdapter?.removeLoadStateListener(it) }
+        val listener: (CombinedLoadStates) -> Unit = { loadState ->
             when (loadState.refresh) {
                 is LoadState.Loading -> {
                     binding.pbLoading.visibility = View.VISIBLE
@@ -170,6 +174,8 @@ class BrandProductsFragment : Hilt_BrandProductsFragment(),
                 }
             }
         }
+        loadStateListener = listener
+        productPagingAdapter?.addLoadStateListener(listener)
 
         // for the grid layout manager
         (binding.rvBrandProducts.layoutManager as GridLayoutManager).spanSizeLookup =
