@@ -74,7 +74,8 @@ public class ComboProductAttributesAdapter extends RecyclerView.Adapter<Recycler
         if (getItemViewType(holder.getAdapterPosition()) == TYPE_ATTRIBUTE && attributeModels != null) {
             ((AttributeViewHolder) holder).onBind(position, attributeModels.get(position));
         } else if (getItemViewType(holder.getAdapterPosition()) == TYPE_ATTRIBUTE_SELECTED && variantAttributeModels != null) {
-            ((SelectedAttributeViewHolder) holder).onBind(position, variantAttributeModels.get(position));
+            int variantIndex = position - (attributeModels == null ? 0 : attributeModels.size());
+            ((SelectedAttributeViewHolder) holder).onBind(variantIndex, variantAttributeModels.get(variantIndex));
         }
     }
 
@@ -93,7 +94,7 @@ public class ComboProductAttributesAdapter extends RecyclerView.Adapter<Recycler
         // TYPE_ATTRIBUTE. A position that fits neither check gets -1.
         if (attributeModels != null && !attributeModels.isEmpty() && position < attributeModels.size())
             return TYPE_ATTRIBUTE;
-        else if (variantAttributeModels != null && !variantAttributeModels.isEmpty() && position < variantAttributeModels.size())
+        else if (variantAttributeModels != null && !variantAttributeModels.isEmpty() && position - (attributeModels == null ? 0 : attributeModels.size()) < variantAttributeModels.size())
             return TYPE_ATTRIBUTE_SELECTED;
         return -1;
     }
