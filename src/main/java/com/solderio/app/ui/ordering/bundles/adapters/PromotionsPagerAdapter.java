@@ -16,6 +16,8 @@ import java.util.List;
  */
 public class PromotionsPagerAdapter extends FragmentStateAdapter {
     private List<PromotionProductModel> promotions;
+    // Item id of the first page; moved past the current range each time the list is replaced.
+    private long firstItemId;
 
     public PromotionsPagerAdapter(Fragment fragment, List<PromotionProductModel> promotions) {
         super(fragment);
@@ -39,8 +41,19 @@ public class PromotionsPagerAdapter extends FragmentStateAdapter {
      */
     @SuppressLint("NotifyDataSetChanged")
     public void setPromotions(List<PromotionProductModel> promotions) {
+        firstItemId += getItemCount();
         this.promotions = promotions;
         notifyDataSetChanged();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return firstItemId + position;
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        return itemId >= firstItemId && itemId < firstItemId + getItemCount();
     }
 
     @NonNull
