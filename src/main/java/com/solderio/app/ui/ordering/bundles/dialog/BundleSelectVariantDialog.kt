@@ -463,24 +463,34 @@ class BundleSelectVariantDialog(val onProductVariantSelected: (singleProductMode
 
 
             if (selectedValueMode?.disabled != true) {
+                // Until a full variant is chosen, the button only asks the user to pick one
+                dialogDynamicProductsBinding?.btnAddToOffer?.setOnClickListener(object :
+                    SafeOnClickListener(AppConstants.TOO_SOON_DURATION_MS) {
+                    override fun onOneClick(v: View) {
+                        showToastMessage(R.string.choose_specific_product, 1)
+                    }
+                })
                 selectedVariant?.let {
 
                     displayStockHeaders(it)
                     // Move the chosen variant to the front before handing the product back
-                    dialogDynamicProductsBinding!!.btnAddToOffer.setOnClickListener { _ ->
-                        val index =
-                            product.variantModels!!.indexOf(it)
-                        // Puts the chosen variant at index 0, the position viewSetup reads for the
-                        // stock headers.
-                        Collections.swap(
-                            product.variantModels!!,
-                            0,
-                            index
-                        )
-                        product.type = 2
-                        onProductVariantSelected(product)
-                        this.dismissAllowingStateLoss()
-                    }
+                    dialogDynamicProductsBinding!!.btnAddToOffer.setOnClickListener(object :
+                        SafeOnClickListener(AppConstants.TOO_SOON_DURATION_MS) {
+                        override fun onOneClick(v: View) {
+                            val index =
+                                product.variantModels!!.indexOf(it)
+                            // Puts the chosen variant at index 0, the position viewSetup reads for the
+                            // stock headers.
+                            Collections.swap(
+                                product.variantModels!!,
+                                0,
+                                index
+                            )
+                            product.type = 2
+                            onProductVariantSelected(product)
+                            this@BundleSelectVariantDialog.dismissAllowingStateLoss()
+                        }
+                    })
                 }
             }
         } catch (e: Exception) {
