@@ -136,7 +136,7 @@ class BundleDetailsFragment : Hilt_BundleDetailsFragment(), AddToCartDialog.AddT
         setupViewPagerAdapter()
 
         // Set up quantity input validation
-        bundleModel?.let {
+        run {
             binding.editQuantity.addTextChangedListener(
                 object : TextWatcher {
                     // Calling setText here fires this watcher again. Replacing an empty or "0"
@@ -163,7 +163,7 @@ class BundleDetailsFragment : Hilt_BundleDetailsFragment(), AddToCartDialog.AddT
                         }
 
                         mViewModel.getComboQuantityById(
-                            bundleModel!!.id!!,
+                            bundleModel?.id ?: bundleId,
                             quantity,
                             getSelectedVariantIds()
                         )
@@ -733,7 +733,7 @@ class BundleDetailsFragment : Hilt_BundleDetailsFragment(), AddToCartDialog.AddT
         val variants: MutableList<ComboVariantModel> = ArrayList()
 
         // Add static products
-        if (bundleModel!!.staticList!!.size > 0) {
+        if ((bundleModel!!.staticList?.size ?: 0) > 0) {
             for (i in bundleModel!!.staticList!!.indices) {
                 if ((bundleModel!!.staticList?.get(i)?.variantModels?.get(0)?.bundleQuantity
                         ?: 0) > 1
@@ -800,6 +800,7 @@ class BundleDetailsFragment : Hilt_BundleDetailsFragment(), AddToCartDialog.AddT
         }
 
         // Update available quantity
+        quantity_limit = minOf(quantity_limit, bundleModel?.quantity ?: quantity_limit)
         mViewModel.availableQuantity = quantity_limit
 
         // Check if the current user quantity exceeds the available limit
