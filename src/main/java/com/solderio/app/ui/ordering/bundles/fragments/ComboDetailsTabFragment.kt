@@ -765,7 +765,7 @@ class ComboDetailsTabFragment : Hilt_ComboDetailsTabFragment(), BundleProductsAd
                 }
             }
             // fewer variants exist for the selected value than there are combinations of the other attributes
-            if (existingVariants[optionsMap[key]]!!.size < count) {
+            if ((existingVariants[optionsMap[key]]?.size ?: 0) < count) {
                 for (variantAttributeModel in attributeModels) {
                     if (key.id != variantAttributeModel.id) {
                         for (valueModel in variantAttributeModel.valueModels!!) {
@@ -773,7 +773,7 @@ class ComboDetailsTabFragment : Hilt_ComboDetailsTabFragment(), BundleProductsAd
                             // A value is marked suitable for disabling only if it is not already
                             // disabled and no recorded variant for the selection uses it. If the
                             // recorded set is empty, suitable stays false.
-                            variants@ for (comboVariantModel in existingVariants[optionsMap[key]]!!) {
+                            variants@ for (comboVariantModel in existingVariants[optionsMap[key]].orEmpty()) {
                                 for (comboVariantAttribute in comboVariantModel.variantAttributeModels!!) {
                                     if (valueModel.disabled || valueModel.id == comboVariantAttribute.valueId) {
                                         suitable = false
@@ -786,8 +786,9 @@ class ComboDetailsTabFragment : Hilt_ComboDetailsTabFragment(), BundleProductsAd
                             // qualifies.
                             if (suitable) {
                                 val attributeModel1 = AttributeModel(variantAttributeModel.id)
-                                val attributePosition = attributesAdapter!!.attributeModels!!.indexOf(attributeModel1)
-                                val attributeModel2 = attributesAdapter.attributeModels!![attributePosition]
+                                val adapterAttributeModels: List<AttributeModel> = (attributesAdapter?.attributeModels ?: giftAttributesAdapter!!.attributeModels)!!
+                                val attributePosition = adapterAttributeModels.indexOf(attributeModel1)
+                                val attributeModel2 = adapterAttributeModels[attributePosition]
                                 val valueModel1 = ValueModel(valueModel.id)
                                 val position = attributeModel2.valueModels!!.indexOf(valueModel1)
                                 attributeModel2.valueModels!![position].disabled = true
