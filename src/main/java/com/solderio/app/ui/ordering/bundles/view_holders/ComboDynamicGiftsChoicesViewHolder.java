@@ -14,10 +14,10 @@ public class ComboDynamicGiftsChoicesViewHolder extends BaseViewHolder<ItemCombo
     private final ItemComboSingleProductVariantBinding itemBinding;
     private ComboDynamicGiftsChoicesAdapter.ItemClickListener itemClickListener;
     /**
-     * Position of the chosen gift, or -1 for none. It lives in this holder only and is compared
-     * against the bound position.
+     * Position of the chosen gift, or -1 for none. It is shared by all holders of this type and is
+     * compared against the bound position.
      */
-    int selectedPosition = -1;
+    static int selectedPosition = -1;
 
     public ComboDynamicGiftsChoicesViewHolder(final ItemComboSingleProductVariantBinding itemBinding, ComboDynamicGiftsChoicesAdapter.ItemClickListener itemClickListener) {
         super(itemBinding);
