@@ -157,9 +157,9 @@ class SingleProductDetailsViewModel @Inject constructor(
             }
         }
 
-        // Completeness is judged by entry count alone: the map must hold one entry per attribute
-        // of the product, and a null product or null attribute list also counts as incomplete.
-        val optionsMapSize = optionsMap.size
+        // Completeness is judged by the count of non-null entries: the map must hold one chosen value
+        // per attribute of the product, and a null product or null attribute list also counts as incomplete.
+        val optionsMapSize = optionsMap.values.count { it != null }
         val datasetIsCompleted = product != null && product?.attributeModels != null
                 && optionsMapSize == product?.attributeModels?.size
 
