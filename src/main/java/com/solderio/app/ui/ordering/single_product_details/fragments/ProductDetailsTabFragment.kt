@@ -433,7 +433,7 @@ class ProductDetailsTabFragment : Hilt_ProductDetailsTabFragment(),
                 }
             }
             viewModel?.getProduct()?.attributeModels?.get(0)?.valueModels?.forEach { valueModel ->
-                valueModel.disabled = !existingVariantsValues.contains(valueModel.id)
+                valueModel.disabled = valueModel.disabled == true || !existingVariantsValues.contains(valueModel.id)
             }
         }
     }
