@@ -35,7 +35,7 @@ class QuantityTextWatcher(private val fragment: SingleProductDetailsFragment) : 
         // Only the first variant and its limit tag are ever checked.
         fragment.mViewModel?.let {
             it.getProduct()?.variantModels?.let { list ->
-                list[0]?.let { model ->
+                list.firstOrNull()?.let { model ->
                     fragment.mViewModel?.getProductQuantityById(model.id, newQuantity, model.limit?.tag)
                 }
             }
