@@ -362,6 +362,7 @@ class SingleProductDetailsFragment :
             // setOrderQuantity below. The checks run in a fixed order: tag allowance used up,
             // variant allowance used up, then trimming to the tag remainder, then to the variant
             // remainder. Variants without a limit skip to the plain stock check.
+            var orderQuantity: Int? = null
             run checks@{
                 val variantModels = product?.variantModels
                 val hasVariants = variantModels != null && variantModels.isNotEmpty()
@@ -380,6 +381,7 @@ class SingleProductDetailsFragment :
                             && maxQuantity - (quantityModel?.limitTagCount ?: 0) <= 0
                             && binding?.editQuantity?.text.toString() != "1") {
                         binding?.editQuantity?.setText("1")
+                        orderQuantity = 1
                         showToastMessage(R.string.error_order_quantity_greater_than_available_tag_limit,
                                 Toast.LENGTH_LONG)
                         return@checks
@@ -391,6 +393,7 @@ class SingleProductDetailsFragment :
                             && maxQuantity - quantityModel!!.cartQuantity!! <= 0
                             && binding?.editQuantity?.text.toString() != "1") {
                         binding?.editQuantity?.setText("1")
+                        orderQuantity = 1
                         showToastMessage(R.string.error_order_quantity_greater_than_available_1,
                                 Toast.LENGTH_LONG)
                         return@checks
@@ -404,6 +407,7 @@ class SingleProductDetailsFragment :
                         val remainingQuantity = maxQuantity - quantityModel!!.limitTagCount
                         if (userQuantity > remainingQuantity && remainingQuantity > 0) {
                             binding?.editQuantity?.setText(remainingQuantity.toString())
+                            orderQuantity = remainingQuantity
                             showToastMessage(R.string.error_order_quantity_greater_than_available_tag_limit_1,
                                     Toast.LENGTH_LONG)
                             return@checks
@@ -417,6 +421,7 @@ class SingleProductDetailsFragment :
                         val remainingQuantity = maxQuantity - quantityModel!!.cartQuantity!!
                         if (userQuantity > remainingQuantity && remainingQuantity > 0) {
                             binding?.editQuantity?.setText(remainingQuantity.toString())
+                            orderQuantity = remainingQuantity
                             showToastMessage(R.string.error_order_quantity_greater_than_available,
                                     Toast.LENGTH_LONG)
                         }
@@ -432,21 +437,23 @@ class SingleProductDetailsFragment :
                     if (remainingQuantity <= 0
                             && binding?.editQuantity?.text?.toString() != "1") {
                         binding?.editQuantity?.setText("1")
+                        orderQuantity = 1
                         showToastMessage(R.string.error_order_quantity_greater_than_available_1,
                                 Toast.LENGTH_LONG)
                         return@checks
                     }
                     if ((quantityModel?.userQuantity ?: 0) > remainingQuantity && remainingQuantity > 0) {
                         binding?.editQuantity?.setText(remainingQuantity.toString())
+                        orderQuantity = remainingQuantity
                         showToastMessage(R.string.error_order_quantity_greater_than_available,
                                 Toast.LENGTH_LONG)
                     }
                 }
             }
             // This always runs, because return@checks only leaves the run block. It passes the
-            // model's userQuantity, not any corrected text set above.
+            // corrected quantity set above, or the model's userQuantity when none was set.
             quantityModel?.let {
-                mViewModel?.setOrderQuantity(it.userQuantity)
+                mViewModel?.setOrderQuantity(orderQuantity ?: it.userQuantity)
             }
         }
         mViewModel?.selectedVariant?.observe(viewLifecycleOwner) { model: VariantModel? ->
