@@ -367,9 +367,9 @@ public class PortfolioViewModel extends BaseViewModel {
                     }
                 } else if (currentPromotion.getType().equals("Sku")) {
                     // Only the first variant's stock decides the outcome. With zero stock, the
-                    // details screen opens even in add-to-cart mode. This expects the Sku to have
-                    // at least one variant.
-                    if (response.getResource().getSku() != null && (!addSkuToCartMainSlider || response.getResource().getSku().getVariantModels().get(0).getAvailableQuantity() == 0)) {
+                    // details screen opens even in add-to-cart mode, as it does when the Sku has
+                    // no variants.
+                    if (response.getResource().getSku() != null && (!addSkuToCartMainSlider || response.getResource().getSku().getVariantModels() == null || response.getResource().getSku().getVariantModels().isEmpty() || response.getResource().getSku().getVariantModels().get(0).getAvailableQuantity() == 0)) {
                         openMainSliderProductDetails.setValue(response.getResource().getSku());
                     } else if (response.getResource().getSku() != null && addSkuToCartMainSlider && response.getResource().getSku().getVariantModels().get(0).getAvailableQuantity() > 0) {
                         // The flag is cleared before adding, so if addProductToCartSlider falls
@@ -469,7 +469,7 @@ public class PortfolioViewModel extends BaseViewModel {
 
                     }
                 } else if (currentPromotion.getType().equals("Sku")) {
-                    if (response.getResource().getSku() != null && (!addSkuToCartSubSlider || response.getResource().getSku().getVariantModels().get(0).getAvailableQuantity() == 0)) {
+                    if (response.getResource().getSku() != null && (!addSkuToCartSubSlider || response.getResource().getSku().getVariantModels() == null || response.getResource().getSku().getVariantModels().isEmpty() || response.getResource().getSku().getVariantModels().get(0).getAvailableQuantity() == 0)) {
                         openSubSliderProductDetails.setValue(response.getResource().getSku());
                     } else if (response.getResource().getSku() != null && addSkuToCartSubSlider && response.getResource().getSku().getVariantModels().get(0).getAvailableQuantity() > 0) {
                         addSkuToCartSubSlider = false;
