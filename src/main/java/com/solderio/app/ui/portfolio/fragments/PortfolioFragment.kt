@@ -79,7 +79,7 @@ class PortfolioFragment : Hilt_PortfolioFragment(), SwipeRefreshLayout.OnRefresh
     }
 
     private fun observeLiveData() {
-        mViewModel!!.stateListener.generalErrorDialog.observe(this) {
+        mViewModel!!.stateListener.generalErrorDialog.observe(viewLifecycleOwner) {
             // Collapse without animation and lock the bar so that only the error container shows
             // under it.
             binding!!.appBar.setExpanded(false, false)
@@ -109,7 +109,7 @@ class PortfolioFragment : Hilt_PortfolioFragment(), SwipeRefreshLayout.OnRefresh
             }
         }
 
-        mViewModel!!.showShareLinkDialogLiveData.observe(this) {
+        mViewModel!!.showShareLinkDialogLiveData.observe(viewLifecycleOwner) {
             AppUtilities.shareLink(baseActivity!!, it)
         }
 
@@ -172,7 +172,7 @@ class PortfolioFragment : Hilt_PortfolioFragment(), SwipeRefreshLayout.OnRefresh
                 startDownload()
                 hasPermission = true
             } else {
-                ActivityCompat.requestPermissions(baseActivity!!, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE), 1)
+                requestPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE), 1)
             }
         } else {
             hasPermission = true
