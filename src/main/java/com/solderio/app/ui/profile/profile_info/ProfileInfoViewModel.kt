@@ -338,10 +338,8 @@ class ProfileInfoViewModel @Inject constructor(
             params = SetDefaultPhoneUseCase.Params(phone),
             object : SingleUseCaseCallback<ProfileResponse> {
                 override fun onSuccess(data: ProfileResponse) {
-                    // The result goes to defaultAddressResponse, not a phone-specific event, so
-                    // whatever observes defaultAddressResponse also receives default-phone
-                    // results.
-                    defaultAddressResponse.value = ProfileResponseModelMapper.mapper.fromDomain(data)
+                    // The result goes to defaultPhoneResponse, the phone-specific event.
+                    defaultPhoneResponse.value = ProfileResponseModelMapper.mapper.fromDomain(data)
                     progressStatus.value = false
                     // The stored dialog flag is cleared only on success, so a failed request
                     // leaves the default-phone dialog setting as it was.
