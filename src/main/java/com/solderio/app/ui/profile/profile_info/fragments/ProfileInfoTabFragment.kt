@@ -318,13 +318,14 @@ class ProfileInfoTabFragment : Hilt_ProfileInfoTabFragment(),
 
         binding.btnSave.setOnClickListener(object : SafeOnClickListener(AppConstants.TOO_SOON_DURATION_MS) {
             override fun onOneClick(v: View) {
-                // Years is sent whenever its field has text, whichever radio button is checked. 0
-                // is sent only when the field is empty.
+                // Years is sent only when "experience" is checked and its field has text. Otherwise
+                // 0 is sent.
                 if (binding.childrenEdit.text != null && binding.childrenEdit.text.toString().isNotEmpty() &&
-                        binding.yearsEdit.text != null && binding.yearsEdit.text.toString().isNotEmpty()) {
+                        binding.yearsEdit.text != null && binding.yearsEdit.text.toString().isNotEmpty() &&
+                        binding.rbExperience.isChecked) {
                     profileInfoViewModel.answerProfileQuestions(ProfileQuestionsModel(binding.childrenEdit.text.toString().toInt(),binding.yearsEdit.text.toString().toInt()))
                 } else if (binding.childrenEdit.text != null && binding.childrenEdit.text.toString().isNotEmpty() &&
-                        binding.yearsEdit.text != null && binding.yearsEdit.text.toString().isEmpty()) {
+                        binding.yearsEdit.text != null && (binding.yearsEdit.text.toString().isEmpty() || !binding.rbExperience.isChecked)) {
                     profileInfoViewModel.answerProfileQuestions(ProfileQuestionsModel(binding.childrenEdit.text.toString().toInt(), 0))
                 }
             }
