@@ -62,8 +62,12 @@ class FAQsFragment :
     override fun viewSetup() {
         _binding = viewDataBinding
 
-        val args = FAQsFragmentArgs.fromBundle(requireArguments())
-        faqId = args.faqId
+        val args = try {
+            FAQsFragmentArgs.fromBundle(requireArguments())
+        } catch (e: IllegalArgumentException) {
+            null
+        }
+        args?.let { faqId = it.faqId }
 
         setupView()
     }
