@@ -77,7 +77,9 @@ class MemberSubTreeAdapter(private val context: Context) : RecyclerView.Adapter<
                 viewHolder.itemView.setOnClickListener {
                     // The position is read when the click happens, not at bind time, so rows moved
                     // by later inserts or removals report their current index.
-                    itemClickListener?.onMemberSubTreeItemClick(memberTreeModelModels[holder.bindingAdapterPosition], viewHolder.bindingAdapterPosition)
+                    val pos = holder.bindingAdapterPosition
+                    if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                    itemClickListener?.onMemberSubTreeItemClick(memberTreeModelModels[pos], pos)
                 }
             }
             LOADING -> {
