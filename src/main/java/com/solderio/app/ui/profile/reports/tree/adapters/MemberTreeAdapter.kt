@@ -78,7 +78,9 @@ class MemberTreeAdapter(private val context: Context) : RecyclerView.Adapter<Rec
                 viewHolder.itemView.setOnClickListener {
                     // The index is resolved at click time, so the reported position follows later
                     // list changes.
-                    itemClickListener?.onMemberTreeItemClick(memberTreeModelModels[holder.bindingAdapterPosition], viewHolder.bindingAdapterPosition)
+                    val pos = viewHolder.bindingAdapterPosition
+                    if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                    itemClickListener?.onMemberTreeItemClick(memberTreeModelModels[pos], pos)
                 }
             }
             LOADING -> {
