@@ -42,9 +42,12 @@ class MemberTreePagingAdapter(private val context: Context) : PagingDataAdapter<
         }
 
         viewHolder.itemView.setOnClickListener {
-            // The item is looked up by the bind-time position and may be null, which is why the
+            // The item is looked up by the current adapter position and may be null, which is why the
             // listener takes a nullable model.
-            itemClickListener?.onMemberTreeItemClick(getItem(position), viewHolder.bindingAdapterPosition)
+            val currentPosition = viewHolder.bindingAdapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                itemClickListener?.onMemberTreeItemClick(getItem(currentPosition), currentPosition)
+            }
         }
     }
 
