@@ -284,8 +284,8 @@ class QuickOrderViewModel @Inject constructor(
         editText: EditText?,
         comboModel: ComboModel?
     ) {
-        checkProductQuantityUseCase.execute(
-            CheckProductQuantityUseCase.Params(comboId),
+        checkComboQuantityByIdUseCase.execute(
+            CheckComboQuantityByIdUseCase.Params(comboId),
             object : SingleUseCaseCallback<Int> {
                 override fun onSuccess(cartQua: Int) {
                     val model = QuantityModel(quantity, cartQua)
