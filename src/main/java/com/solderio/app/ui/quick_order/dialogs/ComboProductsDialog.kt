@@ -244,6 +244,9 @@ class ComboProductsDialog :
                         )
                     )
                     this@ComboProductsDialog.productsCount += list[0].quantity ?: 0
+                    mViewModel?.selections?.get(comboModel)
+                        ?.firstOrNull { saved -> list.any { it.id == saved.id } }
+                        ?.let { dynamicProductHashMap[comboProducts.size - 1] = it }
 
                 }
             }
@@ -744,9 +747,12 @@ class ComboProductsDialog :
                                             val valueModelFound =
                                                 ValueModel(att.valueId)
 
-                                            imgAttributeModel?.valueModels?.indexOf(
-                                                valueModelFound
-                                            )
+                                            val index1 =
+                                                imgAttributeModel?.valueModels?.indexOf(
+                                                    valueModelFound
+                                                ) ?: 0
+                                            imgAttributeModel?.valueModels?.get(index1)?.disabled =
+                                                false
                                             disabledValues[multiProductOptionsMap[k]]?.remove(
                                                 valueModelFound
                                             )
