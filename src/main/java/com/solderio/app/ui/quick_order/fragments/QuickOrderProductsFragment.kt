@@ -271,13 +271,13 @@ class QuickOrderProductsFragment : Hilt_QuickOrderProductsFragment(),
             // Every branch that rewrites the field returns first. The stored quantity is therefore
             // only taken from text that passed all checks.
             quickOrderAdapter?.productsOrderList?.let { productList ->
-                productList[it?.productVariantModel!!] = it?.editText?.text?.toString()?.toInt() ?: 0
+                productList[it?.productVariantModel!!] = it?.editText?.text?.toString()?.toIntOrNull() ?: 0
             }
             // The frequency entry for this code is overwritten with the typed quantity, replacing
             // the entry count set after loading.
             quickOrderAdapter?.frequencyList?.let { frequencyList ->
                 (frequencyList as MutableMap<String?, Int>)[it?.productVariantModel?.code] =
-                        it?.editText?.text?.toString()?.toInt() ?: 0
+                        it?.editText?.text?.toString()?.toIntOrNull() ?: 0
             }
         }
 
@@ -312,11 +312,11 @@ class QuickOrderProductsFragment : Hilt_QuickOrderProductsFragment(),
                 return@observe
             }
             quickOrderAdapter?.comboOrderList?.let { comboList ->
-                comboList[it!!.comboModel!!] = it.editText?.text?.toString()?.toInt() ?: 0
+                comboList[it!!.comboModel!!] = it.editText?.text?.toString()?.toIntOrNull() ?: 0
             }
             quickOrderAdapter?.frequencyList?.let { frequencyList ->
                 (frequencyList as MutableMap<String?, Int>)[it?.comboModel?.code] =
-                        it?.editText?.text?.toString()?.toInt() ?: 0
+                        it?.editText?.text?.toString()?.toIntOrNull() ?: 0
             }
         }
 
