@@ -25,9 +25,9 @@ class QuickOrderComboDynamicGiftProductSelectedViewHolder(private val itemBindin
         itemBinding.product = model.comboSingleProduct
 
         val attributeModelsList: List<AttributeModel> = java.util.ArrayList<AttributeModel>()
-        // Throws if comboSingleProduct is null. A null variantModels gives null here, but an empty
-        // variantModels list throws on get(0). Only the first variant's attributes are passed on.
-        val variantAttributeModels: List<VariantAttributeModel>? = model.comboSingleProduct!!.variantModels?.get(0)?.variantAttributeModels
+        // Throws if comboSingleProduct is null. A null or empty variantModels gives null here.
+        // Only the first variant's attributes are passed on.
+        val variantAttributeModels: List<VariantAttributeModel>? = model.comboSingleProduct!!.variantModels?.firstOrNull()?.variantAttributeModels
 
         // Plain attributes go in as an empty list. Taps inside the attribute list are sent to the
         // root view, so they reach the same click callback.
