@@ -18,6 +18,8 @@ class QuickOrderComboViewHolder(
         private val comboOrderList: HashMap<ComboModel, Int>,
 ) : BaseViewHolder<ItemQuickOrderComboBinding, ComboModel>(itemBinding) {
 
+    private var textWatcher: TextWatcher? = null
+
     override fun onBind(position: Int, comboModel: ComboModel) {
         //bind views
         itemBinding.combo = comboModel
@@ -50,7 +52,8 @@ class QuickOrderComboViewHolder(
 
         // Every edit is reported to the listener, including those made by the plus and minus
         // buttons below.
-        itemBinding.editQty.addTextChangedListener(object : TextWatcher {
+        textWatcher?.let { itemBinding.editQty.removeTextChangedListener(it) }
+        textWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             }
 
@@ -63,7 +66,7 @@ class QuickOrderComboViewHolder(
                 }
 
             }
-        })
+        }.also { itemBinding.editQty.addTextChangedListener(it) }
 
         // An empty field is left alone; otherwise the quantity goes up by one, e.g. "4" becomes
         // "5".
