@@ -19,6 +19,8 @@ class QuickOrderProductViewHolder(
     private val daysLimit: Int
 ) : BaseViewHolder<ItemQuickOrderProductBinding, ProductVariantModel>(itemBinding) {
 
+    private var qtyWatcher: TextWatcher? = null
+
     override fun onBind(position: Int, productVariantModel: ProductVariantModel) {
         //bind views
         itemBinding.productVariant = productVariantModel
@@ -45,6 +47,7 @@ class QuickOrderProductViewHolder(
 
         // Every edit is reported to the listener, including those made by the plus and minus
         // buttons below.
+        qtyWatcher?.let { itemBinding.editQty.removeTextChangedListener(it) }
         itemBinding.editQty.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             }
@@ -58,7 +61,7 @@ class QuickOrderProductViewHolder(
                 }
 
             }
-        })
+        }.also { qtyWatcher = it })
         // An empty field is left alone; otherwise the quantity goes up by one, e.g. "4" becomes
         // "5".
         itemBinding.ivPlus.setOnClickListener {
