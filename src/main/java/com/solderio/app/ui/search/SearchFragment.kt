@@ -476,7 +476,7 @@ class SearchFragment : Hilt_SearchFragment(), AutoCompleteAdapter.ItemClickListe
 
     override fun onProductItemNotifyMeClick(productModel: ProductModel) {
         // Only the first variant is sent for the out-of-stock notification.
-        if (productModel.variantModels != null && productModel.variantModels!![0] != null) {
+        if (!productModel.variantModels.isNullOrEmpty() && productModel.variantModels!![0] != null) {
             productModel.variantModels!![0]?.let { searchViewModel?.notifyProductOutOfStock(it) }
         }
     }
