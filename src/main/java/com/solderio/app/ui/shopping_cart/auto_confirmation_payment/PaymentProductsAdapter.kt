@@ -60,8 +60,8 @@ class PaymentProductsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         productOrderVariantList: ArrayList<ProductOrderAndVariantModel>?,
         voucherOrderVariantList: ArrayList<VoucherProductOrderAndVariant>?,
     ) {
-        productOrders = productOrderVariantList
-        voucherProducts = voucherOrderVariantList
+        productOrders = productOrderVariantList ?: ArrayList()
+        voucherProducts = voucherOrderVariantList ?: ArrayList()
         notifyDataSetChanged()
     }
 
@@ -74,7 +74,7 @@ class PaymentProductsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 typeGift = 1
             })
         }
-        this.gifts = gifts
+        this.gifts = gifts ?: ArrayList()
         notifyDataSetChanged()
     }
 
@@ -90,8 +90,11 @@ class PaymentProductsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 type = 1
             })
         }
-        this.productOrders = products
-        this.productsStockHashMap = productsStockHashMap
+        this.productOrders = products ?: ArrayList()
+        if (this.productsStockHashMap !== productsStockHashMap) {
+            this.productsStockHashMap.clear()
+            this.productsStockHashMap.putAll(productsStockHashMap)
+        }
         notifyDataSetChanged()
     }
 
@@ -104,7 +107,7 @@ class PaymentProductsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 type = 1
             })
         }
-        this.voucherProducts = voucherProducts
+        this.voucherProducts = voucherProducts ?: ArrayList()
         notifyDataSetChanged()
     }
 
@@ -117,7 +120,7 @@ class PaymentProductsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 type = 1
             })
         }
-        this.bundles = bundles
+        this.bundles = bundles ?: ArrayList()
         notifyDataSetChanged()
     }
 
@@ -129,9 +132,8 @@ class PaymentProductsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         return when (viewType) {
             TYPE_PRODUCT -> {
                 val view = DataBindingUtil.inflate<ItemPaymentSingleProductBinding>(layoutInflater!!, R.layout.item_payment_single_product, parent, false)
-                // The stock map is passed when the holder is created. setProducts later swaps the
-                // field rather than changing the map, so holders created earlier keep the map they
-                // were given.
+                // The stock map is passed when the holder is created. setProducts refills this
+                // same map, so holders created earlier see the current stock.
                 ProductViewHolder(view, productsStockHashMap)
             }
             TYPE_PRODUCT_HEADER -> {
@@ -247,10 +249,9 @@ class PaymentProductsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     override fun getItemCount(): Int {
-        // When all four lists are non-null and not all empty, the count is the sum of their sizes.
+        // The count is the sum of the four list sizes, a null list counting as zero.
         // That sum includes any header rows added by the setters.
-        return if (productOrders != null && this.gifts != null && this.voucherProducts != null && this.bundles != null) if (productOrders!!.isEmpty() && this.gifts!!.isEmpty() && this.voucherProducts!!.isEmpty() && this.bundles!!.isEmpty()) -1
-        else productOrders!!.size + this.gifts!!.size + this.voucherProducts!!.size + this.bundles!!.size else -1
+        return (productOrders?.size ?: 0) + (this.gifts?.size ?: 0) + (this.voucherProducts?.size ?: 0) + (this.bundles?.size ?: 0)
     }
 
     // Rows are laid out as products, then vouchers, then bundles, then gifts
