@@ -255,6 +255,7 @@ class AutoConfirmationPaymentFragment : Hilt_AutoConfirmationPaymentFragment(),
             // Cleared first so that running setupView again does not add the same gifts twice.
             giftsList.clear()
             giftsByPriceList.clear()
+            gifts.clear()
 
             selectiveGifts?.forEach { gift ->
                 val giftId = gift.id ?: return@forEach
