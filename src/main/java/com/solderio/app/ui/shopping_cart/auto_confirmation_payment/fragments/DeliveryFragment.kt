@@ -100,7 +100,7 @@ class DeliveryFragment : Hilt_DeliveryFragment(),
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long
                 ) {
