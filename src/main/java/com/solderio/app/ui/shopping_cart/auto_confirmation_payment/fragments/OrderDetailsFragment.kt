@@ -178,6 +178,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(), OverrideNavControllerI
 
         // The list is rebuilt on each setup so gifts are not added twice.
         giftsList.clear()
+        totalCartGiftsCount = 0
         for (giftModel in mViewModel.cartSelectiveGifts) {
             giftModel.quantity?.let { totalCartGiftsCount = totalCartGiftsCount?.plus(it) }
 
