@@ -66,9 +66,10 @@ class PaymentConfirmationFragment : Hilt_PaymentConfirmationFragment(),
 
         // The base is totalPrice only when it is above zero; otherwise shipping, fees, the fixed 5
         // and primoFees are summed alone. Example: totalPrice 100, shippingCost 20, membershipFees
-        // null, primoFees 10 gives 100+20+0+5+10 = 135. This reads membershipFees before the
-        // firstOrder check below can set it to 0.
-        paymentPrice          = if (mViewModel.totalPrice ?: 0 > 0) mViewModel.totalPrice?.plus(mViewModel.shippingCost)?.plus(mViewModel.membershipFees ?: 0)?.plus(5)?.plus(mViewModel.primoFees ?: 0) else mViewModel.shippingCost + (mViewModel.membershipFees ?: 0) + 5 + (mViewModel.primoFees ?: 0)
+        // null, primoFees 10 gives 100+20+0+5+10 = 135. membershipFees counts only on a first
+        // order, matching the firstOrder check below.
+        val appliedMembershipFees = if (mViewModel.getFirstOrder() == 1) mViewModel.membershipFees ?: 0 else 0
+        paymentPrice          = if (mViewModel.totalPrice ?: 0 > 0) mViewModel.totalPrice?.plus(mViewModel.shippingCost)?.plus(appliedMembershipFees)?.plus(5)?.plus(mViewModel.primoFees ?: 0) else mViewModel.shippingCost + appliedMembershipFees + 5 + (mViewModel.primoFees ?: 0)
         // Starts with a cash calculation; its result arrives in the memberWalletBalanceResponse
         // observer.
         paymentPrice?.let { mViewModel.getCodCal(paymentMethod = "cash", it)}
@@ -262,9 +263,9 @@ class PaymentConfirmationFragment : Hilt_PaymentConfirmationFragment(),
 
                 if (memberBalance.paymentMethod != null) {
                     for (model in memberBalance.paymentMethod!!) {
-                        // Each entry overwrites isCreditAvailable and the visibility below, so the
-                        // last entry in the list decides whether the credit option and cash button
-                        // are shown.
+                        // Each entry overwrites isCreditAvailable and the visibility below until an
+                        // active credit entry is found, which ends the loop and keeps the credit
+                        // option and cash button shown.
                         isCreditAvailable = model.paymentMethod == "credit" &&
                                 model.active != null &&
                                 model.active!! == 1
@@ -274,6 +275,7 @@ class PaymentConfirmationFragment : Hilt_PaymentConfirmationFragment(),
                             binding.creditBalance.visibility = View.VISIBLE
                             binding.cashRadioButton.visibility = View.VISIBLE
                             binding.tvChoosePaymentMethod.visibility = View.VISIBLE
+                            break
                         }
                         else {
                             binding.alnotaLinearlayout.visibility = View.GONE
