@@ -115,6 +115,76 @@ class CartComboOrderAdapter : RecyclerView.Adapter<CartComboOrderAdapter.ViewHol
             CartComboProductOrderAdapter(comboVariants, comboOrderQuantity)
         holder.itemBinding.rvBundleProducts.adapter = productsAdapter
 
+        //on order quantity text listener
+        holder.setOrderQuantityTextListener(object : TextWatcher {
+            // One handler per bound row; removing its pending callbacks before each post means
+            // only the latest edit within the delay takes effect, so typing acts as a debounce.
+            private val updateHandler = Handler(Looper.getMainLooper())
+            override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
+            override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, count: Int) {}
+            override fun afterTextChanged(editable: Editable) {
+                if (holder.itemBinding.editQuantity.text.toString().isNotEmpty()) {
+                    // The -1 default makes non-numeric input fall into the below-one branches the
+                    // same way zero does.
+                    var quantity: Int = -1
+                    try {
+                        quantity = holder.itemBinding.editQuantity.text.toString().toInt()
+                        orderTotalValuesListener?.onComboOrderTotalValuesUpdate()
+                    } catch (e: NumberFormatException) {
+                    }
+                    // An invalid quantity on a combo that already has an order reverts the field
+                    // to the stored quantity instead of saving it. The setText fires this watcher
+                    // again with a valid value.
+                    if (quantity < 1 && (comboOrder.combo!!.availableQuantity == null || comboOrder.combo!!.availableQuantity != 0) && comboOrder.order!!.quantity != 0) {
+                        CommonUtils.showToastMessage(
+                            context,
+                            R.string.error_order_quantity_invalid,
+                            Toast.LENGTH_SHORT
+                        )
+                        holder.itemBinding.editQuantity.setText(comboOrder.order!!.quantity.toString())
+                        return
+                    }
+                    // With no stored order yet, an invalid entry is saved as quantity 1 and
+                    // reported, rather than reverted.
+                    if (quantity < 1 && (comboOrder.combo!!.availableQuantity == null || comboOrder.combo!!.availableQuantity != 0) && comboOrder.order!!.quantity == 0) {
+                        holder.itemBinding.editQuantity.clearFocus()
+                        comboOrder.order!!.quantity = 1
+                        if (orderUpdateCallbacks == null) return
+                        orderUpdateCallbacks!!.onComboOrderUpdate(comboOrder, position)
+                        return
+                    }
+                    // Above the available stock, the field is reset to the available amount after
+                    // 500 ms. That setText re-enters this watcher, which then takes the in-range
+                    // branch.
+                    if (comboOrder.combo!!.availableQuantity != null && quantity > comboOrder.combo!!.availableQuantity!!) {
+                        updateHandler.removeCallbacksAndMessages(null)
+                        updateHandler.postDelayed({
+                            holder.itemBinding.editQuantity.setText(
+                                comboOrder.combo!!.availableQuantity.toString()
+                            )
+                        }, 500L)
+                    } else if ((comboOrder.combo!!.availableQuantity == null || quantity <= comboOrder.combo!!.availableQuantity!!) && quantity != comboOrder.order!!.quantity) {
+                        updateHandler.removeCallbacksAndMessages(null)
+                        updateHandler.postDelayed({
+                            holder.itemBinding.editQuantity.clearFocus()
+                            try {
+                                comboOrder.order!!.quantity =
+                                    holder.itemBinding.editQuantity.text.toString().toInt()
+                                if (orderUpdateCallbacks != null) orderUpdateCallbacks!!.onComboOrderUpdate(
+                                    comboOrder,
+                                    position
+                                )
+                            } catch (e: NumberFormatException) {
+                            }
+                        }, 1000L)
+                    }
+                } else {
+                    // Clearing the field puts 1 back, which runs this watcher again with "1".
+                    holder.itemBinding.editQuantity.setText("1")
+                }
+            }
+        })
+
         // check for low quantity, low limit and out of stock flags
         if (stockMap != null && stockMap!!.size != 0 && stockMap!![comboOrder] != null) {
             // When stock is positive but below the ordered quantity, the cached stock is updated,
@@ -180,76 +250,6 @@ class CartComboOrderAdapter : RecyclerView.Adapter<CartComboOrderAdapter.ViewHol
                 holder.itemBinding.lowLimitHeader.visibility = View.GONE
             }
         }
-
-        //on order quantity text listener
-        holder.setOrderQuantityTextListener(object : TextWatcher {
-            // One handler per bound row; removing its pending callbacks before each post means
-            // only the latest edit within the delay takes effect, so typing acts as a debounce.
-            private val updateHandler = Handler(Looper.getMainLooper())
-            override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
-            override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, count: Int) {}
-            override fun afterTextChanged(editable: Editable) {
-                if (holder.itemBinding.editQuantity.text.toString().isNotEmpty()) {
-                    // The -1 default makes non-numeric input fall into the below-one branches the
-                    // same way zero does.
-                    var quantity: Int = -1
-                    try {
-                        quantity = holder.itemBinding.editQuantity.text.toString().toInt()
-                        orderTotalValuesListener!!.onComboOrderTotalValuesUpdate()
-                    } catch (e: NumberFormatException) {
-                    }
-                    // An invalid quantity on a combo that already has an order reverts the field
-                    // to the stored quantity instead of saving it. The setText fires this watcher
-                    // again with a valid value.
-                    if (quantity < 1 && (comboOrder.combo!!.availableQuantity == null || comboOrder.combo!!.availableQuantity != 0) && comboOrder.order!!.quantity != 0) {
-                        CommonUtils.showToastMessage(
-                            context,
-                            R.string.error_order_quantity_invalid,
-                            Toast.LENGTH_SHORT
-                        )
-                        holder.itemBinding.editQuantity.setText(comboOrder.order!!.quantity.toString())
-                        return
-                    }
-                    // With no stored order yet, an invalid entry is saved as quantity 1 and
-                    // reported, rather than reverted.
-                    if (quantity < 1 && (comboOrder.combo!!.availableQuantity == null || comboOrder.combo!!.availableQuantity != 0) && comboOrder.order!!.quantity == 0) {
-                        holder.itemBinding.editQuantity.clearFocus()
-                        comboOrder.order!!.quantity = 1
-                        if (orderUpdateCallbacks == null) return
-                        orderUpdateCallbacks!!.onComboOrderUpdate(comboOrder, position)
-                        return
-                    }
-                    // Above the available stock, the field is reset to the available amount after
-                    // 500 ms. That setText re-enters this watcher, which then takes the in-range
-                    // branch.
-                    if (quantity > comboOrder.combo!!.availableQuantity!!) {
-                        updateHandler.removeCallbacksAndMessages(null)
-                        updateHandler.postDelayed({
-                            holder.itemBinding.editQuantity.setText(
-                                comboOrder.combo!!.availableQuantity.toString()
-                            )
-                        }, 500L)
-                    } else if (quantity <= comboOrder.combo!!.availableQuantity!! && quantity != comboOrder.order!!.quantity) {
-                        updateHandler.removeCallbacksAndMessages(null)
-                        updateHandler.postDelayed({
-                            holder.itemBinding.editQuantity.clearFocus()
-                            try {
-                                comboOrder.order!!.quantity =
-                                    holder.itemBinding.editQuantity.text.toString().toInt()
-                                if (orderUpdateCallbacks != null) orderUpdateCallbacks!!.onComboOrderUpdate(
-                                    comboOrder,
-                                    position
-                                )
-                            } catch (e: NumberFormatException) {
-                            }
-                        }, 1000L)
-                    }
-                } else {
-                    // Clearing the field puts 1 back, which runs this watcher again with "1".
-                    holder.itemBinding.editQuantity.setText("1")
-                }
-            }
-        })
         // The row and delete clicks are wired only when a click listener is present at bind time,
         // and they report the position captured at that bind.
         if (itemClickListener != null) {
