@@ -121,6 +121,12 @@ class CartProductOrderAdapter(
         val product: ProductOrderAndVariantModel? = productOrders !![position]
         holder.itemBinding.product = product
 
+        holder.itemBinding.outOfStockHeader.visibility = View.GONE
+        holder.itemBinding.lowQuantityHeader.visibility = View.GONE
+        holder.itemBinding.lowLimitHeader.visibility = View.GONE
+        holder.itemBinding.editQuantity.isEnabled = true
+        holder.itemBinding.editQuantity.alpha = 1f
+
         if(stockMap != null && stockMap!!.size != 0)
         {
             if(stockMap!![product] != null)
@@ -206,6 +212,7 @@ class CartProductOrderAdapter(
             }
 
             override fun afterTextChanged(editable: Editable) {
+                if (holder.itemBinding.product != product) return
                 //Each time the quantity edit text view changes, update the product order quantity in cart usig the update handler :
 
                 AppLogger.d(TAG , "holder.itemBinding.editQuantity=${holder.itemBinding.editQuantity.text}")
@@ -269,6 +276,7 @@ class CartProductOrderAdapter(
                         updateHandler.removeCallbacksAndMessages(null)
                         updateHandler.postDelayed({
                             //Clear focus again for when user tries to do some action like click next etc... then when touching again on quantity editor, the "focus" event is triggered
+                            if (holder.itemBinding.product != product) return@postDelayed
                             holder.itemBinding.editQuantity.clearFocus()
                             try {
                                 // Reads the field at run time rather than the captured quantity,
