@@ -85,6 +85,8 @@ class SelectiveOffersAdapter : RecyclerView.Adapter<SelectiveOffersAdapter.ViewH
                         holder.bindingAdapterPosition)
                 }
             })
+        } else {
+            holder.itemBinding.root.setOnClickListener(null)
         }
 
     }
