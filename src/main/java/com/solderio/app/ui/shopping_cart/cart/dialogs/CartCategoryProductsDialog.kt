@@ -141,7 +141,7 @@ class CartCategoryProductsDialog : Hilt_CartCategoryProductsDialog(),
             // preselected when in stock.
             if (productModel.variantModels != null && productModel.attributeModels != null &&
                 productModel.attributeModels!!.isEmpty() &&
-                productModel.variantModels!![0].availableQuantity!! > 0
+                productModel.variantModels!![0].availableQuantity.let { it == null || it > 0 }
             ) {
                 previousModel = productModel.variantModels?.get(0)
             }
