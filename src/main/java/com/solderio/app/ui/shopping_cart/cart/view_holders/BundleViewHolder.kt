@@ -79,7 +79,7 @@ class BundleViewHolder(override var binding: ItemCartBundleBinding, private val 
             // The low-quantity banner covers stock from 1 to 9 that is not expired. For example,
             // stock 7 shows the label followed by 7.
             if (bundleStockMap[bundle] != null && (bundleStockMap[bundle]?.availableQuantity == 0
-                            || bundleStockMap[bundle]?.status.orEmpty() == "expired").not() && bundleStockMap[bundle]!!.availableQuantity!! < 10) {
+                            || bundleStockMap[bundle]?.status.orEmpty() == "expired").not() && (bundleStockMap[bundle]?.availableQuantity ?: 10) < 10) {
                 binding.lowQuantityHeader.visibility = View.VISIBLE
                 binding.tvLowQuantity.text = "الكمية المتبقية " + bundleStockMap[bundle]!!.availableQuantity
             } else {
@@ -141,6 +141,7 @@ class BundleViewHolder(override var binding: ItemCartBundleBinding, private val 
                         // returned.
                         updateHandler.removeCallbacksAndMessages(null)
                         updateHandler.postDelayed({
+                            if (quantityTextWatcher !== this) return@postDelayed
                             binding.editQuantity.clearFocus()
                             bundle?.order!!.quantity = 1
                             orderUpdateCallbacks.onBundleOrderUpdate(bundle, position)
@@ -152,6 +153,7 @@ class BundleViewHolder(override var binding: ItemCartBundleBinding, private val 
                     if (quantity > bundle?.combo!!.availableQuantity!!) {
                         updateHandler.removeCallbacksAndMessages(null)
                         updateHandler.postDelayed({
+                            if (quantityTextWatcher !== this) return@postDelayed
                             binding.editQuantity.setText(
                                 bundle.combo!!.availableQuantity.toString())
                         }, 500)
@@ -164,6 +166,7 @@ class BundleViewHolder(override var binding: ItemCartBundleBinding, private val 
                         // One-second debounce that re-reads the field when it fires, so only the
                         // last typed value is applied.
                         updateHandler.postDelayed({
+                            if (quantityTextWatcher !== this) return@postDelayed
                             binding.editQuantity.clearFocus()
                             try {
                                 bundle.order!!.quantity =
