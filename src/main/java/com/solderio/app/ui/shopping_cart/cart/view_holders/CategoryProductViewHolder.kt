@@ -156,7 +156,8 @@ class CategoryProductViewHolder(
                 itemClickListener?.onClickEditText(binding.editQty)
             }
         })
-        binding.editQty.addTextChangedListener(object : TextWatcher {
+        textWatcher?.let { binding.editQty.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence?,
                 start: Int,
@@ -170,12 +171,12 @@ class CategoryProductViewHolder(
             // becomes the stock. For example, with stock 5, typing 9 gives "5". setText re-enters
             // this watcher, so the nested pass reports the corrected value too.
             override fun afterTextChanged(s: Editable) {
-                productModel.variantModels?.get(0)?.let {
+                productModel.variantModels?.getOrNull(0)?.let {
                     if (binding.editQty.text.toString().isEmpty()) {
                         binding.editQty.setText("1")
                     } else if (binding.editQty.text.toString() == "0" && binding.editQty.text.toString().length == 1) {
                         binding.editQty.setText("1")
-                    } else if (binding.editQty.text.toString().toInt() > it.availableQuantity!!) {
+                    } else if (it.availableQuantity != null && binding.editQty.text.toString().toInt() > it.availableQuantity!!) {
                         // With zero stock the typed value is left as it is.
                         if (it.availableQuantity!! > 0) {
                             binding.editQty.setText(it.availableQuantity.toString())
@@ -184,14 +185,16 @@ class CategoryProductViewHolder(
                     itemClickListener?.onAfterTextChanged(binding.editQty.text.toString().toInt())
                 }
             }
-        })
+        }
+        textWatcher = watcher
+        binding.editQty.addTextChangedListener(watcher)
         // Steps up only while below the first variant's available quantity. The watcher then
         // reports the new value.
         binding.ivPlus.setOnClickListener {
             if (binding.editQty.text.toString().isNotEmpty()) {
                 quantity = binding.editQty.text.toString().toInt()
-                if (productModel.variantModels?.get(0) != null) {
-                    if (quantity < productModel.variantModels?.get(0)?.availableQuantity!!) {
+                if (productModel.variantModels?.getOrNull(0) != null) {
+                    if (quantity < (productModel.variantModels?.get(0)?.availableQuantity ?: Int.MAX_VALUE)) {
                         binding.editQty.setText((quantity + 1).toString())
                     }
                 }
@@ -239,6 +242,7 @@ class CategoryProductViewHolder(
      */
     private var selectedPosition = -1
     private var attributesAdapter: AttributesAdapter? = null
+    private var textWatcher: TextWatcher? = null
     override fun onDetached() {}
     override fun onViewRecycled() {}
 
