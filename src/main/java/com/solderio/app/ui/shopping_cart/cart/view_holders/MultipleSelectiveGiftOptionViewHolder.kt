@@ -29,6 +29,8 @@ class MultipleSelectiveGiftOptionViewHolder(
 
     private val context: Context = binding.root.context
 
+    private var qtyWatcher: TextWatcher? = null
+
     @SuppressLint("ClickableViewAccessibility")
     override fun onBind(position: Int, gift: CartGiftModel) {
         binding.gift = gift
@@ -58,7 +60,8 @@ class MultipleSelectiveGiftOptionViewHolder(
 
         // Calling setText inside afterTextChanged runs this watcher again. The second pass stops
         // because the text then equals selectedQuantity.
-        binding.editQty.addTextChangedListener(object : TextWatcher {
+        qtyWatcher?.let { binding.editQty.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
 
             }
@@ -124,7 +127,9 @@ class MultipleSelectiveGiftOptionViewHolder(
                     // Non-numeric input is ignored
                 }
             }
-        })
+        }
+        qtyWatcher = watcher
+        binding.editQty.addTextChangedListener(watcher)
 
 
         // Only changes the text. The watcher then clamps the value and stores it on the gift.
