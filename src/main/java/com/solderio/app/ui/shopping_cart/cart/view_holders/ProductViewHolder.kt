@@ -32,12 +32,14 @@ class ProductViewHolder(
     BaseViewHolder<ItemCartBinding, ProductOrderAndVariantModel>(binding) {
 
     private var quantityTextWatcher: TextWatcher? = null
+    private var quantityUpdateHandler: Handler? = null
     private var productStockMap: HashMap<ProductOrderAndVariantModel, StockModel>? = HashMap()
     private var cartViewModel: CartViewModel? = null
     var productsTagsMap: HashMap<String, ArrayList<ProductOrderAndVariantModel>> = HashMap()
     private val context: Context = binding.root.context
 
     override fun onBind(position: Int, product: ProductOrderAndVariantModel) {
+        if (binding.product?.variant?.id != product.variant?.id) quantityUpdateHandler?.removeCallbacksAndMessages(null)
         binding.product = product
 
         // All stock-driven rules below run only when a StockModel exists for this product. The
@@ -338,13 +340,14 @@ class ProductViewHolder(
 
         // Each bind installs a new watcher that captures this bind's product and position. Any
         // setText earlier in onBind still runs through the watcher attached by the previous bind,
-        // because this one is only swapped in here.
+        // which acts only while the row still shows its product.
         setOrderQuantityTextListener(object : TextWatcher {
             // Each watcher owns its own Handler. removeCallbacksAndMessages(null) therefore
-            // cancels only the posts made by this watcher, not those queued by an earlier bind's
-            // watcher.
-            private val updateHandler = Handler(Looper.getMainLooper())
+            // cancels only the posts made by this watcher; onBind cancels them when the row
+            // changes product.
+            private val updateHandler = Handler(Looper.getMainLooper()).also { quantityUpdateHandler = it }
             override fun afterTextChanged(editable: Editable) {
+                if (binding.product?.variant?.id != product.variant?.id) return
                 if (binding.editQuantity.text.toString().isNotEmpty()) {
                     /** grab the view context */
                     val context = binding.root.context
