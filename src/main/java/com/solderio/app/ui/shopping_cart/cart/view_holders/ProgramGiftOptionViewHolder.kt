@@ -29,6 +29,7 @@ class ProgramGiftOptionViewHolder(
 ) : BaseViewHolder<ItemProgramGiftOptionBinding, ProductModel>(binding) {
     private val selectedPosition: Int = -1
     private var attributesAdapter: AttributesAdapter? = null
+    private var qtyWatcher: TextWatcher? = null
     fun onBind(position: Int, product: ProductModel, selectedItem: ProductModel?) {
         binding.product = product
         // This sorts the product's own attribute list in place, so the model itself is reordered.
@@ -74,7 +75,8 @@ class ProgramGiftOptionViewHolder(
         })
 
         var quantityHolder: Int = -1
-        binding.editQty.addTextChangedListener(object : TextWatcher {
+        qtyWatcher?.let { binding.editQty.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
 
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
 
@@ -112,7 +114,9 @@ class ProgramGiftOptionViewHolder(
                     binding.editQty.text.toString().toInt()
                 )
             }
-        })
+        }
+        qtyWatcher = watcher
+        binding.editQty.addTextChangedListener(watcher)
 
         // Plus only adds while the value is below the limit. With a limit of 2, a value of 2 stays
         // at 2.
