@@ -29,6 +29,7 @@ class VoucherProductViewHolder(
 
     private val context: Context
     private var quantityTextWatcher: TextWatcher? = null
+    private var quantityUpdateHandler: Handler? = null
     /**
      * Lookups rely on the model's equality. An empty or null map skips every stock adjustment in
      * onBind.
@@ -45,6 +46,7 @@ class VoucherProductViewHolder(
     }
 
     override fun onBind(position: Int, product: VoucherProductOrderAndVariantModel) {
+        if (binding.product?.variant?.id != product.variant?.id) quantityUpdateHandler?.removeCallbacksAndMessages(null)
         binding.product = product
         // Adjust the order and the warning headers to the latest stock of this product
         voucherProductStockMap?.let {
@@ -137,7 +139,7 @@ class VoucherProductViewHolder(
             // Each bind creates a new watcher with its own Handler. Every branch below clears this
             // Handler's queue before posting, so only the latest pending action survives a burst
             // of keystrokes.
-            private val updateHandler = Handler(Looper.getMainLooper())
+            private val updateHandler = Handler(Looper.getMainLooper()).also { quantityUpdateHandler = it }
             override fun beforeTextChanged(
                 s: CharSequence,
                 start: Int,
@@ -155,6 +157,7 @@ class VoucherProductViewHolder(
             }
 
             override fun afterTextChanged(editable: Editable) {
+                if (binding.product?.variant?.id != product.variant?.id) return
                 if (binding.editQuantity.text.toString().isNotEmpty()) {
                     val context = binding.root.context
                     // Text that does not parse, such as an int overflow, leaves the -1 sentinel.
