@@ -201,6 +201,7 @@ class PaymentFragment :
                 )
             }
             if (programModel != null) {
+                gifts.clear()
                 if (programModel!!.steps != null && programModel!!.steps!!.isNotEmpty()) {
                     for (step in programModel!!.steps!!) {
                         // Steps of type mobile are left out of the request. A step with a null id
@@ -576,6 +577,7 @@ class PaymentFragment :
                             binding.seprator.visibility = View.VISIBLE
                             binding.cashRadioButton.visibility = View.VISIBLE
                             binding.tvChoosePaymentMethod.visibility = View.VISIBLE
+                            break
                         } else {
                             binding.alnotaLinearlayout.visibility = View.GONE
                             binding.alnotaLayout.visibility = View.GONE
