@@ -205,10 +205,9 @@ class PaymentViewModel @Inject constructor(
     private val errorResponseList = mutableListOf<OrderErrorResponseModel>()
 
     fun makeOrder() {
-        // Returns early only when there are no product variants and either no bundles, no user or
-        // no selected address. A non-empty product list passes without the user and address
-        // checks.
-        if (productVariantRequestModelList.size == 0 && (bundlesList.size == 0 || getUserData() == null || selectedAddress == null)) {
+        // Returns early when there are neither product variants nor bundles, or when there is no
+        // user or no selected address.
+        if ((productVariantRequestModelList.size == 0 && bundlesList.size == 0) || getUserData() == null || selectedAddress == null) {
             noProductVariants.value = true
             return
         }
@@ -518,8 +517,8 @@ class PaymentViewModel @Inject constructor(
 
     fun makeConfirmedOrder() {
 
-        // Same guard as makeOrder: products alone, or bundles with a user and a selected address.
-        if (productVariantRequestModelList.size == 0 && (bundlesList.size == 0 || getUserData() == null || selectedAddress == null)) {
+        // Same guard as makeOrder: products or bundles, with a user and a selected address.
+        if ((productVariantRequestModelList.size == 0 && bundlesList.size == 0) || getUserData() == null || selectedAddress == null) {
             noProductVariants.value = true
             return
         }
