@@ -378,7 +378,10 @@ object AppUtilities {
                 R.string.share_whatsapp_not_instaled,
                 Toast.LENGTH_SHORT
             )
-            context.startActivity(goToMarket)
+            try {
+                context.startActivity(goToMarket)
+            } catch (e: ActivityNotFoundException) {
+            }
         }
     }
 
