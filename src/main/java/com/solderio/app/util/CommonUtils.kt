@@ -48,8 +48,8 @@ object CommonUtils {
      */
     var toast: Toast? = null
     /**
-     * Holds only the dialog from the latest showLoading call; an earlier one left open can no
-     * longer be reached through dismissLoading.
+     * Holds only the dialog from the latest showLoading call; an earlier one is dismissed before
+     * a new one is shown.
      */
     var alert: AlertDialog? = null
 
@@ -94,6 +94,7 @@ object CommonUtils {
 
     @JvmStatic
     fun showCreateTicketConfirmationDialog(context: Context?, createTicketConfirmationDialogCallback: CreateTicketConfirmationDialogCallback) {
+        if (context == null) return
         val dialogBuilder = if (context == null) null else AlertDialog.Builder(context)
 
         //Viewfy
@@ -120,6 +121,7 @@ object CommonUtils {
         val builder = AlertDialog.Builder(context)
         builder.setView(R.layout.dialog_progress_transparent)
         builder.setCancelable(false)
+        alert?.dismiss()
         alert = builder.create()
 
         // A transparent window background lets only the progress layout show.
