@@ -511,11 +511,10 @@ class ErrorMessageUtils @Inject constructor(
                                 }
                             }
                         }
-                    }
-                    // This is a separate if, not an else-if, so after type 6 or 7 the else branch
-                    // below runs as well. A body with no "errors" object then throws, and the
-                    // catch posts the generic toast.
-                    if (errorType == 10) {
+                        // Types 6, 7 and 10 each read only their own shape. Any other type reads
+                        // the "errors" object, and a body without it throws, so the catch posts
+                        // the generic toast.
+                    } else if (errorType == 10) {
                         errorLiveData.value =
                             JSONObject(responseBodyString ?: "").getString("errors")
 
@@ -911,7 +910,7 @@ class ErrorMessageUtils @Inject constructor(
             try {
                 // A body without an "errors" array throws JSONException and is handled by the
                 // catch below.
-                val jsonArray = JSONObject(responseBodyString).getJSONArray("errors")
+                val jsonArray = JSONObject(responseBodyString ?: "").getJSONArray("errors")
                 // The caller's list is cleared and refilled in place, and that same instance is
                 // posted, so it holds only this response's entries. An empty "errors" array leaves
                 // it empty and posts nothing. A first entry that matches no branch below also
