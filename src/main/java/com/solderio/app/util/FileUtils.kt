@@ -26,7 +26,7 @@ object FileUtils {
         }
         val folder = File(context.cacheDir, System.nanoTime().toString())
         folder.mkdirs()
-        val file = File(folder, getFileName(context, uri))
+        val file = File(folder, File(getFileName(context, uri)).name)
         try {
             val inputStream = context.contentResolver.openInputStream(uri) ?: return null
             inputStream.use { input ->
