@@ -17,8 +17,8 @@ object ParcelableUtils {
     }
 
     fun writeSelectedGiftsByPriceHashMap(dest: Parcel, objects: Map<Int, List<CartGiftModel>>?) {
-        // When objects is null nothing is written, not even a count.
-        objects?.keys?.count()?.let { dest.writeInt(it) }
+        // When objects is null a count of zero is written and no entries follow.
+        dest.writeInt(objects?.keys?.count() ?: 0)
         objects?.keys?.forEach {
             dest.writeInt(it)
             dest.writeTypedList(objects[it])
