@@ -89,6 +89,7 @@ object ViewBindingAdapters {
      * @param cardView The CardView to set the background drawable to.
      * @param colorString The background color string to set.
      */
+    @JvmStatic
     @BindingAdapter("cardBackgroundFromColorString")
     fun setCardBackgroundColor(cardView: CardView, colorString: String?) {
         // A null or empty string keeps the existing card color. Unparseable text makes
@@ -105,6 +106,7 @@ object ViewBindingAdapters {
      * @param view The View to set the visibility of.
      * @param visible The Boolean value to determine the visibility.
      */
+    @JvmStatic
     @BindingAdapter("visibleElseGone")
     fun setVisibleOrGoneOnBoolean(view: View, visible: Boolean) {
         if (visible) {
@@ -120,6 +122,7 @@ object ViewBindingAdapters {
      * @param view The View to set the visibility of.
      * @param visible The Boolean value to determine the visibility.
      */
+    @JvmStatic
     @BindingAdapter("visibleElseInvisible")
     fun setVisibleOrInvisibleOnBoolean(view: View, visible: Boolean) {
         if (visible) {
