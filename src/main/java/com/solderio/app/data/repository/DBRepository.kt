@@ -353,6 +353,10 @@ class DBRepository @Inject constructor(
                             errorList.add(ErrorAddToCart(1, productModel))
                             continue
                         }
+                        if (orderQuantity > availableQuantity) {
+                            errorList.add(ErrorAddToCart(3, productModel))
+                            continue
+                        }
                     }
                     if (productModel?.variantModels?.isNotEmpty() == true && productModel.variantModels?.get(0)?.hasTagLimit() == true && productModel.variantModels?.get(0)?.limitTag() == limitTag) {
                         val availableQuantity =
