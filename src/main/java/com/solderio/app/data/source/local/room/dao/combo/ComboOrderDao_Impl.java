@@ -533,7 +533,7 @@ public final class ComboOrderDao_Impl extends ComboOrderDao {
 
   @Override
   public Single<Integer> getComboQuantityByIdRx(final long comboId) {
-    final String _sql = "SELECT COUNT(*) FROM ComboOrder WHERE comboId = ?";
+    final String _sql = "SELECT COALESCE(SUM(quantity), 0) FROM ComboOrder WHERE comboId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, comboId);
