@@ -5,7 +5,7 @@ import org.mapstruct.Mapper
 import org.mapstruct.factory.Mappers
 
 @Mapper(
-    componentModel = "spring",
+    componentModel = "default",
     uses = [
         BrandEntityMapper::class,
         ProductEntityMapper::class
