@@ -250,8 +250,8 @@ public class ItemCartBindingImpl extends ItemCartBinding implements com.solderio
                 }
 
 
-                // read (int)(product.variant.memberPrice) * product.order.quantity
-                productPrice = ((int) productVariantMemberPrice) * productOrderQuantity;
+                // read (int)(product.variant.memberPrice * product.order.quantity)
+                productPrice = (int) (productVariantMemberPrice * productOrderQuantity);
 
 
             // read String.valueOf(price)
