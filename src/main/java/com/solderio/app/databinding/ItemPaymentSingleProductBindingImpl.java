@@ -182,9 +182,9 @@ public class ItemPaymentSingleProductBindingImpl extends ItemPaymentSingleProduc
                 stringValueOfProductOrderQuantityToString = java.lang.String.valueOf(productOrderQuantity);
 
 
-            // read String.valueOf(((int) product.variant.memberPrice) * (product.order.quantity))
-            stringValueOfProductVariantMemberPriceTodoubleString = java.lang.String.valueOf(((int) productVariantMemberPrice) * (productOrderQuantity
-            ));
+            // read String.valueOf((int) (product.variant.memberPrice * product.order.quantity))
+            stringValueOfProductVariantMemberPriceTodoubleString = java.lang.String.valueOf((int) (productVariantMemberPrice * (productOrderQuantity
+            )));
 
 
                 // String.valueOf of an int never returns null, so the suffix is always appended.
