@@ -68,6 +68,31 @@ class RoomDBRepositoryTest {
     }
 
     @Test
+    fun `a per-variant maximum caps an add to a line already in the cart`() {
+        val max3 = VariantLimit(3, null)
+        assertEquals(2, repository.addProductToCart(product(7, 70, 10, max3), 70, 2, null).blockingGet())
+        assertEquals(3, repository.addProductToCart(product(7, 70, 10, max3), 70, 5, null).blockingGet())
+
+        assertEquals(2, repository.getProducts().blockingFirst().single().order?.quantity)
+    }
+
+    @Test
+    fun `the tag count of a tag that no cart line carries is zero`() {
+        assertEquals(0, repository.checkProductLimitTagCount("ramadan").blockingGet())
+    }
+
+    @Test
+    fun `the bundle quantity check gives the quantity of the combo already in the cart`() {
+        val variant = ComboVariant(id = 300, name = "Red", availableQuantity = 9, gift = "no", bundleQuantity = 1)
+        val bundle = Bundle(id = 30, name = "Combo", quantity = 5,
+            staticList = listOf(ComboSingleProduct(id = 31, name = "Lipstick", variantModels = listOf(variant), quantity = 1)))
+        val chosen = listOf(VariantGiftInfo(300, "no"))
+        assertEquals(2, repository.addComboToCart(bundle, chosen, 2).blockingGet())
+
+        assertEquals(2, repository.checkComboQuantity(30, 1, chosen).blockingGet().cartQuantity)
+    }
+
+    @Test
     fun `a combo added to the cart reads back with its quantity and chosen variant`() {
         val variant = ComboVariant(id = 300, name = "Red", availableQuantity = 9, gift = "no", bundleQuantity = 1)
         val bundle = Bundle(
