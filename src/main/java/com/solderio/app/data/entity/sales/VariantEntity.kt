@@ -72,13 +72,13 @@ open class VariantEntity(var id: Long = 0, var name: String? = null,
                 '}'.toString()
     }
 
-    // Orders by available quantity, with a null on the other side read as 0, so 7 against null
-    // gives 7. A null on this side always compares as equal.
+    // Orders by available quantity, with a null on either side read as 0, so 7 against null
+    // gives 7 and null against 7 gives -7.
     override fun compareTo(o: VariantEntity): Int {
         return if (availableQuantity != null)
             availableQuantity!! - if (o.availableQuantity != null) o.availableQuantity!! else 0
         else
-            0
+            -(o.availableQuantity ?: 0)
     }
 
     // Identity is the id only, matching hashCode, which hashes just the id.
