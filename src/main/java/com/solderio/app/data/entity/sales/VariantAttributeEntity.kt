@@ -19,6 +19,10 @@ class VariantAttributeEntity(var id: Long, var name: String?,
         return id == that.id
     }
 
+    override fun hashCode(): Int {
+        return id.hashCode()
+    }
+
     override fun toString(): String {
         return "VariantAttributeModel{" +
                 "id=" + id +
