@@ -36,6 +36,10 @@ class VariantAttribute {
     return this.id == that.id
   }
 
+  override fun hashCode(): Int {
+    return id.hashCode()
+  }
+
   override fun toString(): String {
     return "VariantAttributeModel{" +
       "id=" +
