@@ -156,11 +156,12 @@ class DefectiveProductViewHolder(private val itemBinding: ItemDefectiveProductBi
         itemBinding.editDetails.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
-            // Clearing the field does not clear the model, so the last non-empty description stays
-            // in the variant.
+            // Clearing the field stores an empty description, so the model clears too.
             override fun afterTextChanged(s: Editable) {
                 if (itemBinding.editDetails.text.toString().isNotEmpty()) {
                     variant?.description = itemBinding.editDetails.text.toString()
+                } else {
+                    variant?.description = ""
                 }
             }
         })
