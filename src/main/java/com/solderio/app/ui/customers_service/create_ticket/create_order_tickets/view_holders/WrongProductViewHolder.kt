@@ -227,6 +227,8 @@ class WrongProductViewHolder(
             override fun afterTextChanged(editable: Editable) {
                 if (itemBinding.editDetails.getText().toString().length > 0) {
                     this@WrongProductViewHolder.variant?.description = (itemBinding.editDetails.getText().toString())
+                } else {
+                    this@WrongProductViewHolder.variant?.description = ""
                 }
             }
         })
