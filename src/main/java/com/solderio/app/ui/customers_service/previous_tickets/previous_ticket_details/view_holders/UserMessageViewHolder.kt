@@ -59,6 +59,7 @@ class UserMessageViewHolder(
                         } ?: run {
                             // The placeholder is set explicitly so a reused holder does not keep
                             // the previous row's image.
+                            Glide.with(context).clear(itemBinding.ivAttachment)
                             itemBinding.ivAttachment.setImageResource(R.drawable.placeholder)
                             itemBinding.videoIconImageView.visibility = View.GONE
                         }
@@ -68,11 +69,13 @@ class UserMessageViewHolder(
                             Glide.with(context).load(it).into(itemBinding.ivAttachment)
                             itemBinding.videoIconImageView.visibility = View.GONE
                         } ?: run {
+                            Glide.with(context).clear(itemBinding.ivAttachment)
                             itemBinding.ivAttachment.setImageResource(R.drawable.placeholder)
                             itemBinding.videoIconImageView.visibility = View.GONE
                         }
                     }
                     else -> {
+                        Glide.with(context).clear(itemBinding.ivAttachment)
                         itemBinding.ivAttachment.setImageResource(R.drawable.placeholder)
                         itemBinding.videoIconImageView.visibility = View.GONE
                     }
