@@ -1395,6 +1395,11 @@ class CreateOrderOrProductRelatedTicketFragment : Hilt_CreateOrderOrProductRelat
                 viewModel.ticketVariant?.attachmentDataArrayList?.size ?: 0,
                 attachmentDataModel
             )
+            if (ticketVariantPosition > -1) {
+                viewModel.ticketVariant?.let {
+                    productsAdapter.variantsList?.set(ticketVariantPosition, it)
+                }
+            }
             checkMaximumAttachment()
             productsAdapter.notifyDataSetChanged()
         }
@@ -1459,7 +1464,7 @@ class CreateOrderOrProductRelatedTicketFragment : Hilt_CreateOrderOrProductRelat
                                 // from the row objects restored into productsAdapter, so the
                                 // edited variant is written back at the saved row position to keep
                                 // the adapter list holding the attachment that was just added. The
-                                // camera video path and the crop-error path do not write back.
+                                // crop-error path does not write back.
                                 productsAdapter.variantsList?.set(ticketVariantPosition, it)
                             }
                         }
