@@ -1,8 +1,10 @@
 package com.solderio.app
 
+import androidx.viewpager2.widget.ViewPager2
 import com.solderio.app.ui.auth.AuthActivity
 import com.solderio.app.ui.auth.onboarding.fragment.OnBoardingFragment
 import com.solderio.app.ui.auth.splash.ShowAppUpdateDialog
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,6 +19,21 @@ class AppStartTest {
             val screen = Screen(AuthActivity::class.java)
             assertTrue(screen.waitUntil { screen.fragments().any { it is OnBoardingFragment } })
             assertTrue(screen.waitUntil { server.requests.any { it.startsWith("POST /api/eve/version 200") } })
+        }
+    }
+
+    @Test
+    fun `back from the login form shows the three onboarding pages again`() {
+        StubServer().use {
+            val screen = Screen(AuthActivity::class.java)
+            screen.waitUntil { screen.has("btn") }
+            while (!screen.has("edit_user_code")) {
+                screen.tap("btn")
+                screen.waitUntil(1000) { screen.has("edit_user_code") }
+            }
+            screen.back()
+            assertTrue(screen.waitUntil { screen.has("vp_onboarding_slides") })
+            assertEquals(3, (screen.view("vp_onboarding_slides") as ViewPager2).adapter!!.itemCount)
         }
     }
 

@@ -62,4 +62,15 @@ class PushTargetTest {
             assertEquals(R.id.homeFragment, screen.destination())
         }
     }
+
+    @Test
+    fun `a wallet message without params stays on home`() {
+        StubServer().use {
+            val screen = Screen(AuthActivity::class.java).signIn()
+            screen.waitUntil { screen.texts().contains("Best sellers") }
+            screen.push("type" to "open_wallet", "title" to "Your wallet")
+            screen.waitUntil(1500)
+            assertEquals(R.id.homeFragment, screen.destination())
+        }
+    }
 }
