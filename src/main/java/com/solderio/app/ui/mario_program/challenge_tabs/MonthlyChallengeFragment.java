@@ -191,9 +191,8 @@ public class MonthlyChallengeFragment extends Hilt_MonthlyChallengeFragment impl
                     }
                 });
 
-        // Observed with the activity as owner, so this observer stays active for the activity's
-        // lifetime rather than the view's.
-        viewModel.getStateListener().getErrorMessageResToast().observe(requireActivity(),
+        // Observed with the view lifecycle owner, so this observer ends with the view.
+        viewModel.getStateListener().getErrorMessageResToast().observe(getViewLifecycleOwner(),
                 (integer) -> showToastMessage(integer, 0));
 
         // Observed with the view lifecycle owner, like the other view observers.
