@@ -161,9 +161,8 @@ public class WeeklyChallengeFragment extends Hilt_WeeklyChallengeFragment implem
                     }
                 });
 
-        // Bound to the activity lifecycle, not the view's, so this observer outlives this
-        // fragment's view.
-        viewModel.getStateListener().getErrorMessageResToast().observe(requireActivity(),
+        // Bound to the view lifecycle, so this observer ends with this fragment's view.
+        viewModel.getStateListener().getErrorMessageResToast().observe(getViewLifecycleOwner(),
                 (integer) -> showToastMessage(integer, 0));
 
         viewModel.getShowShareLinkDialogLiveData().observe(getViewLifecycleOwner(),
