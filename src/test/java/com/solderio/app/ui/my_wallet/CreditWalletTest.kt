@@ -99,4 +99,20 @@ class CreditWalletTest {
             assertFalse(server.requests.any { it.contains("credit-settle 500") })
         }
     }
+
+    @Test
+    fun `a partial amount of only a decimal point is refused before sending`() {
+        StubServer(data()).use { server ->
+            val screen = creditWallet()
+            assertTrue(shows(screen, "Pay the next payments"))
+            screen.tap("pay_the_next_payments_btn")
+            assertTrue(shows(screen, "SO-2041"))
+            screen.tap("pay_partial_payments_btn")
+            screen.waitUntil { screen.has("amount_partial_et") }
+            screen.type("amount_partial_et", ".")
+            screen.tap("pay_now")
+            assertTrue(shows(screen, "The amount is not valid"))
+            assertFalse(server.requests.any { it.startsWith("POST /api/eve/balance/microfinance/credit-settle") })
+        }
+    }
 }

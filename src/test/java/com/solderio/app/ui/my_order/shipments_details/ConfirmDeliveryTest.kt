@@ -1,5 +1,6 @@
 package com.solderio.app.ui.my_order.shipments_details
 
+import android.widget.TextView
 import com.solderio.app.StubServer
 import com.solderio.app.ui.my_order.openMyOrders
 import com.solderio.app.ui.my_order.openOrder
@@ -9,6 +10,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /** J20: confirm receipt of a shipment with the delivery code the courier hands over, typed or scanned. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,6 +71,25 @@ class ConfirmDeliveryTest {
             screen.shows("Contact customer service")
             assertTrue(screen.waitUntil { "GET /api/eve/order/shipment/details/7008 200" in server.requests })
             assertTrue(!screen.has("order_details_shipment_confirm_delivery_btn"))
+        }
+    }
+
+    @Test
+    fun `a confirmed shipment shows the day it was delivered`() {
+        StubServer().use { server ->
+            val screen = openMyOrders(server)
+            screen.openOrder(2, "SO-5002")
+            screen.shows("Details of shipment second")
+            screen.tapText("Details of shipment second")
+            assertTrue(screen.waitUntil { screen.has("edit_box_code") })
+            screen.type("edit_box_code", "6154")
+            screen.tap("order_details_shipment_confirm_delivery_btn")
+            screen.shows("The delivery code was confirmed")
+            screen.tapText("OK")
+            screen.shows("Details of shipment second")
+            screen.tapText("Details of shipment second")
+            val today = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Date())
+            assertTrue(screen.waitUntil { screen.has("delivery_date_text_view") && (screen.view("delivery_date_text_view") as TextView).text.toString() == today })
         }
     }
 }
