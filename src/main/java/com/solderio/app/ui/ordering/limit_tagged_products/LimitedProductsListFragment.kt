@@ -47,6 +47,7 @@ class LimitedProductsListFragment : Hilt_LimitedProductsListFragment(),
     override fun getLayoutId(): Int {
         return R.layout.fragment_limited_products_list
     }
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
     var productsLimitPagingAdapter: ProductsLimitPagingAdapter? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -118,7 +119,8 @@ class LimitedProductsListFragment : Hilt_LimitedProductsListFragment(),
             )
         )
         if(Objects.nonNull(productsLimitPagingAdapter)) {
-            productsLimitPagingAdapter!!.addLoadStateListener { loadState: CombinedLoadStates ->
+            loadStateListener?.let { productsLimitPagingAdapter!!.removeLoadStateListener(it) }
+            loadStateListener = { loadState: CombinedLoadStates ->
                 if (loadState.refresh is LoadState.Loading) {
                     binding.pbLoading.visibility = View.VISIBLE
                     binding.rvProductsLimit.visibility = View.GONE
@@ -159,6 +161,7 @@ class LimitedProductsListFragment : Hilt_LimitedProductsListFragment(),
                     }
                 }
             }
+            loadStateListener?.let { productsLimitPagingAdapter!!.addLoadStateListener(it) }
         }
         val layoutManager = binding.rvProductsLimit.getLayoutManager()
         // The RecyclerView must already have a layout manager, or this throws with the given
