@@ -54,6 +54,7 @@ class AllProductsOfferFragment :
 
     @LayoutRes
     override fun getLayoutId() = R.layout.fragment_all_products_offer
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
     private var offerProductsPagingAdapter: OfferProductsPagingAdapter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -140,7 +141,8 @@ class AllProductsOfferFragment :
                 )
             )
 
-        offerProductsPagingAdapter?.addLoadStateListener { combinedLoadStates: CombinedLoadStates ->
+        loadStateListener?.let { offerProductsPagingAdapter?.removeLoadStateListener(it) }
+        loadStateListener = { combinedLoadStates: CombinedLoadStates ->
             if (combinedLoadStates.refresh is LoadState.Loading) {
                 binding.pbLoading.visibility = View.VISIBLE
                 binding.rvAllOffers.visibility = View.GONE
@@ -185,6 +187,7 @@ class AllProductsOfferFragment :
 
             }
         }
+        loadStateListener?.let { offerProductsPagingAdapter?.addLoadStateListener(it) }
         val layoutManager = binding.rvAllOffers.layoutManager as GridLayoutManager
 
         // Product items take one column, everything else spans the full row
