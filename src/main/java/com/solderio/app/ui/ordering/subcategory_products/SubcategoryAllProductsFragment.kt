@@ -8,6 +8,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.NavigationUI
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.GridLayoutManager
@@ -40,6 +41,7 @@ class SubcategoryAllProductsFragment : Hilt_SubcategoryAllProductsFragment(),
     var viewModel: SubcategoryAllProductsViewModel? = null
     private val binding get() = _binding!!
     private lateinit var productsAdapter: ConcatAdapter
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
     private var productPagingAdapter: ProductsPagingAdapter? = null
     private var subcategoryAllProductsFragmentArgs: SubcategoryAllProductsFragmentArgs? = null
     private var isNotConnected = false
@@ -315,7 +317,8 @@ class SubcategoryAllProductsFragment : Hilt_SubcategoryAllProductsFragment(),
     private fun setupAllProductsRecyclerView() {
         binding.rvSubcategoryAllProducts.adapter = productsAdapter
         productPagingAdapter?.apply {
-            addLoadStateListener { loadStates ->
+            loadStateListener?.let { removeLoadStateListener(it) }
+            loadStateListener = { loadStates: CombinedLoadStates ->
                 if (loadStates.refresh is LoadState.Loading) {
                     //refresh: show a circular progressbar
                     binding.pbLoading.visibility = View.VISIBLE
@@ -357,6 +360,7 @@ class SubcategoryAllProductsFragment : Hilt_SubcategoryAllProductsFragment(),
 
                 }
             }
+            loadStateListener?.let { addLoadStateListener(it) }
         }
         binding.rvSubcategoryAllProducts.layoutManager = getFooterAdjustedGridLayoutManager()
     }
@@ -434,7 +438,7 @@ class SubcategoryAllProductsFragment : Hilt_SubcategoryAllProductsFragment(),
 
     override fun onProductItemNotifyMeClick(product: ProductModel) {
         val variantModels = product.variantModels
-        val variantModel = variantModels?.get(0)
+        val variantModel = variantModels?.firstOrNull()
         if (variantModel != null) {
             viewModel?.notifyProductOutOfStock(variantModel)
         }
