@@ -35,6 +35,7 @@ class AllProductsOfferDynamicSectionLargeFragment : Hilt_AllProductsOfferDynamic
     private val binding get() = _binding!!
     private var allProductsOfferDynamicSectionLargeViewModel: AllProductsOfferDynamicSectionLargeViewModel? =
         null
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
     private var allProductsOfferDynamicSectionLargeAdapter: AllProductsOfferDynamicSectionLargeAdapter? =
         null
     private var title: String? = null
@@ -264,7 +265,8 @@ class AllProductsOfferDynamicSectionLargeFragment : Hilt_AllProductsOfferDynamic
                     "all_product_dynamic_section_large"
                 )
             )
-        allProductsOfferDynamicSectionLargeAdapter?.addLoadStateListener { loadState: CombinedLoadStates ->
+        loadStateListener?.let { allProductsOfferDynamicSectionLargeAdapter?.removeLoadStateListener(it) }
+        loadStateListener = { loadState: CombinedLoadStates ->
             if (loadState.refresh is LoadState.Loading) {
                 binding.pbLoading.visibility = View.VISIBLE
                 binding.mainLayout.visibility = View.GONE
@@ -294,6 +296,7 @@ class AllProductsOfferDynamicSectionLargeFragment : Hilt_AllProductsOfferDynamic
                 }
             }
         }
+        loadStateListener?.let { allProductsOfferDynamicSectionLargeAdapter?.addLoadStateListener(it) }
     }
 
     override fun onOfferItemClick(
@@ -330,7 +333,7 @@ class AllProductsOfferDynamicSectionLargeFragment : Hilt_AllProductsOfferDynamic
 
     override fun onOfferItemNotifyMeClick(product: ProductModel) {
         // Uses the first variant, so the list must not be empty. A null list sends nothing.
-        product.variantModels?.get(0)?.let {
+        product.variantModels?.firstOrNull()?.let {
             allProductsOfferDynamicSectionLargeViewModel?.notifyProductOutOfStock(
                 it
             )
