@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.solderio.app.R
@@ -32,6 +33,7 @@ class FAQsFragment :
 
     private var memberWalletViewModel: MemberWalletViewModel? = null
     private var isNotConnected = false
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
     private var memberWalletFAQAdapter: MemberWalletFAQAdapter? = null
 
     @Inject
@@ -121,7 +123,8 @@ class FAQsFragment :
 
         // While a refresh is loading, only the progress bar is visible. The list and error
         // container come back once loading ends.
-        memberWalletFAQAdapter?.addLoadStateListener { loadState ->
+        loadStateListener?.let { memberWalletFAQAdapter?.removeLoadStateListener(it) }
+        loadStateListener = { loadState: CombinedLoadStates ->
             if (loadState.refresh is LoadState.Loading) {
                 binding.pbLoading.visibility = View.VISIBLE
                 binding.rvWalletFaq.isVisible = false
@@ -157,6 +160,7 @@ class FAQsFragment :
                 }
             }
         }
+        loadStateListener?.let { memberWalletFAQAdapter?.addLoadStateListener(it) }
     }
 
     private fun observeLiveData() {
