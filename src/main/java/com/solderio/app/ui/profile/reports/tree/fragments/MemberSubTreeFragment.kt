@@ -15,6 +15,7 @@ import android.widget.AdapterView
 import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -60,6 +61,7 @@ class MemberSubTreeFragment : Hilt_MemberSubTreeFragment(),
         ViewModelProvider(requireActivity())[ProfileReportsViewModel::class.java]
     }
 
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
     val memberTreePagingAdapter: MemberTreePagingAdapter by lazy {
         MemberTreePagingAdapter(requireActivity())
     }
@@ -477,7 +479,8 @@ class MemberSubTreeFragment : Hilt_MemberSubTreeFragment(),
         memberTreePagingAdapter.setItemClickListener(this)
         binding.memberSubTreeRecyclerView.adapter = memberTreePagingAdapter
         binding.memberSubTreeRecyclerView.isNestedScrollingEnabled = false
-        memberTreePagingAdapter.addLoadStateListener { state ->
+        loadStateListener?.let { memberTreePagingAdapter.removeLoadStateListener(it) }
+        loadStateListener = listener@{ state: CombinedLoadStates ->
             if (state.refresh is LoadState.Loading) {
 
                 // While the first page loads, only the progress bar is visible.
@@ -529,7 +532,7 @@ class MemberSubTreeFragment : Hilt_MemberSubTreeFragment(),
                 } else {
                     // On a refresh error, the visibility set by the stateListener observers is
                     // left in place, so the list is not shown over the error.
-                    if (state.refresh is LoadState.Error) return@addLoadStateListener
+                    if (state.refresh is LoadState.Error) return@listener
                     binding.connectionErrorMainContainer.visibility = View.GONE
                     binding.sortingLayout.visibility = View.VISIBLE
                     binding.memberSubTreeRecyclerView.visibility = View.VISIBLE
@@ -540,6 +543,7 @@ class MemberSubTreeFragment : Hilt_MemberSubTreeFragment(),
                 }
             }
         }
+        loadStateListener?.let { memberTreePagingAdapter.addLoadStateListener(it) }
     }
 
     override fun onMemberTreeItemClick(memberTreeModelModel: MemberTreeModel?, pos: Int) {
