@@ -6,6 +6,7 @@ import android.widget.AdapterView
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -48,6 +49,7 @@ class MemberTreeFragment : Hilt_MemberTreeFragment(), SwipeRefreshLayout.OnRefre
         ViewModelProvider(requireActivity())[ProfileReportsViewModel::class.java]
     }
 
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
     private val memberTreePagingAdapter: MemberTreePagingAdapter by lazy {
         // Created on first use, which requires the fragment to be attached to an activity.
         MemberTreePagingAdapter(requireActivity())
@@ -358,7 +360,8 @@ class MemberTreeFragment : Hilt_MemberTreeFragment(), SwipeRefreshLayout.OnRefre
                 )
             )
 
-        memberTreePagingAdapter.addLoadStateListener { loadState ->
+        loadStateListener?.let { memberTreePagingAdapter.removeLoadStateListener(it) }
+        loadStateListener = { loadState: CombinedLoadStates ->
             if (loadState.refresh is LoadState.Loading) {
                 binding.pbLoading.visibility = View.VISIBLE
                 binding.memberTreeRecyclerView.visibility = View.GONE
@@ -402,6 +405,7 @@ class MemberTreeFragment : Hilt_MemberTreeFragment(), SwipeRefreshLayout.OnRefre
                 }
             }
         }
+        loadStateListener?.let { memberTreePagingAdapter.addLoadStateListener(it) }
     }
 
     override fun onMemberTreeItemClick(memberTreeModelModel: MemberTreeModel?, pos: Int) {
