@@ -292,7 +292,7 @@ class BrandProductsFragment : Hilt_BrandProductsFragment(),
     }
 
     override fun onProductItemNotifyMeClick(product: ProductModel) {
-        product.variantModels?.get(0)?.let {
+        product.variantModels?.firstOrNull()?.let {
             viewModel?.notifyProductOutOfStock(it)
         }
     }
