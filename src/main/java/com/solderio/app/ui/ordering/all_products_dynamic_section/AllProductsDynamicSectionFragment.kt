@@ -314,9 +314,8 @@ class AllProductsDynamicSectionFragment :
     }
 
     override fun onOfferItemNotifyMeClick(product: ProductModel) {
-        // Only the first variant is used. A null list does nothing, and the list is expected to
-        // have at least one entry when present.
-        product.variantModels?.get(0)
+        // Only the first variant is used. A null or empty list does nothing.
+        product.variantModels?.firstOrNull()
             ?.let { allProductsDynamicSectionViewModel?.notifyProductOutOfStock(variantModel = it) }
     }
 
