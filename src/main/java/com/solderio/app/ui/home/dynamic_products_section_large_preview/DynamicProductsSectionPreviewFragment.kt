@@ -152,9 +152,8 @@ class DynamicProductsSectionPreviewFragment : Hilt_DynamicProductsSectionPreview
     }
 
     override fun onOfferItemNotifyMeClick(product: ProductModel) {
-        // Only the first variant is registered. A non-null variant list must have at least one
-        // entry here.
-        product.variantModels?.get(0)?.let { mViewModel?.notifyProductOutOfStock(it) }
+        // Only the first variant is registered. An empty variant list registers nothing.
+        product.variantModels?.firstOrNull()?.let { mViewModel?.notifyProductOutOfStock(it) }
     }
 
     override fun onComboOfferIconItemClick(product: ProductModel) {
