@@ -18,8 +18,11 @@ class PromotionsPagerAdapter(
      * falls through to the last branch.
      */
     private var type: String? = null
+    // Item id of the first page; moved past the current range each time the list is replaced.
+    private var firstItemId = 0L
     var promotions: List<SliderDataModel>? = promotions
         set(value){
+            firstItemId += itemCount
             field = value
             // Every reassignment refreshes the pager so the page count and pages follow the new
             // list.
@@ -52,4 +55,9 @@ class PromotionsPagerAdapter(
 
     override fun getItemCount(): Int =
             if (promotions == null) 0 else promotions!!.size
+
+    override fun getItemId(position: Int): Long = firstItemId + position
+
+    override fun containsItem(itemId: Long): Boolean =
+            itemId >= firstItemId && itemId < firstItemId + itemCount
 }
