@@ -140,7 +140,7 @@ class ResetNewPasswordFragment : Hilt_ResetNewPasswordFragment() {
             }
         }
 
-        viewModel.stateListener.generalErrorDialog.observe(this) {
+        viewModel.stateListener.generalErrorDialog.observe(viewLifecycleOwner) {
             it?.let {
                 showToastMessage(it, Toast.LENGTH_SHORT)
             }
