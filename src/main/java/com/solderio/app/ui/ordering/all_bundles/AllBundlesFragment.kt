@@ -127,7 +127,7 @@ class AllBundlesFragment : Hilt_AllBundlesFragment(), AllBundlesAdapter.ItemClic
 
         // Collapses the app bar without animation and locks it, then shows the message with a
         // retry button that reloads the list.
-        mViewModel.stateListener.generalErrorDialog?.observe(this) {
+        mViewModel.stateListener.generalErrorDialog?.observe(viewLifecycleOwner) {
             it?.apply {
                 binding.appBar.setExpanded(false, false)
                 AppUtilities.preventExpandToolbar(binding.appBar)
