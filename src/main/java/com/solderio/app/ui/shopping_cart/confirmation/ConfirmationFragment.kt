@@ -135,7 +135,7 @@ class ConfirmationFragment : Hilt_ConfirmationFragment(), HideOptionMenuInterfac
 
         // Null values are skipped, so only a real response ends loading and shows the success
         // dialog.
-        mViewModel.cancelOrderResponseLiveData.observe(this) { result ->
+        mViewModel.cancelOrderResponseLiveData.observe(viewLifecycleOwner) { result ->
             if (result != null) {
                 binding.pbLoading.visibility = View.GONE
                 // Clearing this flag has no effect if it was never set, so touch is re-enabled
@@ -159,7 +159,7 @@ class ConfirmationFragment : Hilt_ConfirmationFragment(), HideOptionMenuInterfac
         }
         // On failure, OK pops this screen. A null value still hides the loader, so the spinner
         // never stays up on an empty error.
-        mViewModel.cancelOrderError.observe(this) { result ->
+        mViewModel.cancelOrderError.observe(viewLifecycleOwner) { result ->
             if (result != null) {
                 binding.pbLoading.visibility = View.GONE
                 baseActivity?.let {
