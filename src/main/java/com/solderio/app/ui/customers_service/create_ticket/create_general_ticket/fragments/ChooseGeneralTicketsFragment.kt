@@ -114,7 +114,7 @@ class ChooseGeneralTicketsFragment :
 
         // A null value is ignored. True shows only the progress bar. False hides it and shows the
         // list.
-        viewModel.stateListener.loadingStatusProgress.observe(this) {
+        viewModel.stateListener.loadingStatusProgress.observe(viewLifecycleOwner) {
             it?.let {
                 if (it) {
                     binding.connectionErrorMainContainer.visibility = View.GONE
