@@ -178,7 +178,7 @@ class InvoiceBriefTabFragment : Hilt_InvoiceBriefTabFragment(),
 
         // This observes with the fragment itself as owner, unlike most observers here, which use
         // viewLifecycleOwner.
-        viewModel.stateListener.loadingStatusProgress.observe(this) {
+        viewModel.stateListener.loadingStatusProgress.observe(viewLifecycleOwner) {
             if (it == true) {
                 binding.pbLoading.isVisible = true
                 binding.connectionErrorMainContainer.visibility = GONE
@@ -228,7 +228,7 @@ class InvoiceBriefTabFragment : Hilt_InvoiceBriefTabFragment(),
             })
         }
 
-        viewModel.stateListener.errorMessageResToast.observe(this) { messageRes ->
+        viewModel.stateListener.errorMessageResToast.observe(viewLifecycleOwner) { messageRes ->
             binding.connectionErrorMainContainer.visibility = GONE
             binding.mainNestedScrollView.visibility = GONE
 
