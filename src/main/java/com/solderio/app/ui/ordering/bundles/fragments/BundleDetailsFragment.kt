@@ -453,7 +453,7 @@ class BundleDetailsFragment : Hilt_BundleDetailsFragment(), AddToCartDialog.AddT
         }
 
         // Observe bundle data
-        mViewModel.bundle.observe(this) { model ->
+        mViewModel.bundle.observe(viewLifecycleOwner) { model ->
             if (null == model) {
                 binding.fragmentComboDetails.visibility = View.GONE
                 binding.btnsLayout.visibility = View.GONE
@@ -550,7 +550,7 @@ class BundleDetailsFragment : Hilt_BundleDetailsFragment(), AddToCartDialog.AddT
         }
 
         // Observe general error dialog
-        mViewModel.stateListener.generalErrorDialog.observe(this) { resource ->
+        mViewModel.stateListener.generalErrorDialog.observe(viewLifecycleOwner) { resource ->
             if (null != resource) {
                 // Prevent expanding toolbar and display connection error message
                 binding.appBar.setExpanded(false, false)
