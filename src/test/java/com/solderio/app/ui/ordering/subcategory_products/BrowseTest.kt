@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.solderio.app.Screen
 import com.solderio.app.StubServer
 import com.solderio.app.ui.auth.AuthActivity
+import com.solderio.app.ui.ordering.all_brands.AllBrandsAdapter
 import com.solderio.app.ui.ordering.cartLines
 import com.solderio.app.ui.ordering.tapInCard
 import org.junit.Assert.assertEquals
@@ -60,6 +61,9 @@ class BrowseTest {
             screen.waitUntil { "See all brands" in screen.texts() }
             screen.tapText("See all brands")
             screen.waitUntil { "All available brands" in screen.texts() }
+            // popular (2), new (2), all (4): each section is a header, its brands, then a separator
+            val rows = ((screen.view("rv_all_brands") as RecyclerView).adapter as AllBrandsAdapter).allBrandsList
+            assertEquals(listOf(1, 0, 0, 2, 1, 0, 0, 2, 1, 0, 0, 0, 0, 2), rows.map { it.type })
             screen.tapText("Ferrum Works")
             assertTrue(screen.waitUntil { "Ferrum Hot Air Station" in screen.texts() })
             assertFalse("Kestrel DMM 17" in screen.texts())
