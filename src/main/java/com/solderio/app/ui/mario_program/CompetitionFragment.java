@@ -123,7 +123,7 @@ public class CompetitionFragment extends Hilt_CompetitionFragment implements Swi
         viewModel.getMarioSliderData();
         // Each emission replaces the header adapter and attaches a new indicator mediator. The
         // empty lambda leaves the indicator tabs without text.
-        viewModel.getMarioSliderResponseLiveData().observe(this, marioSliderResponseModel -> {
+        viewModel.getMarioSliderResponseLiveData().observe(getViewLifecycleOwner(), marioSliderResponseModel -> {
             if (isNotConnected) {
                 isNotConnected = false;
                 binding.connectionErrorMainContainer.setVisibility(View.GONE);
@@ -136,7 +136,7 @@ public class CompetitionFragment extends Hilt_CompetitionFragment implements Swi
 
             }).attach();
         });
-        viewModel.getStateListener().getLoadingStatusProgress().observe(this, loading -> {
+        viewModel.getStateListener().getLoadingStatusProgress().observe(getViewLifecycleOwner(), loading -> {
             if (loading) {
                 binding.pbLoading.setVisibility(View.VISIBLE);
             } else {
@@ -150,11 +150,11 @@ public class CompetitionFragment extends Hilt_CompetitionFragment implements Swi
             }
         });
 
-        viewModel.getStateListener().getErrorMessageResToast().observe(this, stringId -> showToastMessage(stringId, Toast.LENGTH_SHORT));
+        viewModel.getStateListener().getErrorMessageResToast().observe(getViewLifecycleOwner(), stringId -> showToastMessage(stringId, Toast.LENGTH_SHORT));
 
         // A general error collapses the app bar and keeps it from expanding. It also hides the
         // refresh layout and shows the retry container with the given message.
-        viewModel.getStateListener().getGeneralErrorDialog().observe(this, stringId -> {
+        viewModel.getStateListener().getGeneralErrorDialog().observe(getViewLifecycleOwner(), stringId -> {
             binding.appBar.setExpanded(false, false);
             AppUtilities.preventExpandToolbar(binding.appBar);
             isNotConnected = true;
