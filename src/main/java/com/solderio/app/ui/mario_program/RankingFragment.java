@@ -95,7 +95,7 @@ public class RankingFragment extends Hilt_RankingFragment
         // value once they observe.
         viewModel.getMonthlyChallengeResults();
 
-        viewModel.getMonthlyChallengeResultsResponseLiveData().observe(this, response -> {
+        viewModel.getMonthlyChallengeResultsResponseLiveData().observe(getViewLifecycleOwner(), response -> {
             binding.connectionErrorMainContainer.setVisibility(View.GONE);
             binding.mainLayout.setVisibility(View.VISIBLE);
             binding.setMonthlyCompetitionResults(response.getMonthlyChallengeResults());
@@ -119,7 +119,7 @@ public class RankingFragment extends Hilt_RankingFragment
             }).attach();
         });
 
-        viewModel.getStateListener().getLoadingStatusProgress().observe(this, enabled -> {
+        viewModel.getStateListener().getLoadingStatusProgress().observe(getViewLifecycleOwner(), enabled -> {
             if (enabled) {
                 binding.pbLoading.setVisibility(View.VISIBLE);
             } else {
@@ -140,12 +140,12 @@ public class RankingFragment extends Hilt_RankingFragment
             }
         });
 
-        viewModel.getStateListener().getErrorMessageResToast().observe(this,
+        viewModel.getStateListener().getErrorMessageResToast().observe(getViewLifecycleOwner(),
                 error_message -> showToastMessage(error_message, Toast.LENGTH_SHORT));
 
         // A general error replaces the main layout with the error panel. Its retry button requests
         // the monthly results again through SafeOnClickListener with TOO_SOON_DURATION_MS.
-        viewModel.getStateListener().getGeneralErrorDialog().observe(this, error_message -> {
+        viewModel.getStateListener().getGeneralErrorDialog().observe(getViewLifecycleOwner(), error_message -> {
             binding.connectionErrorMainContainer.setVisibility(View.VISIBLE);
             binding.mainLayout.setVisibility(View.GONE);
             binding.connectErrorMessageTextView.setText(error_message);
