@@ -53,7 +53,7 @@ public class WeeklyCompetitionRankingFragment extends Hilt_WeeklyCompetitionRank
         // LiveData delivers the latest value once observed.
         viewModel = new ViewModelProvider(this).get(MarioViewModel.class);
         viewModel.getWeeklyChallengeRanking();
-        viewModel.getWeeklyChallengeRankingResponseLiveData().observe(this, response -> {
+        viewModel.getWeeklyChallengeRankingResponseLiveData().observe(getViewLifecycleOwner(), response -> {
             // A null response is skipped, so whatever list is already shown stays.
             if (response != null) {
                 // A new adapter is made for each response, which replaces the previous list
@@ -66,7 +66,7 @@ public class WeeklyCompetitionRankingFragment extends Hilt_WeeklyCompetitionRank
             }
         });
 
-        viewModel.getStateListener().getLoadingStatusProgress().observe(this, enabled -> {
+        viewModel.getStateListener().getLoadingStatusProgress().observe(getViewLifecycleOwner(), enabled -> {
             if (enabled) {
                 binding.pbLoading.setVisibility(View.VISIBLE);
             } else {
@@ -87,12 +87,12 @@ public class WeeklyCompetitionRankingFragment extends Hilt_WeeklyCompetitionRank
             }
         });
 
-        viewModel.getStateListener().getErrorMessageResToast().observe(this,
+        viewModel.getStateListener().getErrorMessageResToast().observe(getViewLifecycleOwner(),
                 error_message -> showToastMessage(error_message, Toast.LENGTH_SHORT));
 
         // A general error hides contentWeeklyRanking behind the error panel. Its retry button
         // requests the weekly ranking again through SafeOnClickListener with TOO_SOON_DURATION_MS.
-        viewModel.getStateListener().getGeneralErrorDialog().observe(this, error_message -> {
+        viewModel.getStateListener().getGeneralErrorDialog().observe(getViewLifecycleOwner(), error_message -> {
             binding.connectionErrorMainContainer.setVisibility(View.VISIBLE);
             binding.contentWeeklyRanking.setVisibility(View.GONE);
             binding.connectErrorMessageTextView.setText(error_message);
