@@ -44,7 +44,7 @@ public class MonthlyHistoryBoardFragment
         // The request starts before the observer attaches. LiveData hands the latest value to an
         // observer when it starts, so a fast response still reaches the screen.
         viewModel.getMonthlyHistory();
-        viewModel.getMonthlyHistoryResponseLiveData().observe(this, response -> {
+        viewModel.getMonthlyHistoryResponseLiveData().observe(getViewLifecycleOwner(), response -> {
             if (response != null) {
                 binding.connectionErrorMainContainer.setVisibility(View.GONE);
                 binding.historyMainLayout.setVisibility(View.VISIBLE);
@@ -60,7 +60,7 @@ public class MonthlyHistoryBoardFragment
                 }
             }
         });
-        viewModel.getStateListener().getLoadingStatusProgress().observe(this, isLoadingStatusProgress -> {
+        viewModel.getStateListener().getLoadingStatusProgress().observe(getViewLifecycleOwner(), isLoadingStatusProgress -> {
             if (isLoadingStatusProgress) {
                 binding.pbLoading.setVisibility(View.VISIBLE);
             } else {
@@ -78,12 +78,12 @@ public class MonthlyHistoryBoardFragment
             }
 
         });
-        viewModel.getStateListener().getErrorMessageResToast().observe(this, messageResId -> {
+        viewModel.getStateListener().getErrorMessageResToast().observe(getViewLifecycleOwner(), messageResId -> {
             showToastMessage(messageResId, 0);
         });
         // Any general error hides the history layout, shows the error container, and attaches a
         // new retry listener. SafeOnClickListener is given AppConstants.TOO_SOON_DURATION_MS.
-        viewModel.getStateListener().getGeneralErrorDialog().observe(this, messageId -> {
+        viewModel.getStateListener().getGeneralErrorDialog().observe(getViewLifecycleOwner(), messageId -> {
             binding.connectionErrorMainContainer.setVisibility(View.VISIBLE);
             binding.historyMainLayout.setVisibility(View.GONE);
             binding.connectErrorMessageTextView.setText(messageId);
