@@ -73,7 +73,7 @@ public class WeeklyHistoryBoardFragment extends Hilt_WeeklyHistoryBoardFragment 
         viewModel = new ViewModelProvider(this).get(MarioViewModel.class);
         // Each response replaces the adapter outright. A null response leaves the rows already on
         // screen.
-        viewModel.getWeeklyHistoryResponseLiveData().observe(this, response -> {
+        viewModel.getWeeklyHistoryResponseLiveData().observe(getViewLifecycleOwner(), response -> {
             if(response != null){
                 weeklyHistoryAdapter = new WeeklyHistoryAdapter(response.getWeeklyHistoryList());
                 binding.rvWeeklyHistory.setAdapter(weeklyHistoryAdapter);
@@ -87,7 +87,7 @@ public class WeeklyHistoryBoardFragment extends Hilt_WeeklyHistoryBoardFragment 
                 }
             }
         });
-        viewModel.getStateListener().getLoadingStatusProgress().observe(this, status -> {
+        viewModel.getStateListener().getLoadingStatusProgress().observe(getViewLifecycleOwner(), status -> {
             if(status){
                 binding.pbLoading.setVisibility(View.VISIBLE);
             }else {
@@ -110,14 +110,14 @@ public class WeeklyHistoryBoardFragment extends Hilt_WeeklyHistoryBoardFragment 
             }
         });
 
-        viewModel.getStateListener().getErrorMessageResToast().observe(this, resID -> {
+        viewModel.getStateListener().getErrorMessageResToast().observe(getViewLifecycleOwner(), resID -> {
             showToastMessage(resID, Toast.LENGTH_SHORT);
         });
 
         // A general error swaps the list for the error panel. The retry listener is set again on
         // each error, and SafeOnClickListener drops taps closer together than
         // TOO_SOON_DURATION_MS.
-        viewModel.getStateListener().getGeneralErrorDialog().observe(this, messageID -> {
+        viewModel.getStateListener().getGeneralErrorDialog().observe(getViewLifecycleOwner(), messageID -> {
             binding.connectionErrorMainContainer.setVisibility(View.VISIBLE);
             binding.historyMainLayout.setVisibility(View.GONE);
             binding.connectErrorMessageTextView.setText(messageID);
