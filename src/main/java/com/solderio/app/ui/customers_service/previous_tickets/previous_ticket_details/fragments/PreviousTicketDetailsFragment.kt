@@ -394,12 +394,12 @@ class PreviousTicketDetailsFragment : Hilt_PreviousTicketDetailsFragment(),
 
     private fun observeLiveData() {
         // Null values are ignored, so the current text stays.
-        viewModel.editMessageLiveEvent.observe(this, Observer<String?> { s: String? ->
+        viewModel.editMessageLiveEvent.observe(viewLifecycleOwner, Observer<String?> { s: String? ->
             if (s != null) {
                 binding.ticketDetailsChatMessageEditText.setText(s)
             }
         })
-        viewModel.showSendMessageContainerLiveEvent.observe(this, Observer<Boolean?> { show: Boolean? ->
+        viewModel.showSendMessageContainerLiveEvent.observe(viewLifecycleOwner, Observer<Boolean?> { show: Boolean? ->
             if (show != null) {
                 if (show) {
                     // Remembered so the tab listener can restore the send bar when the chat tab is
@@ -417,7 +417,7 @@ class PreviousTicketDetailsFragment : Hilt_PreviousTicketDetailsFragment(),
         })
         // The adapter is built by the view model; a null value keeps whatever adapter is already
         // attached.
-        viewModel.setupAttachmentAdapterLiveEvent.observe(this,
+        viewModel.setupAttachmentAdapterLiveEvent.observe(viewLifecycleOwner,
             Observer<PreviousTicketDetailsChatCommentAttachmentsAdapter?> { adapter: PreviousTicketDetailsChatCommentAttachmentsAdapter? ->
                 if (adapter != null) {
                     binding.ticketDetailsChatAttachmentsRecyclerView.adapter = adapter
