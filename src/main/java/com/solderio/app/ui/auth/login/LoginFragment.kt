@@ -164,7 +164,7 @@ class LoginFragment : Hilt_LoginFragment(),
             )
         }
 
-        loginViewModel.stateListener.loadingStatusProgress.observe(this) {
+        loginViewModel.stateListener.loadingStatusProgress.observe(viewLifecycleOwner) {
             if (it == true) {
                 binding.pbLoading.visibility = View.VISIBLE
             } else {
@@ -172,7 +172,7 @@ class LoginFragment : Hilt_LoginFragment(),
             }
         }
 
-        loginViewModel.stateListener.unAuthorizedErrorDialog.observe(this) {
+        loginViewModel.stateListener.unAuthorizedErrorDialog.observe(viewLifecycleOwner) {
             if (it == true) {
                 CommonUtils.displayAuthErrorAlertDialog(
                     requireActivity(),
@@ -187,7 +187,7 @@ class LoginFragment : Hilt_LoginFragment(),
             }
         }
 
-        loginViewModel.stateListener.errorMessageResToast.observe(this) {
+        loginViewModel.stateListener.errorMessageResToast.observe(viewLifecycleOwner) {
             it?.let { msg ->
                 showToastMessage(msg, 0)
             }
