@@ -225,7 +225,7 @@ class ConfirmationFragment : Hilt_ConfirmationFragment(), HideOptionMenuInterfac
             }
         )
 
-        mViewModel.stateListener.errorMessageResToast.observe(this, Observer { errorMessageRes ->
+        mViewModel.stateListener.errorMessageResToast.observe(viewLifecycleOwner, Observer { errorMessageRes ->
             if (errorMessageRes != null) {
                 showToastMessage(errorMessageRes, 0)
             }
