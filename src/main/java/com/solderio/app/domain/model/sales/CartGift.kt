@@ -137,4 +137,8 @@ class CartGift(
         return ownProduct.variantId == otherProduct.variantId
     }
 
+    override fun hashCode(): Int {
+        return product?.variantId?.hashCode() ?: 0
+    }
+
 }
