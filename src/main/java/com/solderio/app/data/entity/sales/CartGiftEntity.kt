@@ -71,4 +71,8 @@ class CartGiftEntity(
         return product != null && gift.product != null &&
                 product!!.variantId == gift.product!!.variantId
     }
+
+    override fun hashCode(): Int {
+        return product?.variantId?.hashCode() ?: 0
+    }
 }
