@@ -187,6 +187,10 @@ class CartGiftModel(
         return product != null && cartGift.product != null && product!!.variantId == cartGift.product!!.variantId
     }
 
+    override fun hashCode(): Int {
+        return product?.variantId?.hashCode() ?: 0
+    }
+
     override fun describeContents(): Int {
         return 0
     }
