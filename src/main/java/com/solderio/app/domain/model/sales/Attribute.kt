@@ -33,8 +33,8 @@ class Attribute(
 
     // Orders by number of values; an attribute without a value list compares as equal.
     override fun compareTo(other: Attribute): Int {
-        // For example, 3 values against 5 gives -2, and a null list on other counts as 0 values.
+        // For example, 3 values against 5 gives -2, and a null list on either side counts as 0 values.
         val otherSize = other.valueModels?.size ?: 0
-        return valueModels?.let { it.size - otherSize } ?: 0
+        return (valueModels?.size ?: 0) - otherSize
     }
 }
