@@ -42,6 +42,6 @@ class AttributeEntity(
         if (valueModels != null) {
             return valueModels!!.size - otherSize
         }
-        return 0
+        return -otherSize
     }
 }
