@@ -61,9 +61,9 @@ class AttributeModel(
          */
         override fun compareTo(other: AttributeModel): Int {
                 val otherSize = other.valueModels?.size ?: 0
-                // A null list on this side yields 0 whatever the other size. For example, 3 values
-                // vs null gives 3, but null vs 3 values gives 0.
-                val current = valueModels ?: return 0
+                // A null list on this side counts as 0 values. For example, 3 values vs null
+                // gives 3, and null vs 3 values gives -3.
+                val current = valueModels ?: return -otherSize
                 return current.size - otherSize
         }
 
