@@ -218,11 +218,11 @@ public class ItemCartVoucherProductBindingImpl extends ItemCartVoucherProductBin
                 }
 
 
-                // read (int) product.variant.memberPrice * product.order.quantity
-                orderTotalPrice = ((int) productVariantMemberPrice) * productOrderQuantity;
-                // The member price is truncated before multiplying, and the product uses int
-                // arithmetic. For example, 12.75 at quantity 3 gives 12 * 3 = 36. Points use
-                // integer division, so 36 gives 12 and 10 gives 3.
+                // read (int) (product.variant.memberPrice * product.order.quantity)
+                orderTotalPrice = (int) (productVariantMemberPrice * productOrderQuantity);
+                // The member price is multiplied first and the product truncated to an int. For
+                // example, 12.75 at quantity 3 gives 38. Points use integer division, so 38
+                // gives 12 and 10 gives 3.
                 orderTotalPriceToString = java.lang.String.valueOf(orderTotalPrice);
                 // points are a third of the total price
                 orderTotalPointToString = java.lang.String.valueOf(orderTotalPrice / 3);
