@@ -174,9 +174,9 @@ public class ItemPaymentVoucherSingleProductBindingImpl extends ItemPaymentVouch
                 stringValueOfProductOrderQuantityToString = java.lang.String.valueOf(voucherProductOrderQuantity);
 
 
-            // read String.valueOf(((int) product.variant.memberPrice) * (product.order.quantity))
-            stringValueOfVoucherProductVariantDataMemberPriceTodoubleString = java.lang.String.valueOf(((int) voucherProductVariantDataMemberPrice) * (voucherProductOrderQuantity
-            ));
+            // read String.valueOf((int) (product.variant.memberPrice * product.order.quantity))
+            stringValueOfVoucherProductVariantDataMemberPriceTodoubleString = java.lang.String.valueOf((int) (voucherProductVariantDataMemberPrice * (voucherProductOrderQuantity
+            )));
 
 
                 // String.valueOf of an int never returns null, so the suffix is always appended.
