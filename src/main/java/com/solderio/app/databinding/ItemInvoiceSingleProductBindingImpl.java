@@ -189,10 +189,10 @@ public class ItemInvoiceSingleProductBindingImpl extends ItemInvoiceSingleProduc
             // The count is always followed by a fixed suffix. A null quantity shows as "0" with
             // that suffix.
             productFlagsSelectedQuantityTvPiecesCountSelectedQuantityInt = quantityText != null ? quantityText.concat(" \u0642\u0637\u0639\u0647 ") : null;
-            // the unit price is truncated to an int before it is multiplied by the quantity
-            selectedQuantityTvPrice = java.lang.String.valueOf(((int) unboxedPrice) * unboxedQuantity);
-            // Unlike the price, points are multiplied first and truncated afterwards. Quantity 3
-            // at 2.5 points shows "7", while a price of 12.9 at quantity 3 shows "36".
+            // the unit price is multiplied by the quantity before it is truncated to an int
+            selectedQuantityTvPrice = java.lang.String.valueOf((int) (unboxedPrice * unboxedQuantity));
+            // Like the price, points are multiplied first and truncated afterwards. Quantity 3
+            // at 2.5 points shows "7", and a price of 12.9 at quantity 3 shows "38".
             selectedQuantityTvPoints = java.lang.String.valueOf((int) (unboxedQuantity * unboxedPoints));
         }
 
