@@ -109,10 +109,11 @@ class ReturnedProductViewHolder(
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable) {
-                // Clearing the field does not clear variantName, so the model keeps the last
-                // non-empty name.
+                // Clearing the field stores an empty variantName, so the model clears too.
                 if (itemBinding.editProductName.text.toString().isNotEmpty()) {
                     variant?.variantName = itemBinding.editProductName.text.toString()
+                } else {
+                    variant?.variantName = ""
                 }
             }
         })
