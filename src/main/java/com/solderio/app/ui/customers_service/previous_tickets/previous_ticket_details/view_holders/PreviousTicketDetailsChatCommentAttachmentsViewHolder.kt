@@ -36,6 +36,7 @@ class PreviousTicketDetailsChatCommentAttachmentsViewHolder(var itemBinding: Ite
             }
             else
             {
+                Glide.with(context).clear(itemBinding.ivAttachment)
                 itemBinding.ivAttachment.setImageResource(R.drawable.placeholder)
 
                 itemBinding.ivDelete.visibility = View.VISIBLE
@@ -53,6 +54,7 @@ class PreviousTicketDetailsChatCommentAttachmentsViewHolder(var itemBinding: Ite
             }
             else
             {
+                Glide.with(context).clear(itemBinding.ivAttachment)
                 itemBinding.ivAttachment.setImageResource(R.drawable.placeholder)
 
                 itemBinding.videoIconImageView.visibility = View.GONE
