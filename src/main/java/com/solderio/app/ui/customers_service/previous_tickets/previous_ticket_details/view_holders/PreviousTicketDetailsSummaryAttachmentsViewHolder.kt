@@ -29,6 +29,7 @@ class PreviousTicketDetailsSummaryAttachmentsViewHolder(var itemBinding: ItemPre
             }
             else
             {
+                Glide.with(context).clear(itemBinding.ivAttachment)
                 itemBinding.ivAttachment.setImageResource(R.drawable.placeholder)
                 itemBinding.videoIconImageView.visibility = View.GONE
             }
@@ -43,6 +44,7 @@ class PreviousTicketDetailsSummaryAttachmentsViewHolder(var itemBinding: ItemPre
             }
             else
             {
+                Glide.with(context).clear(itemBinding.ivAttachment)
                 itemBinding.ivAttachment.setImageResource(R.drawable.placeholder)
                 itemBinding.videoIconImageView.visibility = View.GONE
             }
@@ -52,6 +54,7 @@ class PreviousTicketDetailsSummaryAttachmentsViewHolder(var itemBinding: ItemPre
         {
             // An unknown or null type gets the placeholder with no video icon, so earlier images
             // are cleared.
+            Glide.with(context).clear(itemBinding.ivAttachment)
             itemBinding.ivAttachment.setImageResource(R.drawable.placeholder)
             itemBinding.videoIconImageView.visibility = View.GONE
         }
