@@ -22,9 +22,9 @@ class QuickOrderComboDynamicProductSelectedViewHolder(private val itemBinding: I
         itemBinding.product = model.comboSingleProduct
 
         val attributeModelsList: List<AttributeModel> = java.util.ArrayList<AttributeModel>()
-        // Stricter than the gift holder: throws if comboSingleProduct or variantModels is null, or
-        // if variantModels is empty. Only the first variant's attributes are passed on.
-        val variantAttributeModels: List<VariantAttributeModel>? = model.comboSingleProduct!!.variantModels!![0].variantAttributeModels
+        // Stricter than the gift holder: throws if comboSingleProduct or variantModels is null. An
+        // empty variantModels gives null here. Only the first variant's attributes are passed on.
+        val variantAttributeModels: List<VariantAttributeModel>? = model.comboSingleProduct!!.variantModels!!.firstOrNull()?.variantAttributeModels
 
 
         // Attribute taps are sent to the root view, so they trigger whichever root listener the
