@@ -72,14 +72,14 @@ class QuickOrderComboViewHolder(
         // "5".
         itemBinding.ivPlus.setOnClickListener {
             if (itemBinding.editQty.text.toString().isNotEmpty()){
-                j = itemBinding.editQty.text.toString().toInt()
+                j = itemBinding.editQty.text.toString().toIntOrNull() ?: return@setOnClickListener
                 itemBinding.editQty.setText((j + 1).toString())
             }
         }
 //assign it to quantity textview
         itemBinding.ivMinus.setOnClickListener {
             if (itemBinding.editQty.text.toString().isNotEmpty()){
-                j = itemBinding.editQty.text.toString().toInt()
+                j = itemBinding.editQty.text.toString().toIntOrNull() ?: return@setOnClickListener
                 // Minus stops at 1. Rewriting "1" still fires the text watcher, so the listener
                 // hears about it.
                 if (itemBinding.editQty.text.toString() == "1"){
