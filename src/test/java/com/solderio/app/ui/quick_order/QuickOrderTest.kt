@@ -1,5 +1,7 @@
 package com.solderio.app.ui.quick_order
 
+import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -63,6 +65,21 @@ class QuickOrderTest {
             screen.waitUntil(500)
             assertTrue(screen.has("edit_code"))
             assertTrue(server.requests.none { it.contains("varaiants") })
+        }
+    }
+
+    @Test
+    fun `a quantity too long for a number is taken as none`() {
+        StubServer().use {
+            val screen = quickOrder()
+            screen.type("edit_code", "VP3000")
+            screen.tap("btn_order_check")
+            val list = { screen.view("rv_products") as RecyclerView }
+            assertTrue(screen.waitUntil { (list().adapter as? QuickOrderAdapter)?.productsOrderList?.size == 1 })
+            val field = list().findViewHolderForAdapterPosition(0)!!.itemView.getFocusables(View.FOCUS_FORWARD).filterIsInstance<EditText>().first()
+            (screen.reach(field) as EditText).setText("99999999999")
+            screen.waitUntil(2000)
+            assertEquals(listOf(0), (list().adapter as QuickOrderAdapter).productsOrderList.values.toList())
         }
     }
 }
