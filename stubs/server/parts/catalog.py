@@ -21,7 +21,7 @@ Shape of data/catalog.json (other parts read STATE["products"], STATE["bundles"]
 - "promotions": [{id, name, image}] (the offers a product's "promotions" name).
 - "bundle_slides": [{id, type "Combo", resource: the bundle it opens}] (the all-bundles slider; home.py's
   v2/resource finds them by id as it does the home's slides).
-- "notify_requests": {member code: [{notify_for, id, key}]}: what notify-me stored (J12).
+- "notify_requests": {member code: [{notify_for, id, key}]}: what notify-me stored.
 Images are named "images/<name>.png", relative to the server: the answers here make them absolute
 (from the request's Host) and GET /images/<name>.png draws one.
 """

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** J07: the home shell (feed, account settings, drawer) after sign-in. */
+/** The home shell (feed, account settings, drawer) after sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private fun Screen.destination(): Int? =

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J41: the drawer's invite row and home's invite button make the membership link and open the share sheet. */
+/** The drawer's invite row and home's invite button make the membership link and open the share sheet. */
 @RunWith(RobolectricTestRunner::class)
 class InviteTest {
     @Test

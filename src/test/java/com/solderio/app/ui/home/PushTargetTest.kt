@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J49: a push message becomes a notification whose tap opens the screen it names. */
+/** A push message becomes a notification whose tap opens the screen it names. */
 @RunWith(RobolectricTestRunner::class)
 class PushTargetTest {
     private fun Screen.destination(): Int? =

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J10: a scanned catalogue code lists its products (the scanner's stand-in hands back the code). */
+/** A scanned catalogue code lists its products (the scanner's stand-in hands back the code). */
 @RunWith(RobolectricTestRunner::class)
 class QrScanTest {
     private fun Screen.scan(code: String?) {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.Calendar
 
-/** The credit wallet by month and cancelling the subscription (J29); settling credit orders (J30). */
+/** The credit wallet by month and cancelling the subscription; settling credit orders. */
 @RunWith(RobolectricTestRunner::class)
 class CreditWalletTest {
     private fun creditWallet(code: String = "100001", password: String = "secret1") = open(code, password).also { screen ->

@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** Applying for microfinance credit, following the application and activating the subscription (J28). */
+/** Applying for microfinance credit, following the application and activating the subscription. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the photos are decoded and shown
 class MicroFinanceTest {

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The profit balance and moving profit to another member behind a code sent by SMS (J32). */
+/** The profit balance and moving profit to another member behind a code sent by SMS. */
 @RunWith(RobolectricTestRunner::class)
 class ProfitTransferTest {
     private fun transferForm() = open().also { screen ->

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.Calendar
 
-/** The employee wallet (J26), the member wallet's overview (J27) and the Fawry wallet (J31). */
+/** The employee wallet, the member wallet's overview and the Fawry wallet. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
     @Test

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The new-members dashboard (J40): the downline's new members, and calling one of them. */
+/** The new-members dashboard: the downline's new members, and calling one of them. */
 @RunWith(RobolectricTestRunner::class)
 class NewMembersDashboardTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The portfolio (J47): reached from the home's download-portfolio section; its file comes through DownloadService. */
+/** The portfolio: reached from the home's download-portfolio section; its file comes through DownloadService. */
 @RunWith(RobolectricTestRunner::class)
 class PortfolioTest {
 

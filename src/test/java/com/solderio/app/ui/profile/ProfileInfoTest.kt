@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The profile's personal-info tab: phones (J33), delivery addresses (J34) and the questions (J35). */
+/** The profile's personal-info tab: phones, delivery addresses and the questions. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileInfoTest {
 

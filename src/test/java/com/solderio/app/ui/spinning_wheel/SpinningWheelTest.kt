@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** J45: the home's invitation opens the wheel, which stops at the offer the server drew. */
+/** The home's invitation opens the wheel, which stops at the offer the server drew. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SpinningWheelTest {

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Training videos (J48): the list from the server; a YouTube video plays in the app, another link opens in the browser. */
+/** Training videos: the list from the server; a YouTube video plays in the app, another link opens in the browser. */
 @RunWith(RobolectricTestRunner::class)
 class TrainingVideosTest {
 

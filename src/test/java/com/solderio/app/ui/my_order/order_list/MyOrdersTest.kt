@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J18: my orders from the side menu, an order's tracking, a shipment's details and the invoice. */
+/** My orders from the side menu, an order's tracking, a shipment's details and the invoice. */
 @RunWith(RobolectricTestRunner::class)
 class MyOrdersTest {
     @Test

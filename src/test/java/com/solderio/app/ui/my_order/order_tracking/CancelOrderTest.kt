@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J19: cancel a draft (from its tracking or from the confirmation shown once it is sent), or an order after its
+/** Cancel a draft (from its tracking or from the confirmation shown once it is sent), or an order after its
  * auto-confirmation; the server then shows it cancelled. */
 @RunWith(RobolectricTestRunner::class)
 class CancelOrderTest {

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J22: rate a delivered order with stars and reasons. */
+/** Rate a delivered order with stars and reasons. */
 @RunWith(RobolectricTestRunner::class)
 class RateOrderTest {
     private fun openDelivered(server: StubServer): Screen {

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J21: a shipment the courier could not deliver gets a new delivery day and time, receiver and address. */
+/** A shipment the courier could not deliver gets a new delivery day and time, receiver and address. */
 @RunWith(RobolectricTestRunner::class)
 class RescheduleDeliveryTest {
     private fun openRequest(server: StubServer): Screen {

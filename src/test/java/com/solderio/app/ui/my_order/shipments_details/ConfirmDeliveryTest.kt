@@ -14,7 +14,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** J20: confirm receipt of a shipment with the delivery code the courier hands over, typed or scanned. */
+/** Confirm receipt of a shipment with the delivery code the courier hands over, typed or scanned. */
 @RunWith(RobolectricTestRunner::class)
 class ConfirmDeliveryTest {
     @Test

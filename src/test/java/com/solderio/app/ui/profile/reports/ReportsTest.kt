@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The profile's reports tab: summary report (J36), downline tree (J37), account links (J38), FAQs (J39). */
+/** The profile's reports tab: summary report, downline tree, account links, FAQs. */
 @RunWith(RobolectricTestRunner::class)
 class ReportsTest {
 
