@@ -524,7 +524,7 @@ class HomeActivity : Hilt_HomeActivity() {
           return
         }
       }
-      GeneralWarningDialog.newInstance(3)
+      GeneralWarningDialog.newInstance(AppConstants.COME_FROM_ERROR_ALREADY_LOGIN)
           .show(supportFragmentManager, "GeneralWarningDialog")
     }
 
@@ -667,7 +667,7 @@ class HomeActivity : Hilt_HomeActivity() {
 
           //Navigate to All Products Fragment
           try {
-            val directions = HomeFragmentDirections.actionHomeFragmentToAllProductsFragment(itemID?.trim { it <= ' ' }?.toInt() ?: 0, 2, itemName, null)
+            val directions = HomeFragmentDirections.actionHomeFragmentToAllProductsFragment(itemID?.trim { it <= ' ' }?.toInt() ?: 0, AppConstants.TYPE_SECTION_2, itemName, null)
             navController?.navigateSafe(directions)
 
             viewModel?.moreButtonClickEvent("Dynamic_section_2")
@@ -682,7 +682,7 @@ class HomeActivity : Hilt_HomeActivity() {
 
           //Navigate to All Products Fragment
           try {
-            val directions = HomeFragmentDirections.actionHomeFragmentToAllProductsFragment(itemID?.trim { it <= ' ' }?.toInt() ?: 0, 3, itemName, null)
+            val directions = HomeFragmentDirections.actionHomeFragmentToAllProductsFragment(itemID?.trim { it <= ' ' }?.toInt() ?: 0, AppConstants.TYPE_SECTION_3, itemName, null)
             navController?.navigateSafe(directions)
 
             viewModel?.moreButtonClickEvent("Dynamic_section_3")

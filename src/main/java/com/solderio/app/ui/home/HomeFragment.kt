@@ -111,7 +111,7 @@ class HomeFragment : Hilt_HomeFragment(),
         scanBarCodeResultHelper =
             ActivityForResultHelper(
                 this,
-                2,
+                AppConstants.SCAN_QR_BAR_CODE_REQUEST_CODE,
             )
         scanBarCodeResultHelper?.activityForResultCallBack = this
     }
@@ -701,21 +701,21 @@ class HomeFragment : Hilt_HomeFragment(),
      * set up again.
      */
     private fun setupDynamicSectionOneAndTwoAndThree() {
-        val dynamicSectionTwoFragment = DynamicProductsSectionFragment.newInstance(2)
+        val dynamicSectionTwoFragment = DynamicProductsSectionFragment.newInstance(AppConstants.TYPE_SECTION_2)
         childFragmentManager.beginTransaction().replace(
             R.id.products_section_2_fragment,
             dynamicSectionTwoFragment,
             "ProductsSectionFragment",
         ).commit()
 
-        val dynamicSectionThreeFragment = DynamicProductsSectionFragment.newInstance(3)
+        val dynamicSectionThreeFragment = DynamicProductsSectionFragment.newInstance(AppConstants.TYPE_SECTION_3)
         childFragmentManager.beginTransaction().replace(
             R.id.products_section_3_fragment,
             dynamicSectionThreeFragment,
             "ProductsSectionFragment",
         ).commit()
 
-        val dynamicSectionFourFragment = DynamicProductsSectionFragment.newInstance(40)
+        val dynamicSectionFourFragment = DynamicProductsSectionFragment.newInstance(AppConstants.TYPE_SECTION_4)
         childFragmentManager.beginTransaction().replace(
             R.id.products_section_4_fragment,
             dynamicSectionFourFragment,
@@ -867,7 +867,7 @@ class HomeFragment : Hilt_HomeFragment(),
     }
 
     override fun onActivityForResultStarted(activityResult: ActivityResult?, requestCode: Int) {
-        if (requestCode == 2) {
+        if (requestCode == AppConstants.SCAN_QR_BAR_CODE_REQUEST_CODE) {
             // QR Code
             if (activityResult?.resultCode == Activity.RESULT_OK) {
                 val scanningResult =
@@ -884,7 +884,7 @@ class HomeFragment : Hilt_HomeFragment(),
                         val action =
                             HomeFragmentDirections.actionHomeFragmentToAllProductsFragment(
                                 0,
-                                4,
+                                AppConstants.COME_FROM_SCAN_QR_CODE,
                                 null,
                                 scanningResult.contents,
                             )

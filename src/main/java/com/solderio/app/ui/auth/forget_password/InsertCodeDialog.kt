@@ -136,7 +136,7 @@ class InsertCodeDialog : Hilt_InsertCodeDialog(), ActivityForResultHelper.Activi
         super.onCreate(savedInstanceState)
         // Request code 4 must match the check in onActivityForResultStarted, or the consent result
         // is ignored.
-        smsVerificationResultHelper = ActivityForResultHelper(this, 4)
+        smsVerificationResultHelper = ActivityForResultHelper(this, AppConstants.SMS_CONSENT_REQUEST_CODE)
         smsVerificationResultHelper?.activityForResultCallBack = this
         startSmsUserConsent()
         // Registered with SmsRetriever.SEND_PERMISSION, so only senders holding that permission
@@ -416,7 +416,7 @@ class InsertCodeDialog : Hilt_InsertCodeDialog(), ActivityForResultHelper.Activi
         override fun onActivityForResultStarted(activityResult: ActivityResult?, requestCode: Int) {
             // A null result or any other request code is ignored, and a non-OK result code,
             // meaning the user declined, does nothing.
-            if (requestCode == 4 && activityResult != null) {
+            if (requestCode == AppConstants.SMS_CONSENT_REQUEST_CODE && activityResult != null) {
                 if (activityResult.resultCode == Activity.RESULT_OK) {
                     val code = activityResult.data?.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)?.let { parseOneTimeCode(it) }
                     binding.insertCodeOtpView.setText(code)

@@ -102,15 +102,15 @@ class DynamicProductsSectionFragment: Hilt_DynamicProductsSectionFragment(), Dyn
                 // to the "section_4" labels. Any other type leaves fromEvent unchanged and logs
                 // nothing, but still navigates.
                 when(type){
-                    2 -> {
+                    AppConstants.TYPE_SECTION_2 -> {
                         fromEvent = "come_from_home_dynamic_section_2"
                         homeViewModel?.moreButtonClickEvent("Dynamic_section_2")
                     }
-                    3 -> {
+                    AppConstants.TYPE_SECTION_3 -> {
                         fromEvent = "come_from_home_dynamic_section_3"
                         homeViewModel?.moreButtonClickEvent("Dynamic_section_3")
                     }
-                    40 -> {
+                    AppConstants.TYPE_SECTION_4 -> {
                         fromEvent = "come_from_home_dynamic_section_4"
                         homeViewModel?.moreButtonClickEvent("Dynamic_section_4")
                     }
@@ -144,7 +144,7 @@ class DynamicProductsSectionFragment: Hilt_DynamicProductsSectionFragment(), Dyn
             // Type 2 observes homeProducts2, 3 observes homeProducts3 and 40 observes
             // homeProducts4; other values observe no feed.
             type = requireArguments().getInt("type")
-            if (type == 2){
+            if (type == AppConstants.TYPE_SECTION_2){
                 homeViewModel?.homeProducts2?.observe(
                     viewLifecycleOwner){ dynamicProductsModel ->
                     if (dynamicProductsModel != null && !dynamicProductsModel.data.isNullOrEmpty()){
@@ -174,7 +174,7 @@ class DynamicProductsSectionFragment: Hilt_DynamicProductsSectionFragment(), Dyn
                         binding?.productContainer?.visibility = View.GONE
                     }
                 }
-            } else if (type == 3){
+            } else if (type == AppConstants.TYPE_SECTION_3){
                 homeViewModel?.homeProducts3?.observe(
                     viewLifecycleOwner){ dynamicProductsModel ->
                     if (dynamicProductsModel != null && !dynamicProductsModel.data.isNullOrEmpty()){
@@ -199,7 +199,7 @@ class DynamicProductsSectionFragment: Hilt_DynamicProductsSectionFragment(), Dyn
                         binding?.productContainer?.visibility = View.GONE
                     }
                 }
-            } else if (type == 40){
+            } else if (type == AppConstants.TYPE_SECTION_4){
                 homeViewModel?.homeProducts4?.observe(
                     viewLifecycleOwner){ dynamicProductsModel ->
                     if (dynamicProductsModel != null && !dynamicProductsModel.data.isNullOrEmpty()){
@@ -303,13 +303,13 @@ class DynamicProductsSectionFragment: Hilt_DynamicProductsSectionFragment(), Dyn
     private fun openProductDetails(product: ProductModel){
 
         when(type){
-            2 -> {
+            AppConstants.TYPE_SECTION_2 -> {
                 fromEvent = "come_from_home_dynamic_section_2"
             }
-            3 -> {
+            AppConstants.TYPE_SECTION_3 -> {
                 fromEvent = "come_from_home_dynamic_section_3"
             }
-            40 -> {
+            AppConstants.TYPE_SECTION_4 -> {
                 fromEvent = "come_from_home_dynamic_section_4"
             }
         }

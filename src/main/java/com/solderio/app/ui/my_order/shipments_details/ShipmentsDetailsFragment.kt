@@ -74,7 +74,7 @@ class ShipmentsDetailsFragment : Hilt_ShipmentsDetailsFragment(), SwipeRefreshLa
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // request code 2 identifies the barcode scan result
-        scanBarCodeResultHelper = ActivityForResultHelper(this, 2)
+        scanBarCodeResultHelper = ActivityForResultHelper(this, AppConstants.SCAN_QR_BAR_CODE_REQUEST_CODE)
 
         scanBarCodeResultHelper?.activityForResultCallBack = this
 
@@ -531,7 +531,7 @@ class ShipmentsDetailsFragment : Hilt_ShipmentsDetailsFragment(), SwipeRefreshLa
     override fun onActivityForResultStarted(activityResult: ActivityResult?, requestCode: Int) {
         // This must match the request code passed to ActivityForResultHelper in onCreate, or scan
         // results are ignored.
-        if (requestCode == 2) {
+        if (requestCode == AppConstants.SCAN_QR_BAR_CODE_REQUEST_CODE) {
             if (activityResult != null && activityResult.resultCode == Activity.RESULT_OK) {
                 val result = IntentIntegrator.parseActivityResult(
                     IntentIntegrator.REQUEST_CODE,

@@ -89,16 +89,16 @@ class AllProductsDynamicSectionFragment :
     private fun loadData() {
         // Type 4 scans the codes passed in. With none, it shows the out-of-stock dialog instead of
         // loading.
-        if (type == 4) {
+        if (type == AppConstants.COME_FROM_SCAN_QR_CODE) {
             if (!qrCode.isNullOrEmpty() && qrCode!!.isNotEmpty()) {
                 allProductsDynamicSectionViewModel?.scanCodes(qrCode!!)
             } else {
-                val productOutOfStockDialog = ProductOutOfStockDialog.newInstance(3)
+                val productOutOfStockDialog = ProductOutOfStockDialog.newInstance(AppConstants.COME_FROM_QR_PRODUCTS_UNAVALIABLE)
                 productOutOfStockDialog.setCallBack(object : ProductOutOfStockDialog.CallBack {
                     override fun onNotifyMeButtonClick(isOutOfStockComeFrom: Int) {
                         // Navigates home only when the callback echoes the same value given to
                         // newInstance.
-                        if (isOutOfStockComeFrom == 3) {
+                        if (isOutOfStockComeFrom == AppConstants.COME_FROM_QR_PRODUCTS_UNAVALIABLE) {
                             if (navController != null)
                                 navController?.navigateSafe(R.id.action_global_home_fragment)
                         }
@@ -115,7 +115,7 @@ class AllProductsDynamicSectionFragment :
                 productOutOfStockDialog.show(requireActivity().supportFragmentManager,
                     "ProductOutOfStockDialog")
             }
-        } else if (type == 40 || type == 3 || type == 2) {
+        } else if (type == AppConstants.TYPE_SECTION_4 || type == AppConstants.TYPE_SECTION_3 || type == AppConstants.TYPE_SECTION_2) {
             allProductsDynamicSectionViewModel?.getAllProducts(sectionType)
         }
     }
@@ -335,10 +335,10 @@ class AllProductsDynamicSectionFragment :
         var comeFrom = ""
         // Types not listed here navigate with an empty comeFrom.
         when (type) {
-            3 -> comeFrom = "come_from_all_products_section_3"
-            4 -> comeFrom = "come_from_scan_qr_code"
-            40 -> comeFrom = "come_from_all_products_section_4"
-            2 -> comeFrom = "come_from_all_products_section_2"
+            AppConstants.TYPE_SECTION_3 -> comeFrom = "come_from_all_products_section_3"
+            AppConstants.COME_FROM_SCAN_QR_CODE -> comeFrom = "come_from_scan_qr_code"
+            AppConstants.TYPE_SECTION_4 -> comeFrom = "come_from_all_products_section_4"
+            AppConstants.TYPE_SECTION_2 -> comeFrom = "come_from_all_products_section_2"
         }
         val action =
             AllProductsDynamicSectionFragmentDirections.actionGlobalSingleProductFragment(

@@ -112,14 +112,14 @@ class GeneralWarningDialog : Hilt_GeneralWarningDialog() {
         // account with OK. 4 is a single-product error with quick-order. 5 and 6 leave only the
         // close button.
         when (comeFrom) {
-            2 -> {
+            AppConstants.COME_FROM_SUCCESS_REGISTER -> {
                 binding.registerSuccessfullyLogoImageView.setImageResource(R.drawable.ic_checkmark)
                 binding.registerSuccessfullyTitleTextView.setText(R.string.register_success_message)
                 binding.registerSuccessContactUsButton.visibility = View.GONE
                 binding.registerSuccessForgetCodeButton.visibility = View.GONE
                 binding.registerSuccessGoToQuickOrder.visibility = View.GONE
             }
-            3 -> {
+            AppConstants.COME_FROM_ERROR_ALREADY_LOGIN -> {
                 binding.registerSuccessfullyLogoImageView.setImageResource(R.drawable.ic_wrong)
                 binding.registerSuccessfullyTitleTextView.setText(R.string.already_has_account)
                 binding.registerSuccessContactUsButton.visibility = View.GONE
@@ -127,7 +127,7 @@ class GeneralWarningDialog : Hilt_GeneralWarningDialog() {
                 binding.registerSuccessGoToQuickOrder.visibility = View.GONE
             }
             // Case 1 also hides OK, unlike 2 and 3. Its only action besides close is forget-code.
-            1 -> {
+            AppConstants.COME_FROM_ERROR_REGISTER -> {
                 binding.registerSuccessfullyLogoImageView.setImageResource(R.drawable.ic_wrong)
                 binding.registerSuccessfullyTitleTextView.setText(R.string.register_error_message)
                 binding.registerSuccessContactUsButton.visibility = View.GONE
@@ -136,7 +136,7 @@ class GeneralWarningDialog : Hilt_GeneralWarningDialog() {
                 binding.registerSuccessGoToQuickOrder.visibility = View.GONE
             }
             // Quick-order is shown only in case 4.
-            4 -> {
+            AppConstants.COME_FROM_ERROR_SINGLE_PRODUCT -> {
                 binding.registerSuccessfullyLogoImageView.setImageResource(R.drawable.ic_wrong)
                 binding.registerSuccessfullyTitleTextView.setText(R.string.singe_product_error)
                 binding.registerSuccessContactUsButton.visibility = View.GONE
@@ -146,7 +146,7 @@ class GeneralWarningDialog : Hilt_GeneralWarningDialog() {
             }
             // Cases 5 and 6 set identical image, text and visibility. Each keeps only the close
             // button.
-            5 -> {
+            AppConstants.COME_FROM_ERROR_SELECTIVE_GIFT -> {
                 binding.registerSuccessfullyLogoImageView.setImageResource(R.drawable.ic_wrong)
                 binding.registerSuccessfullyTitleTextView.setText(R.string.singe_product_error)
                 binding.registerSuccessContactUsButton.visibility = View.GONE
@@ -154,7 +154,7 @@ class GeneralWarningDialog : Hilt_GeneralWarningDialog() {
                 binding.registerSuccessGoToQuickOrder.visibility = View.GONE
                 binding.registerSuccessForgetCodeButton.visibility = View.GONE
             }
-            6 -> {
+            AppConstants.COME_FROM_ERROR_COMBO -> {
                 binding.registerSuccessfullyLogoImageView.setImageResource(R.drawable.ic_wrong)
                 binding.registerSuccessfullyTitleTextView.setText(R.string.singe_product_error)
                 binding.registerSuccessContactUsButton.visibility = View.GONE

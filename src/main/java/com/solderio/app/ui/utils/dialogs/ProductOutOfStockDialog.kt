@@ -58,13 +58,13 @@ class ProductOutOfStockDialog : Hilt_ProductOutOfStockDialog() {
     private fun setupView() {
         // Values 2 and 3 differ only in the title. Both hide the close button, name and code, and
         // show a go-home button. Any other value shows the notify-me layout.
-        if (comeFrom == 2) {
+        if (comeFrom == AppConstants.COME_FROM_PRODUCT_UNAVALIABLE) {
             binding.dialogProductOutOfStockTitleTextView.setText(R.string.product_unavailabale)
             binding.buttonTitleTextView.setText(R.string.go_to_home)
             binding.dialogProductOutOfStockCloseButton.visibility = View.GONE
             binding.tvProductName.visibility = View.GONE
             binding.productCodeLayout.visibility = View.GONE
-        } else if (comeFrom == 3) {
+        } else if (comeFrom == AppConstants.COME_FROM_QR_PRODUCTS_UNAVALIABLE) {
             binding.dialogProductOutOfStockTitleTextView.setText(R.string.products_unavailabale)
             binding.buttonTitleTextView.setText(R.string.go_to_home)
             binding.dialogProductOutOfStockCloseButton.visibility = View.GONE

@@ -159,7 +159,7 @@ class AddNewMemberStep3Fragment :
                 newMemberModel?.apply {
                     password = mViewModel.newMemberData?.password
                 }
-                GeneralWarningDialog.newInstance(2).apply {
+                GeneralWarningDialog.newInstance(AppConstants.COME_FROM_SUCCESS_REGISTER).apply {
                     callBack = this@AddNewMemberStep3Fragment
                 }.show(requireActivity().supportFragmentManager, "GeneralWarningDialog")
             }
@@ -184,7 +184,7 @@ class AddNewMemberStep3Fragment :
         }
         mViewModel.registerErrorLiveData.observe(viewLifecycleOwner) {
             if (it != null && it.isNotEmpty()) {
-                GeneralWarningDialog.newInstance(1).apply {
+                GeneralWarningDialog.newInstance(AppConstants.COME_FROM_ERROR_REGISTER).apply {
                     callBack = this@AddNewMemberStep3Fragment
                 }.show(requireActivity().supportFragmentManager, "GeneralWarningDialog")
             }

@@ -94,7 +94,7 @@ class InvoiceBriefTabFragment : Hilt_InvoiceBriefTabFragment(),
         super.onCreate(savedInstanceState)
         // The helper is built in onCreate so that it exists before any scan button click launches
         // through it.
-        scanBarCodeResultHelper = ActivityForResultHelper(this, 2).apply {
+        scanBarCodeResultHelper = ActivityForResultHelper(this, AppConstants.SCAN_QR_BAR_CODE_REQUEST_CODE).apply {
             activityForResultCallBack = this@InvoiceBriefTabFragment
         }
     }
@@ -349,7 +349,7 @@ class InvoiceBriefTabFragment : Hilt_InvoiceBriefTabFragment(),
     override fun onActivityForResultStarted(result: ActivityResult?, requestCode: Int) {
         // This must match the request code given to the helper in onCreate, or scan results are
         // ignored.
-        if (requestCode == 2) {
+        if (requestCode == AppConstants.SCAN_QR_BAR_CODE_REQUEST_CODE) {
             if (result != null) {
                 if (result.resultCode == Activity.RESULT_OK) {
                     // IntentIntegrator.REQUEST_CODE is passed instead of 2 because

@@ -25,6 +25,7 @@ import androidx.navigation.ui.NavigationUI
 import com.solderio.app.R
 import com.solderio.app.databinding.DialogCreateTicketConfirmationBinding
 import com.solderio.app.databinding.FragmentMemberWalletTicketBinding
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.customer_service.AttachmentDataModel
 import com.solderio.app.model.customer_service.response.CreateTicketResponseModel
 import com.solderio.app.ui.customers_service.create_ticket.AttachmentsAdapter
@@ -105,7 +106,7 @@ class MemberWalletTicketFragment : Hilt_MemberWalletTicketFragment(),
     /**
      * Request code 3 must match the branch in onActivityForResultStarted that reads crop results.
      */
-    private val cropImageResultHelper: ActivityForResultHelper by lazy { ActivityForResultHelper(this, 3) }
+    private val cropImageResultHelper: ActivityForResultHelper by lazy { ActivityForResultHelper(this, AppConstants.CROP_IMAGE_REQUEST_CODE) }
     private var source = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -640,7 +641,7 @@ class MemberWalletTicketFragment : Hilt_MemberWalletTicketFragment(),
         when (requestCode) {
             // On success the crop output Uri is attached. A cancelled crop only reports an event
             // and attaches nothing.
-            3 -> if (activityResult != null && activityResult.resultCode == Activity.RESULT_OK) {
+            AppConstants.CROP_IMAGE_REQUEST_CODE -> if (activityResult != null && activityResult.resultCode == Activity.RESULT_OK) {
                 if (activityResult.data != null) {
                     val resultUri = activityResult.data?.let { UCrop.getOutput(it) }
                     val attachmentModel = AttachmentDataModel().apply {

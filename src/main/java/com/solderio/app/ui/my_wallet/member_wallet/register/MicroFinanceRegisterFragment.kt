@@ -143,7 +143,7 @@ class MicroFinanceRegisterFragment : Hilt_MicroFinanceRegisterFragment(),
     private lateinit var model: MicroFinanceModel
     private val cropImageResultHelper: ActivityForResultHelper by lazy {
         // Request code 3 is checked again in onActivityForResultStarted.
-        ActivityForResultHelper(this, 3)
+        ActivityForResultHelper(this, AppConstants.CROP_IMAGE_REQUEST_CODE)
     }
 
 
@@ -1159,7 +1159,7 @@ class MicroFinanceRegisterFragment : Hilt_MicroFinanceRegisterFragment(),
      * handled here.
      */
     override fun onActivityForResultStarted(activityResult: ActivityResult?, requestCode: Int) {
-        if (requestCode == 3) {
+        if (requestCode == AppConstants.CROP_IMAGE_REQUEST_CODE) {
             if (activityResult != null && activityResult.resultCode == Activity.RESULT_OK) {
                 activityResult.data?.let { data ->
                     val imageResult = UCrop.getOutput(data)

@@ -1,5 +1,6 @@
 package com.solderio.app.ui.ordering.single_product_details.fragments
 
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.sales.VariantModel
 import com.solderio.app.ui.utils.dialogs.ProductOutOfStockDialog
 import com.solderio.app.util.AppUtilities
@@ -12,7 +13,7 @@ class DisabledVariantOutOfStockCallback(
 ) : ProductOutOfStockDialog.CallBack {
     override fun onNotifyMeButtonClick(comeFrom: Int) {
         // comeFrom 2 closes the screen, anything else subscribes to the stock notification
-        if (comeFrom == 2)
+        if (comeFrom == AppConstants.COME_FROM_PRODUCT_UNAVALIABLE)
             fragment.navController?.popBackStack()
         else
             fragment.mViewModel?.notifyProductOutOfStock(selectedDisabledVariant)

@@ -1,6 +1,7 @@
 package com.solderio.app.ui.ordering.single_product_details.fragments
 
 import com.solderio.app.R
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.sales.VariantModel
 import com.solderio.app.ui.utils.dialogs.ProductOutOfStockDialog
 import com.solderio.app.util.AppUtilities
@@ -12,7 +13,7 @@ import com.solderio.app.util.navigateSafe
 class OutOfStockNotifyCallback(private val fragment: SingleProductDetailsFragment) : ProductOutOfStockDialog.CallBack {
     override fun onNotifyMeButtonClick(comeFrom: Int) {
         // comeFrom 2 sends the user back to the home screen
-        if (comeFrom == 2){
+        if (comeFrom == AppConstants.COME_FROM_PRODUCT_UNAVALIABLE){
             fragment.navController?.navigateSafe(R.id.action_global_home_fragment)
         }
     }

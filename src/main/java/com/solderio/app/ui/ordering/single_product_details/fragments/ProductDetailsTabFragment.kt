@@ -6,6 +6,7 @@ import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.solderio.app.R
 import com.solderio.app.databinding.FragmentProductDetailsTabBinding
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.sales.AttributeModel
 import com.solderio.app.model.sales.ValueModel
 import com.solderio.app.model.sales.VariantModel
@@ -115,7 +116,7 @@ class ProductDetailsTabFragment : Hilt_ProductDetailsTabFragment(),
      */
     private fun showGeneralDialog() {
         if (generalWarningDialog == null) {
-            generalWarningDialog = GeneralWarningDialog.newInstance(4)
+            generalWarningDialog = GeneralWarningDialog.newInstance(AppConstants.COME_FROM_ERROR_SINGLE_PRODUCT)
             generalWarningDialog?.callBack = this
         }
         if (generalWarningDialog != null && !generalWarningDialog!!.isShowing) {

@@ -238,7 +238,7 @@ class SingleProductDetailsFragment :
                 binding?.singleProductHeader?.visibility = View.GONE
                 // Confirming returns to the home screen.
                 val outOfStockDialog: ProductOutOfStockDialog =
-                        ProductOutOfStockDialog.newInstance(2)
+                        ProductOutOfStockDialog.newInstance(AppConstants.COME_FROM_PRODUCT_UNAVALIABLE)
                 outOfStockDialog.setCallBack(OutOfStockNotifyCallback(this))
                 val baseActivity = baseActivity
                 if (baseActivity != null) {

@@ -533,7 +533,7 @@ class CartCategoryProductsDialog : Hilt_CartCategoryProductsDialog(),
             selectedVariant = null
             cartCategoryProductDialogAdapter?.selectedPosition = -1
             val generalWarningDialog =
-                GeneralWarningDialog.newInstance(5) as GeneralWarningDialog
+                GeneralWarningDialog.newInstance(AppConstants.COME_FROM_ERROR_SELECTIVE_GIFT) as GeneralWarningDialog
             generalWarningDialog.callBack = object : GeneralWarningDialog.CallBack {
                 override fun onQuickOrderClick() {
                 }

@@ -121,7 +121,7 @@ class CreateGeneralTicketStep2Fragment : Hilt_CreateGeneralTicketStep2Fragment()
     private var imageBeforeCrop: Uri? = null
     // request code 3 identifies the crop result
     private val cropImageResultHelper: ActivityForResultHelper by lazy {
-        ActivityForResultHelper(this, 3)
+        ActivityForResultHelper(this, AppConstants.CROP_IMAGE_REQUEST_CODE)
     }
 
     /**
@@ -1381,7 +1381,7 @@ class CreateGeneralTicketStep2Fragment : Hilt_CreateGeneralTicketStep2Fragment()
 
     override fun onActivityForResultStarted(result: ActivityResult?, requestCode: Int) {
         // 3 matches the request code that cropImageResultHelper was created with.
-        if (requestCode == 3) { // Crop
+        if (requestCode == AppConstants.CROP_IMAGE_REQUEST_CODE) { // Crop
             if (result != null && result.resultCode == Activity.RESULT_OK) {
                 // A RESULT_OK with no data adds nothing and sends no crop event.
                 if (result.data != null) {

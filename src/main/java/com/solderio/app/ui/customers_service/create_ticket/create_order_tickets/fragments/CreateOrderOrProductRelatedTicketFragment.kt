@@ -119,10 +119,10 @@ class CreateOrderOrProductRelatedTicketFragment : Hilt_CreateOrderOrProductRelat
         )
     }
     private val scanBarCodeResultHelper: ActivityForResultHelper by lazy {
-        ActivityForResultHelper(this, 2)
+        ActivityForResultHelper(this, AppConstants.SCAN_QR_BAR_CODE_REQUEST_CODE)
     }
     private val cropImageResultHelper: ActivityForResultHelper by lazy {
-        ActivityForResultHelper(this, 3)
+        ActivityForResultHelper(this, AppConstants.CROP_IMAGE_REQUEST_CODE)
     }
     var selectedOrderSubProblem: OrderSubProblemModel? = null
     private var pattern: Pattern? = null
@@ -1429,7 +1429,7 @@ class CreateOrderOrProductRelatedTicketFragment : Hilt_CreateOrderOrProductRelat
         when (requestCode) {
             // Code 2 matches scanBarCodeResultHelper and code 3 matches cropImageResultHelper.
             // Other codes are ignored.
-            2 -> {
+            AppConstants.SCAN_QR_BAR_CODE_REQUEST_CODE -> {
                 if (activityResult != null && activityResult.resultCode == Activity.RESULT_OK) {
                     val result = IntentIntegrator.parseActivityResult(
                         IntentIntegrator.REQUEST_CODE,
@@ -1445,7 +1445,7 @@ class CreateOrderOrProductRelatedTicketFragment : Hilt_CreateOrderOrProductRelat
                 }
             }
 
-            3 -> {
+            AppConstants.CROP_IMAGE_REQUEST_CODE -> {
                 if (activityResult != null && activityResult.resultCode == Activity.RESULT_OK) {
                     activityResult.data?.let { it ->
                         val resultUri = UCrop.getOutput(it)

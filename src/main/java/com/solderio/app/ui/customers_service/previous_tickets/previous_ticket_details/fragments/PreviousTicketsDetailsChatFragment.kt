@@ -103,7 +103,7 @@ class PreviousTicketsDetailsChatFragment : Hilt_PreviousTicketsDetailsChatFragme
      * The 3 passed here is the request code checked in onActivityForResultStarted. The two values
      * must stay equal, or crop results are ignored.
      */
-    private val cropImageResultHelper: ActivityForResultHelper by lazy { ActivityForResultHelper(this, 3) }
+    private val cropImageResultHelper: ActivityForResultHelper by lazy { ActivityForResultHelper(this, AppConstants.CROP_IMAGE_REQUEST_CODE) }
     private var attachmentDataArrayList = ArrayList<AttachmentDataModel>()
     private var imageBeforeCrop: Uri? = null
     private var source = 0
@@ -717,7 +717,7 @@ class PreviousTicketsDetailsChatFragment : Hilt_PreviousTicketsDetailsChatFragme
     override fun onActivityForResultStarted(activityResult: ActivityResult?, requestCode: Int) {
         // Only results for request code 3, the crop helper's code, are handled. Anything else
         // falls through silently.
-        if (requestCode == 3) {
+        if (requestCode == AppConstants.CROP_IMAGE_REQUEST_CODE) {
             if (activityResult != null && activityResult.resultCode == Activity.RESULT_OK) {
                 if (activityResult.data != null) {
                     val resultUri = UCrop.getOutput(activityResult.data!!)
