@@ -3,6 +3,7 @@ package com.solderio.app.util
 import androidx.lifecycle.MutableLiveData
 import com.solderio.app.R
 import com.solderio.app.domain.use_case.firbase_events.utils.LogApiErrorEventUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.my_orders.ConfirmDeliveryCodeErrorResponseModel
 import com.solderio.app.model.profile.response.UpdateAddressErrorResponseModel
 import com.solderio.app.model.sales.LimitedRelatedTaggedProductErrorResponseModel
@@ -103,9 +104,9 @@ class ErrorMessageUtils @Inject constructor(
         showGeneralErrorDialog: Int = 0
     ) {
         if (!networkUtils.isNetworkConnected()) {
-            if (showGeneralErrorDialog == 1 || showGeneralErrorDialog == 2) {
+            if (showGeneralErrorDialog == AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG || showGeneralErrorDialog == AppConstants.ERROR_TYPE_ALL_GENERAL_DIALOG) {
                 stateListener.setGeneralErrorDialog(R.string.not_connected_to_internet)
-            } else if (showGeneralErrorDialog == 5) {
+            } else if (showGeneralErrorDialog == AppConstants.ERROR_TYPE_SEC_TOAST_MESSAGE) {
                 stateListener.setSecErrorMessageResToast(R.string.not_connected_to_internet)
             } else {
                 stateListener.setErrorMessageResToast(R.string.not_connected_to_internet)
@@ -118,9 +119,9 @@ class ErrorMessageUtils @Inject constructor(
                 "time_out",
                 throwable.message
             )
-            if (showGeneralErrorDialog == 1 || showGeneralErrorDialog == 2) {
+            if (showGeneralErrorDialog == AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG || showGeneralErrorDialog == AppConstants.ERROR_TYPE_ALL_GENERAL_DIALOG) {
                 stateListener.setGeneralErrorDialog(R.string.error_msg_timeout)
-            } else if (showGeneralErrorDialog == 5) {
+            } else if (showGeneralErrorDialog == AppConstants.ERROR_TYPE_SEC_TOAST_MESSAGE) {
                 stateListener.setSecErrorMessageResToast(R.string.error_msg_timeout)
             } else {
                 stateListener.setErrorMessageResToast(R.string.error_msg_timeout)
@@ -140,9 +141,9 @@ class ErrorMessageUtils @Inject constructor(
                 )
             } catch (exception: IOException) {
                 exception.printStackTrace()
-                if (showGeneralErrorDialog == 2) {
+                if (showGeneralErrorDialog == AppConstants.ERROR_TYPE_ALL_GENERAL_DIALOG) {
                     stateListener.setGeneralErrorDialog(R.string.error_load_data)
-                } else if (showGeneralErrorDialog == 5) {
+                } else if (showGeneralErrorDialog == AppConstants.ERROR_TYPE_SEC_TOAST_MESSAGE) {
                     stateListener.setSecErrorMessageResToast(R.string.error_load_data)
                 } else {
                     stateListener.setErrorMessageResToast(R.string.error_load_data)
@@ -151,17 +152,17 @@ class ErrorMessageUtils @Inject constructor(
             if (throwable.response()?.code() == 400 || throwable.response()?.code() == 404 ||
                 throwable.response()?.code() == 422
             ) {
-                if (showGeneralErrorDialog == 2) {
+                if (showGeneralErrorDialog == AppConstants.ERROR_TYPE_ALL_GENERAL_DIALOG) {
                     stateListener.setGeneralErrorDialog(R.string.error_load_data)
-                } else if (showGeneralErrorDialog == 5) {
+                } else if (showGeneralErrorDialog == AppConstants.ERROR_TYPE_SEC_TOAST_MESSAGE) {
                     stateListener.setSecErrorMessageResToast(R.string.error_load_data)
                 } else {
                     stateListener.setErrorMessageResToast(R.string.error_load_data)
                 }
             } else if (throwable.response()?.code() == 500) {
-                if (showGeneralErrorDialog == 2) {
+                if (showGeneralErrorDialog == AppConstants.ERROR_TYPE_ALL_GENERAL_DIALOG) {
                     stateListener.setGeneralErrorDialog(R.string.error_load_data)
-                } else if (showGeneralErrorDialog == 5) {
+                } else if (showGeneralErrorDialog == AppConstants.ERROR_TYPE_SEC_TOAST_MESSAGE) {
                     stateListener.setSecErrorMessageResToast(R.string.error_load_data)
                 } else {
                     stateListener.setErrorMessageResToast(R.string.error_load_data)
@@ -169,9 +170,9 @@ class ErrorMessageUtils @Inject constructor(
             } else if (throwable.response()?.code() == 401) {
                 stateListener.setUnAuthorizedErrorDialog(true)
             } else {
-                if (showGeneralErrorDialog == 2) {
+                if (showGeneralErrorDialog == AppConstants.ERROR_TYPE_ALL_GENERAL_DIALOG) {
                     stateListener.setGeneralErrorDialog(R.string.error_load_data)
-                } else if (showGeneralErrorDialog == 5) {
+                } else if (showGeneralErrorDialog == AppConstants.ERROR_TYPE_SEC_TOAST_MESSAGE) {
                     stateListener.setSecErrorMessageResToast(R.string.error_load_data)
                 } else {
                     stateListener.setErrorMessageResToast(R.string.error_load_data)
@@ -269,9 +270,9 @@ class ErrorMessageUtils @Inject constructor(
         resetPasswordLiveData: SingleLiveEvent<String>? = null
     ) {
         if (!networkUtils.isNetworkConnected()) {
-            if (errorType == 1) {
+            if (errorType == AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG) {
                 stateListener.setGeneralErrorDialog(R.string.not_connected_to_internet)
-            } else if (errorType == 5) {
+            } else if (errorType == AppConstants.ERROR_TYPE_SEC_TOAST_MESSAGE) {
                 stateListener.setSecErrorMessageResToast(R.string.not_connected_to_internet)
             } else {
                 stateListener.setErrorMessageResToast(R.string.not_connected_to_internet)
@@ -284,9 +285,9 @@ class ErrorMessageUtils @Inject constructor(
                 "time_out",
                 throwable.message
             )
-            if (errorType == 1) {
+            if (errorType == AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG) {
                 stateListener.setGeneralErrorDialog(R.string.error_msg_timeout)
-            } else if (errorType == 5) {
+            } else if (errorType == AppConstants.ERROR_TYPE_SEC_TOAST_MESSAGE) {
                 stateListener.setSecErrorMessageResToast(R.string.not_connected_to_internet)
 
             } else {
@@ -316,7 +317,7 @@ class ErrorMessageUtils @Inject constructor(
 
                 // The first national-id message goes to errorLiveData. Any other register error
                 // shows the generic toast.
-                if (errorType == 3 || errorType == 4) {
+                if (errorType == AppConstants.ERROR_TYPE_FORGET_PASSWORD || errorType == AppConstants.ERROR_TYPE_ADD_NEW_MEMBER) {
                     val registerErrorResponseModel =
                         handleApiErrors.handleRegisterErrorResponse(responseBodyString)
 
@@ -326,7 +327,7 @@ class ErrorMessageUtils @Inject constructor(
                         stateListener.setErrorMessageResToast(R.string.error_load_data)
                     }
 
-                } else if (errorType == 8) {
+                } else if (errorType == AppConstants.ERROR_TYPE_SEND_RATE_ERROR) {
                     val jsonObject = JSONObject(responseBodyString ?: "").getJSONObject("errors")
                     val keys = jsonObject.keys()
                     // Each key's first message is assigned in turn, so the value left is the one
@@ -339,7 +340,7 @@ class ErrorMessageUtils @Inject constructor(
                         }
                     }
 
-                } else if (errorType == 9) {
+                } else if (errorType == AppConstants.ERROR_TYPE_ADDRESS_ERROR) {
                     val jsonObject = JSONObject(responseBodyString ?: "").getJSONObject("errors")
                     val keys = jsonObject.keys()
                     while (keys.hasNext()) {
@@ -350,7 +351,7 @@ class ErrorMessageUtils @Inject constructor(
                         }
                     }
 
-                } else if (errorType == 11) {
+                } else if (errorType == AppConstants.ERROR_TYPE_RESET_PASSSWORD_ERROR) {
                     val jsonObject = JSONObject(responseBodyString ?: "").getJSONObject("errors")
                     // "error_type" and "message" are both read from inside "errors", not from the
                     // top level.
@@ -379,7 +380,7 @@ class ErrorMessageUtils @Inject constructor(
                     if (errorMessage?.isNotEmpty() == true) {
                         errorLiveData.value = errorMessage
                     } else {
-                        if (errorType == 5) {
+                        if (errorType == AppConstants.ERROR_TYPE_SEC_TOAST_MESSAGE) {
                             stateListener.setSecErrorMessageResToast(R.string.not_connected_to_internet)
 
                         } else {
@@ -388,7 +389,7 @@ class ErrorMessageUtils @Inject constructor(
                     }
                 }
             } else if (throwable.response()?.code() == 500) {
-                if (errorType == 5) {
+                if (errorType == AppConstants.ERROR_TYPE_SEC_TOAST_MESSAGE) {
                     stateListener.setSecErrorMessageResToast(R.string.not_connected_to_internet)
                 } else {
                     stateListener.setErrorMessageResToast(R.string.error_load_data)
@@ -396,7 +397,7 @@ class ErrorMessageUtils @Inject constructor(
             } else if (throwable.response()?.code() == 401) {
                 stateListener.setUnAuthorizedErrorDialog(true)
             } else {
-                if (errorType == 5) {
+                if (errorType == AppConstants.ERROR_TYPE_SEC_TOAST_MESSAGE) {
                     stateListener.setSecErrorMessageResToast(R.string.not_connected_to_internet)
                 } else {
                     stateListener.setErrorMessageResToast(R.string.error_load_data)
@@ -411,7 +412,7 @@ class ErrorMessageUtils @Inject constructor(
                 "",
                 throwable.message
             )
-            if (errorType == 5) {
+            if (errorType == AppConstants.ERROR_TYPE_SEC_TOAST_MESSAGE) {
                 stateListener.setSecErrorMessageResToast(R.string.not_connected_to_internet)
             } else {
                 stateListener.setErrorMessageResToast(R.string.error_load_data)
@@ -435,7 +436,7 @@ class ErrorMessageUtils @Inject constructor(
         verifyOtpError: SingleLiveEvent<String>? = null
     ) {
         if (!networkUtils.isNetworkConnected()) {
-            if (errorType == 1) {
+            if (errorType == AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG) {
                 stateListener.setGeneralErrorDialog(R.string.not_connected_to_internet)
             } else {
                 stateListener.setErrorMessageResToast(R.string.not_connected_to_internet)
@@ -448,7 +449,7 @@ class ErrorMessageUtils @Inject constructor(
                 "time_out",
                 throwable.message
             )
-            if (errorType == 1) {
+            if (errorType == AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG) {
                 stateListener.setGeneralErrorDialog(R.string.error_msg_timeout)
             } else {
                 stateListener.setErrorMessageResToast(R.string.error_msg_timeout)
@@ -477,11 +478,11 @@ class ErrorMessageUtils @Inject constructor(
                 // toast.
                 try {
 
-                    if (errorType == 6) {
+                    if (errorType == AppConstants.ERROR_TYPE_SEGEMENT_ERROR) {
                         errorLiveData.value =
                             JSONObject(responseBodyString ?: "").getString("error")
 
-                    } else if (errorType == 7) {
+                    } else if (errorType == AppConstants.ERROR_TYPE_TRANSFER_PROFIT_ERROR) {
                         val errorTypeResponse = JSONObject(responseBodyString ?: "")
 
                         if (errorTypeResponse.getString("error_type") ==
@@ -514,7 +515,7 @@ class ErrorMessageUtils @Inject constructor(
                         // Types 6, 7 and 10 each read only their own shape. Any other type reads
                         // the "errors" object, and a body without it throws, so the catch posts
                         // the generic toast.
-                    } else if (errorType == 10) {
+                    } else if (errorType == AppConstants.ERROR_TYPE_SEND_OTP_ERROR) {
                         errorLiveData.value =
                             JSONObject(responseBodyString ?: "").getString("errors")
 
@@ -566,9 +567,9 @@ class ErrorMessageUtils @Inject constructor(
         errorType: Int = 0
     ) {
         if (!networkUtils.isNetworkConnected()) {
-            if (errorType == 1) {
+            if (errorType == AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG) {
                 stateListener.setGeneralErrorDialog(R.string.not_connected_to_internet)
-            } else if (errorType == 5) {
+            } else if (errorType == AppConstants.ERROR_TYPE_SEC_TOAST_MESSAGE) {
                 stateListener.setSecErrorMessageResToast(R.string.not_connected_to_internet)
             } else {
                 stateListener.setErrorMessageResToast(R.string.not_connected_to_internet)
@@ -581,9 +582,9 @@ class ErrorMessageUtils @Inject constructor(
                 "time_out",
                 throwable.message
             )
-            if (errorType == 1) {
+            if (errorType == AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG) {
                 stateListener.setGeneralErrorDialog(R.string.error_msg_timeout)
-            } else if (errorType == 5) {
+            } else if (errorType == AppConstants.ERROR_TYPE_SEC_TOAST_MESSAGE) {
                 stateListener.setSecErrorMessageResToast(R.string.not_connected_to_internet)
 
             } else {
@@ -612,7 +613,7 @@ class ErrorMessageUtils @Inject constructor(
                 // is not passed along.
                 errorLiveData.value = throwable.response()
             } else if (throwable.response()?.code() == 500) {
-                if (errorType == 5) {
+                if (errorType == AppConstants.ERROR_TYPE_SEC_TOAST_MESSAGE) {
                     stateListener.setSecErrorMessageResToast(R.string.error_load_data)
 
                 } else {
@@ -621,7 +622,7 @@ class ErrorMessageUtils @Inject constructor(
             } else if (throwable.response()?.code() == 401) {
                 stateListener.setUnAuthorizedErrorDialog(true)
             } else {
-                if (errorType == 5) {
+                if (errorType == AppConstants.ERROR_TYPE_SEC_TOAST_MESSAGE) {
                     stateListener.setSecErrorMessageResToast(R.string.error_load_data)
 
                 } else {

@@ -7,6 +7,7 @@ import com.solderio.app.domain.use_case.auth.CheckForUpdateUseCase
 import com.solderio.app.domain.use_case.auth.CheckUserBlockedUseCase
 import com.solderio.app.domain.use_case.auth.LoginUseCase
 import com.solderio.app.domain.use_case.base.SingleUseCaseCallback
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.auth.response.CheckAppUpdateResponseMapper
 import com.solderio.app.model.auth.response.CheckAppUpdateResponseModel
 import com.solderio.app.model.auth.response.CheckUserBlockedResponseModelMapper
@@ -62,7 +63,7 @@ class AuthViewModel @Inject constructor(
                         "version",
                         "splash_screen",
                         stateListener,
-                        2
+                        AppConstants.ERROR_TYPE_ALL_GENERAL_DIALOG
                     )
                 }
 
@@ -97,7 +98,7 @@ class AuthViewModel @Inject constructor(
                         "version",
                         "splash_screen",
                         stateListener,
-                        2
+                        AppConstants.ERROR_TYPE_ALL_GENERAL_DIALOG
                     )
                 }
 

@@ -4,6 +4,7 @@ import com.solderio.app.domain.model.golden_points.GoldenPointsOffersResponse
 import com.solderio.app.domain.use_case.GeneralUseCases
 import com.solderio.app.domain.use_case.base.SingleUseCaseCallback
 import com.solderio.app.domain.use_case.sales.GetGoldenPointsOffersUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.golden_points.GoldenPointsOffersResponseModel
 import com.solderio.app.model.golden_points.GoldenPointsOffersResponseModelMapper
 import com.solderio.app.ui.base.BaseViewModel
@@ -53,7 +54,7 @@ class GoldenPointsViewModel @Inject constructor(
                     "eve/golden_offers",
                     "golden_points_offers",
                     stateListener,
-                    1
+                    AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                 )
             }
 

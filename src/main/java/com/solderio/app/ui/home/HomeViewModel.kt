@@ -28,6 +28,7 @@ import com.solderio.app.domain.use_case.room_db.AddProductToCartUseCase
 import com.solderio.app.domain.use_case.room_db.GetOrdersComboCountUseCase
 import com.solderio.app.domain.use_case.room_db.GetOrdersProductCountUseCase
 import com.solderio.app.domain.use_case.room_db.GetOrdersVoucherProductCountUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.auth.UserDataModel
 import com.solderio.app.model.auth.UserDataModelMapper
 import com.solderio.app.model.auth.response.LogoutResponseModel
@@ -498,7 +499,7 @@ class HomeViewModel @Inject constructor(
                     errorMessageUtils.getErrorMessage(
                         throwable,
                         "v2/resource/" + currentPromotion.id,
-                        "home", stateListener, 5
+                        "home", stateListener, AppConstants.ERROR_TYPE_SEC_TOAST_MESSAGE
                     )
                 }
 
@@ -526,7 +527,7 @@ class HomeViewModel @Inject constructor(
                 errorMessageUtils.getErrorMessage(
                     throwable,
                     "home/slider", "home", stateListener,
-                    1
+                    AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                 )
             }
 
@@ -585,7 +586,7 @@ class HomeViewModel @Inject constructor(
             override fun onError(throwable: Throwable) {
                 errorMessageUtils.getErrorMessage(
                     throwable, "member/check", "home_screen", stateListener,
-                    5
+                    AppConstants.ERROR_TYPE_SEC_TOAST_MESSAGE
                 )
             }
 
@@ -669,7 +670,7 @@ class HomeViewModel @Inject constructor(
                     errorMessageUtils.getErrorMessage(
                         throwable,
                         "v2/resource/" + currentPromotion.id,
-                        "home", stateListener, 5
+                        "home", stateListener, AppConstants.ERROR_TYPE_SEC_TOAST_MESSAGE
                     )
                 }
 
@@ -706,7 +707,7 @@ class HomeViewModel @Inject constructor(
             override fun onError(throwable: Throwable) {
                 mainLoadingBar.value = false
                 errorMessageUtils.getErrorMessage(
-                    throwable, "home", "home", stateListener, 1
+                    throwable, "home", "home", stateListener, AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                 )
             }
 

@@ -10,6 +10,7 @@ import com.solderio.app.domain.use_case.firbase_events.offer_consumption.OpenCur
 import com.solderio.app.domain.use_case.firbase_events.offer_consumption.OpenOfferHistoryEventUseCase
 import com.solderio.app.domain.use_case.firbase_events.offer_consumption.OpenPortfolioFromAvailableOfferEventUseCase
 import com.solderio.app.domain.use_case.sales.GetAvailableOffersUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.sales.AvailableOfferModel
 import com.solderio.app.model.sales.response.OfferConsumptionResponseModelMapper
 import com.solderio.app.ui.base.BaseViewModel
@@ -73,7 +74,7 @@ class OfferConsumptionViewModel @Inject constructor(
                 // Failures go to errorMessageUtils with stateListener, not to either list, so both
                 // lists keep what they last held.
                 errorMessageUtils.getErrorMessage(e, "member/offers",
-                    "offer_consumption", stateListener, 1)
+                    "offer_consumption", stateListener, AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG)
             }
 
             override fun onFinished() {

@@ -8,6 +8,7 @@ import com.solderio.app.domain.use_case.sales.BuyPrimoOffersUseCase
 import com.solderio.app.domain.use_case.sales.GetPrimoOffersUseCase
 import com.solderio.app.domain.use_case.sales.RevertPrimoOffersUseCase
 import com.solderio.app.domain.use_case.sales.SelectPrimoOfferUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.sales.PrimoOfferModel
 import com.solderio.app.model.sales.PrimoOfferModelMapper
 import com.solderio.app.model.sales.response.PrimoOffersResponseModel
@@ -80,7 +81,7 @@ class PrimoViewModel @Inject constructor(
                         "brimo_offers",
                         "primo_offers",
                         stateListener,
-                        1,
+                        AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG,
                     )
                 }
 

@@ -8,6 +8,7 @@ import com.solderio.app.domain.use_case.base.SingleUseCaseCallback
 import com.solderio.app.domain.use_case.firbase_events.ProfileEventUseCases
 import com.solderio.app.domain.use_case.prefs.ProfilePrefsUseCases
 import com.solderio.app.domain.use_case.profile.GetProfileInfoUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.profile.ProfileModel
 import com.solderio.app.model.profile.response.ProfileResponseModel
 import com.solderio.app.model.profile.response.ProfileResponseModelMapper
@@ -82,7 +83,7 @@ open class ProfileViewModel @Inject constructor(
                     "member/profile",
                     "profile",
                     stateListener,
-                    1
+                    AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                 )
             }
 

@@ -18,6 +18,7 @@ import com.solderio.app.domain.use_case.room_db.CheckComboQuantityByIdUseCase
 import com.solderio.app.domain.use_case.room_db.CheckProductLimitTagUseCase
 import com.solderio.app.domain.use_case.room_db.CheckProductQuantityUseCase
 import com.solderio.app.domain.use_case.sales.GetQuickOrderProductsUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.sales.AttributeModel
 import com.solderio.app.model.sales.CartProductModel
 import com.solderio.app.model.sales.CartProductModelMapper
@@ -128,7 +129,7 @@ class QuickOrderViewModel @Inject constructor(
                     // The two string identifiers are passed through unchanged to the shared error
                     // handler together with the state listener.
                     errorMessageUtils
-                        .getErrorMessage(throwable, "v2/varaiants", "quick_order_products",stateListener, 1)
+                        .getErrorMessage(throwable, "v2/varaiants", "quick_order_products",stateListener, AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG)
                 }
 
                 override fun onFinished() {

@@ -322,7 +322,7 @@ class SearchFragment : Hilt_SearchFragment(), AutoCompleteAdapter.ItemClickListe
                     // against the latest submitted search.
                     errorMessageUtils.getErrorMessage(
                         error.error, "v2/product-filter?keyword=$query",
-                        "brand_products", stateListener, 1
+                        "brand_products", stateListener, AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                     )
                 }
                 // Counts as empty only when the refresh finished, produced zero items and append

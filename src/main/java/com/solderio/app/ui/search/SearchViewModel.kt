@@ -11,6 +11,7 @@ import com.solderio.app.domain.use_case.base.SingleUseCaseCallback
 import com.solderio.app.domain.use_case.firbase_events.home.OpenOutOfStockProductEventUseCase
 import com.solderio.app.domain.use_case.sales.GetProductsPagingUseCase
 import com.solderio.app.domain.use_case.sales.GetSearchResultPageUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.sales.ProductModel
 import com.solderio.app.model.sales.ProductModelMapper
 import com.solderio.app.model.sales.response.ProductsResponseModel
@@ -75,7 +76,7 @@ class SearchViewModel @Inject constructor(
                     errorMessageUtils.getErrorMessage(
                         throwable,
                         "v2/product-filter?keyword=" + search,
-                        "search", stateListener, 1
+                        "search", stateListener, AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                     )
                 }
 
@@ -116,7 +117,7 @@ class SearchViewModel @Inject constructor(
                     errorMessageUtils.getErrorMessage(
                         throwable,
                         "v2/product-filter?keyword=" + search,
-                        "search", stateListener, 1
+                        "search", stateListener, AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                     )
                 }
 

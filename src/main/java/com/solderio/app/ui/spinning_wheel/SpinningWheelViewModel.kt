@@ -10,6 +10,7 @@ import com.solderio.app.domain.use_case.base.SingleUseCaseCallback
 import com.solderio.app.domain.use_case.prefs.HomePrefsUseCases
 import com.solderio.app.domain.use_case.spinning_wheel.SelectSpinningWheelOfferUseCase
 import com.solderio.app.domain.use_case.spinning_wheel.SpinningWheelOffersUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.spinning_wheel.SelectWheelOfferResponseModel
 import com.solderio.app.model.spinning_wheel.SelectWheelOfferResponseModelMapper
 import com.solderio.app.model.spinning_wheel.SpinningWheelOfferModel
@@ -136,7 +137,7 @@ class SpinningWheelViewModel @Inject constructor(
                         "eve/wheel/details",
                         "spinning_wheel_offers",
                         stateListener,
-                        1
+                        AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                     )
                 }
 

@@ -8,6 +8,7 @@ import com.solderio.app.domain.use_case.GeneralUseCases
 import com.solderio.app.domain.use_case.base.SingleUseCaseCallback
 import com.solderio.app.domain.use_case.firbase_events.utils.VideoFinishEventEventUseCase
 import com.solderio.app.domain.use_case.utils.GetTrainingVideosUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.utils.TrainingVideoModel
 import com.solderio.app.model.utils.response.TrainingVideosResponseModelMapper
 import com.solderio.app.ui.base.BaseViewModel
@@ -62,7 +63,7 @@ class TrainingVideosViewModel @Inject constructor(
                 // "training_videos" screen tag. trainingVideoLiveData keeps its previous list.
                 errorMessageUtils.getErrorMessage(
                     throwable, "member/lms",
-                    "training_videos", stateListener, 1
+                    "training_videos", stateListener, AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                 )
             }
 

@@ -12,6 +12,7 @@ import com.solderio.app.domain.use_case.firbase_events.auth.AddNewMemberStep3Eve
 import com.solderio.app.domain.use_case.firbase_events.auth.WrongPasswordEventUseCase
 import com.solderio.app.domain.use_case.prefs.auth.SaveCurrentUserUseCase
 import com.solderio.app.domain.use_case.utils.SaveScreenshotUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.auth.NewMemberModel
 import com.solderio.app.model.auth.UserDataModel
 import com.solderio.app.model.auth.UserDataModelMapper
@@ -86,7 +87,7 @@ class AddNewMemberViewModel @Inject constructor(
                         null,
                         stateListener,
                         registerErrorLiveData,
-                        4
+                        AppConstants.ERROR_TYPE_ADD_NEW_MEMBER
                     )
                 }
 

@@ -10,6 +10,7 @@ import com.solderio.app.domain.use_case.auth.VerifyCodeUseCase
 import com.solderio.app.domain.use_case.firbase_events.auth.SuccessfulLoginEventUseCase
 import com.solderio.app.domain.use_case.firbase_events.auth.WrongPasswordEventUseCase
 import com.solderio.app.domain.use_case.prefs.auth.SaveCurrentUserUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.auth.UserDataModel
 import com.solderio.app.model.auth.UserDataModelMapper
 import com.solderio.app.model.auth.request.ForgetPasswordRequestModel
@@ -109,7 +110,7 @@ class ForgetPasswordViewModel @Inject constructor(
                         forgetPasswordRequest.memberCode,
                         stateListener,
                         forgetPasswordErrorLiveData,
-                        11,
+                        AppConstants.ERROR_TYPE_RESET_PASSSWORD_ERROR,
                         resetPasswordPhoneNumberErrorLiveData
                     )
                 }
@@ -197,7 +198,7 @@ class ForgetPasswordViewModel @Inject constructor(
                         null,
                         stateListener,
                         resetPasswordErrorLiveData,
-                        3
+                        AppConstants.ERROR_TYPE_FORGET_PASSWORD
                     )
                 }
 

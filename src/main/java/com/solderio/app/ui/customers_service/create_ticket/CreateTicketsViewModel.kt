@@ -11,6 +11,7 @@ import com.solderio.app.domain.use_case.customers_service.GetTicketButtonsStatus
 import com.solderio.app.domain.use_case.customers_service.GetTicketProblemsUseCase
 import com.solderio.app.domain.use_case.firbase_events.CustomerServiceEventUseCases
 import com.solderio.app.domain.use_case.prefs.auth.GetCurrentUserUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.auth.UserDataModel
 import com.solderio.app.model.auth.UserDataModelMapper
 import com.solderio.app.model.customer_service.response.CreateTicketResponseModel
@@ -82,7 +83,7 @@ open class CreateTicketsViewModel @Inject constructor(
                     apiName = "tickets/categories",
                     pageName = "create_ticket",
                     stateListener = stateListener,
-                    1
+                    AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                 )
             }
 
@@ -153,7 +154,7 @@ open class CreateTicketsViewModel @Inject constructor(
                     apiName = "tickets/categories/type/status",
                     pageName = "create_ticket_tab",
                     stateListener = stateListener,
-                    1
+                    AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                 )
             }
 

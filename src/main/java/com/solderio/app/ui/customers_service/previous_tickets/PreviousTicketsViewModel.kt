@@ -5,6 +5,7 @@ import com.solderio.app.domain.use_case.GeneralUseCases
 import com.solderio.app.domain.use_case.base.SingleUseCaseCallback
 import com.solderio.app.domain.use_case.customers_service.GetPreviousTicketsUseCase
 import com.solderio.app.domain.use_case.firbase_events.CustomerServiceEventUseCases
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.customer_service.PreviousTicketModel
 import com.solderio.app.model.customer_service.PreviousTicketModelMapper
 import com.solderio.app.ui.base.BaseViewModel
@@ -68,7 +69,7 @@ class PreviousTicketsViewModel @Inject constructor(
                     "tickets",
                     "previous_ticket_list",
                     stateListener,
-                    1
+                    AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                 )
             }
 

@@ -5,6 +5,7 @@ import com.solderio.app.domain.model.sales.response.BundlePreviewResponse
 import com.solderio.app.domain.use_case.GeneralUseCases
 import com.solderio.app.domain.use_case.base.SingleUseCaseCallback
 import com.solderio.app.domain.use_case.home.GetPreviewComboUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.sales.BundleModel
 import com.solderio.app.model.sales.response.BundlePreviewResponseModelMapper
 import com.solderio.app.ui.base.BaseViewModel
@@ -58,7 +59,7 @@ class BundlesPreviewViewModel @Inject constructor(
             override fun onError(throwable: Throwable) {
                 stateListener.setLoadingStatusProgress(false)
                 errorMessageUtils.getErrorMessage(throwable, "combo_limit",
-                    "protfolio-combos-section", stateListener, 1)
+                    "protfolio-combos-section", stateListener, AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG)
             }
 
             override fun onFinished() {

@@ -7,6 +7,7 @@ import com.solderio.app.domain.model.sales.response.CategoriesResponse
 import com.solderio.app.domain.use_case.GeneralUseCases
 import com.solderio.app.domain.use_case.base.SingleUseCaseCallback
 import com.solderio.app.domain.use_case.home.GetPreviewCategoriesUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.sales.CategoryModel
 import com.solderio.app.model.sales.response.CategoriesResponseModelMapper
 import com.solderio.app.ui.base.BaseViewModel
@@ -57,7 +58,7 @@ class CategoriesPreviewViewModel @Inject constructor(
                     throwable,
                     "categories_preview",
                     "portofolio_categories",
-                    stateListener, 1
+                    stateListener, AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                 )
             }
 

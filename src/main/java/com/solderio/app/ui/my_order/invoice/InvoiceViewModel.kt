@@ -11,6 +11,7 @@ import com.solderio.app.domain.use_case.my_orders.GetInvoiceOrderProductsUseCase
 import com.solderio.app.domain.use_case.my_orders.GetInvoiceUserInfoUseCase
 import com.solderio.app.domain.use_case.prefs.my_order.GetHasOrderConfirmTipUseCase
 import com.solderio.app.domain.use_case.prefs.my_order.SaveHasOrderConfirmTipUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.my_orders.response.InvoiceOrderInfoResponseModel
 import com.solderio.app.model.my_orders.response.InvoiceOrderInfoResponseModelMapper
 import com.solderio.app.model.my_orders.response.InvoiceOrderProductsResponseModel
@@ -83,7 +84,7 @@ class InvoiceViewModel @Inject constructor(
                         throwable,
                         "member/order-owner/$orderId",
                         "invoice-screen",
-                        stateListener, 1
+                        stateListener, AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                     )
                 }
 
@@ -117,7 +118,7 @@ class InvoiceViewModel @Inject constructor(
                         "order/invoice/$orderId",
                         "invoice_screen",
                         null,
-                        stateListener, errorMsgEvent, 1
+                        stateListener, errorMsgEvent, AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                     )
                 }
 
@@ -147,7 +148,7 @@ class InvoiceViewModel @Inject constructor(
                         "order/invoice/details/$orderId",
                         "invoice_screen",
                         null,
-                        stateListener, errorMsgEvent, 1
+                        stateListener, errorMsgEvent, AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                     )
                 }
 

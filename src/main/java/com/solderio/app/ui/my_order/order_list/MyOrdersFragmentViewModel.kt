@@ -6,6 +6,7 @@ import com.solderio.app.domain.model.my_orders.response.MyOrdersResponse
 import com.solderio.app.domain.use_case.GeneralUseCases
 import com.solderio.app.domain.use_case.base.SingleUseCaseCallback
 import com.solderio.app.domain.use_case.my_orders.GetMyOrdersUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.my_orders.MyOrdersModel
 import com.solderio.app.model.my_orders.response.MyOrdersResponseModelMapper
 import com.solderio.app.ui.base.BaseViewModel
@@ -64,7 +65,7 @@ class MyOrdersFragmentViewModel @Inject constructor(
                 errorMessageUtils.getErrorMessage(
                     throwable, "member/orders",
                     "my_orders", stateListener,
-                    1
+                    AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                 )
             }
 

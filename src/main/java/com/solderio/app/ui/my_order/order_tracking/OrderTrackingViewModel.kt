@@ -18,6 +18,7 @@ import com.solderio.app.domain.use_case.my_orders.MakeRateOrderUseCase
 import com.solderio.app.domain.use_case.my_orders.SendConfirmDeliveryCodeUseCase
 import com.solderio.app.domain.use_case.prefs.my_order.GetHasOrderConfirmTipUseCase
 import com.solderio.app.domain.use_case.prefs.my_order.SaveHasOrderConfirmTipUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.my_orders.ConfirmDeliveryCodeErrorResponseModel
 import com.solderio.app.model.my_orders.request.CancelOrderRequestModel
 import com.solderio.app.model.my_orders.request.CancelOrderRequestModelMapper
@@ -134,7 +135,7 @@ class OrderTrackingViewModel @Inject constructor(
                         "order_tracking",
                         stateListener,
                         cancelOrderError,
-                        5
+                        AppConstants.ERROR_TYPE_SEC_TOAST_MESSAGE
                     )
                 }
 
@@ -170,7 +171,7 @@ class OrderTrackingViewModel @Inject constructor(
                         "order/rate",
                         "order_tracking",
                         stateListener,
-                        5
+                        AppConstants.ERROR_TYPE_SEC_TOAST_MESSAGE
                     )
                 }
 
@@ -201,7 +202,7 @@ class OrderTrackingViewModel @Inject constructor(
                     "rating-list",
                     "order_tracking",
                     stateListener,
-                    1
+                    AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                 )
             }
 
@@ -236,7 +237,7 @@ class OrderTrackingViewModel @Inject constructor(
                         "order/$orderId",
                         "order_tracking",
                         stateListener,
-                        1
+                        AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                     )
                 }
 
@@ -313,7 +314,7 @@ class OrderTrackingViewModel @Inject constructor(
                         "order_tracking",
                         stateListener,
                         cancelOrderError,
-                        5
+                        AppConstants.ERROR_TYPE_SEC_TOAST_MESSAGE
                     )
                 }
 

@@ -8,6 +8,7 @@ import com.solderio.app.domain.use_case.my_orders.GetShipmentOrderDetailsUseCase
 import com.solderio.app.domain.use_case.my_orders.SendConfirmDeliveryCodeUseCase
 import com.solderio.app.domain.use_case.prefs.my_order.GetHasOrderConfirmTipUseCase
 import com.solderio.app.domain.use_case.prefs.my_order.SaveHasOrderConfirmTipUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.my_orders.ConfirmDeliveryCodeErrorResponseModel
 import com.solderio.app.model.my_orders.OrderShipmentDetailsModel
 import com.solderio.app.model.my_orders.OrderShipmentDetailsModelMapper
@@ -67,7 +68,7 @@ constructor(
             "order/shipment/details/" + shipmentId,
             "order_shipment_details",
             stateListener,
-            1
+            AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
           )
         }
 

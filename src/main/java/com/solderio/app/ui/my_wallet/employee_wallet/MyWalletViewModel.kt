@@ -6,6 +6,7 @@ import com.solderio.app.domain.model.wallet.response.MyWalletResponse
 import com.solderio.app.domain.use_case.GeneralUseCases
 import com.solderio.app.domain.use_case.base.SingleUseCaseCallback
 import com.solderio.app.domain.use_case.my_wallet.GetEmployeeWalletDetailsUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.wallet.response.MyWalletResponseModel
 import com.solderio.app.model.wallet.response.MyWalletResponseModelMapper
 import com.solderio.app.ui.base.BaseViewModel
@@ -54,7 +55,7 @@ class MyWalletViewModel @Inject constructor(
                 // walletDetailsLiveData keeps its last value.
                 errorMessageUtils.getErrorMessage(
                     throwable, "member/wallet", "my_wallet",
-                    stateListener, 1
+                    stateListener, AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                 )
             }
 

@@ -29,6 +29,7 @@ import com.solderio.app.domain.use_case.prefs.home.GetMicroFinanceVisibilityUseC
 import com.solderio.app.domain.use_case.prefs.home.GetProfitVisibilityUseCase
 import com.solderio.app.domain.use_case.prefs.home.GetSettleOrderIsActiveUseCase
 import com.solderio.app.domain.use_case.profile.GetFaqPagingUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.auth.UserDataModel
 import com.solderio.app.model.auth.UserDataModelMapper
 import com.solderio.app.model.wallet.CancelSubscriptionModel
@@ -127,7 +128,7 @@ class MemberWalletViewModel @Inject constructor(
                 stateListener.setLoadingStatusProgress(false)
                 // The endpoint label includes faqId, so error reports can tell which FAQ list
                 // failed to load.
-                errorMessageUtils.getErrorMessage(throwable, "faq/rejection/list/$faqId", "faq_screen", stateListener, 1)
+                errorMessageUtils.getErrorMessage(throwable, "faq/rejection/list/$faqId", "faq_screen", stateListener, AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG)
             }
 
         })
@@ -150,7 +151,7 @@ class MemberWalletViewModel @Inject constructor(
 
                 override fun onError(throwable: Throwable) {
                     stateListener.setLoadingStatusProgress(false)
-                    errorMessageUtils.getErrorMessage(throwable, "/api/eve/member/member-balance-details", "member_wallet", stateListener, 1)
+                    errorMessageUtils.getErrorMessage(throwable, "/api/eve/member/member-balance-details", "member_wallet", stateListener, AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG)
                 }
 
                 override fun onFinished() {
@@ -182,7 +183,7 @@ class MemberWalletViewModel @Inject constructor(
                         "/api/eve/member/orders-credit-transactions",
                         "member_wallet_credit_card",
                         stateListener,
-                        1
+                        AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                     )
                 }
 

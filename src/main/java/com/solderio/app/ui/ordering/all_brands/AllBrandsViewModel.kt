@@ -4,6 +4,7 @@ import com.solderio.app.domain.model.sales.response.AllBrandsResponse
 import com.solderio.app.domain.use_case.GeneralUseCases
 import com.solderio.app.domain.use_case.base.SingleUseCaseCallback
 import com.solderio.app.domain.use_case.sales.GetAllBrandsUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.sales.response.AllBrandsResponseModel
 import com.solderio.app.model.sales.response.AllBrandsResponseModelMapper
 import com.solderio.app.ui.base.BaseViewModel
@@ -38,7 +39,7 @@ class AllBrandsViewModel @Inject constructor(
 
             override fun onError(throwable: Throwable) {
                 errorMessageUtils.getErrorMessage(throwable, "all-brands",
-                    "all_brands", stateListener, 1)
+                    "all_brands", stateListener, AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG)
             }
 
             // Left empty because onSuccess and onError already update all state.

@@ -8,6 +8,7 @@ import com.solderio.app.domain.use_case.base.SingleUseCaseCallback
 import com.solderio.app.domain.use_case.firbase_events.HomeEventUseCases
 import com.solderio.app.domain.use_case.sales.GetAllBundlesUseCase
 import com.solderio.app.domain.use_case.sales.GetPreviewAllComboSliderUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.sales.BundleModel
 import com.solderio.app.model.sales.SliderDataModel
 import com.solderio.app.model.sales.response.BundlePreviewResponseModel
@@ -66,7 +67,7 @@ class AllBundlesViewModel @Inject constructor(
                     "bundle",
                     "all_bundles",
                     stateListener,
-                    1
+                    AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                 )
             }
 
@@ -97,7 +98,7 @@ class AllBundlesViewModel @Inject constructor(
                     "promotion/slider",
                     "all_bundles",
                     stateListener,
-                    1
+                    AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                 )
             }
 

@@ -262,7 +262,7 @@ class AllProductsDynamicSectionFragment :
                     errorMessageUtils.getErrorMessage(it.error,
                         apiName = "v2/product-filter?section_id=${sectionType}",
                         pageName = "all_product_dynamic_section",
-                        stateListener, 1)
+                        stateListener, AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG)
                 }
                 // Example: refresh NotLoading, end reached on append and 0 items hides both the
                 // list and the error container.

@@ -11,6 +11,7 @@ import com.solderio.app.domain.use_case.firbase_events.home.OpenOutOfStockProduc
 import com.solderio.app.domain.use_case.sales.GetListProductsByTypeUseCase
 import com.solderio.app.domain.use_case.sales.GetProductsPagingUseCase
 import com.solderio.app.domain.use_case.sales.ScanQrCodesUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.sales.ProductModel
 import com.solderio.app.model.sales.ProductModelMapper
 import com.solderio.app.ui.base.BaseViewModel
@@ -79,7 +80,7 @@ class AllProductsDynamicSectionViewModel @Inject constructor(
                         "v2/product-filter?section_id=" + type,
                         "all_product_dynamic_section",
                         stateListener,
-                        1
+                        AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                     )
                 }
 
@@ -110,7 +111,7 @@ class AllProductsDynamicSectionViewModel @Inject constructor(
                         "get-products-details",
                         "all_product",
                         stateListener,
-                        1
+                        AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                     )
                 }
 

@@ -281,7 +281,7 @@ class AllProductsOfferDynamicSectionLargeFragment : Hilt_AllProductsOfferDynamic
                         "v2/product-filter?section_id=$type",
                         "all_product_dynamic_section_large",
                         stateListener,
-                        1
+                        AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                     )
                 }
                 // A finished refresh with no items hides both the list and the error container.

@@ -8,6 +8,7 @@ import com.solderio.app.domain.use_case.GeneralUseCases
 import com.solderio.app.domain.use_case.base.FlowableUseCaseCallback
 import com.solderio.app.domain.use_case.firbase_events.home.OpenOutOfStockProductEventUseCase
 import com.solderio.app.domain.use_case.sales.GetProductsPagingUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.sales.ProductModel
 import com.solderio.app.model.sales.ProductModelMapper
 import com.solderio.app.ui.base.BaseViewModel
@@ -69,7 +70,7 @@ class AllProductsOfferDynamicSectionLargeViewModel @Inject constructor(
                         "v2/product-filter?section_id=" + type,
                         "all_product_dynamic_section_large",
                         stateListener,
-                        1
+                        AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                     )
                 }
 

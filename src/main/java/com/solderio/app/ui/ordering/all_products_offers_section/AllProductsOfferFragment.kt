@@ -161,7 +161,7 @@ class AllProductsOfferFragment :
                         "v2/product-filter?promotion_id=" + offerModel?.id,
                         "all_products_offer_section",
                         stateListener,
-                        1
+                        AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                     )
                 }
 

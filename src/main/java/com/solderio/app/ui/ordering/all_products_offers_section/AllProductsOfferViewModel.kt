@@ -10,6 +10,7 @@ import com.solderio.app.domain.use_case.firbase_events.home.OpenOutOfStockProduc
 import com.solderio.app.domain.use_case.room_db.AddProductToCartUseCase
 import com.solderio.app.domain.use_case.sales.GetListOfProductsByOfferUseCase
 import com.solderio.app.domain.use_case.sales.GetProductsPagingUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.sales.ProductModel
 import com.solderio.app.model.sales.ProductModelMapper
 import com.solderio.app.ui.base.BaseViewModel
@@ -71,7 +72,7 @@ class AllProductsOfferViewModel @Inject constructor(
                         "v2/product-filter?promotion_id=$offerID",
                         "all_products_offer_section",
                         stateListener,
-                        1
+                        AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                     )
                 }
             })

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.solderio.app.R
 import com.solderio.app.databinding.FragmentBrandProductsBinding
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.sales.BrandModel
 import com.solderio.app.model.sales.ProductModel
 import com.solderio.app.ui.base.BaseFragment
@@ -157,7 +158,7 @@ class BrandProductsFragment : Hilt_BrandProductsFragment(),
                             "v2/product-filter?brand_id=${brandModel!!.id}",
                             "brand_products",
                             stateListener,
-                            1
+                            AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                         )
                     }
                     // Empty only when the refresh has finished with zero items and append has

@@ -8,6 +8,7 @@ import com.solderio.app.domain.use_case.GeneralUseCases
 import com.solderio.app.domain.use_case.base.FlowableUseCaseCallback
 import com.solderio.app.domain.use_case.firbase_events.home.OpenOutOfStockProductEventUseCase
 import com.solderio.app.domain.use_case.sales.GetProductsPagingUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.sales.ProductModel
 import com.solderio.app.model.sales.ProductModelMapper
 import com.solderio.app.ui.base.BaseViewModel
@@ -54,7 +55,7 @@ class BrandProductsViewModel @Inject constructor(
                     stateListener.setLoadingStatusProgress(false)
                     // The error message carries the same brand id that was sent in the request.
                     errorMessageUtils.getErrorMessage(throwable, "v2/product-filter?brand_id=$brandId", "brand_products",
-                        stateListener, 1)
+                        stateListener, AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG)
                 }
             }
         )

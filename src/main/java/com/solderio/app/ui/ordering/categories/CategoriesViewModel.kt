@@ -6,6 +6,7 @@ import com.solderio.app.domain.use_case.GeneralUseCases
 import com.solderio.app.domain.use_case.base.SingleUseCaseCallback
 import com.solderio.app.domain.use_case.firbase_events.home.OpenCategoryEventUseCase
 import com.solderio.app.domain.use_case.sales.GetAllCategoriesUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.sales.CategoryModel
 import com.solderio.app.model.sales.response.CategoriesResponseModelMapper
 import com.solderio.app.ui.base.BaseViewModel
@@ -59,7 +60,7 @@ class CategoriesViewModel @Inject constructor(
                     "categories",
                     "categories_screen",
                     stateListener,
-                    1
+                    AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                 )
             }
 

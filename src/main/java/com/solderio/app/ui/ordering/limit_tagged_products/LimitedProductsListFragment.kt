@@ -137,7 +137,7 @@ class LimitedProductsListFragment : Hilt_LimitedProductsListFragment(),
                             "v2/product-related-tag/" + limitTag,
                             "limited_products_list",
                             stateListener,
-                            1
+                            AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                         )
                     }
                     // The list counts as empty only once the refresh has finished, no more pages

@@ -7,6 +7,7 @@ import com.solderio.app.domain.model.sales.LimitedVariant
 import com.solderio.app.domain.use_case.GeneralUseCases
 import com.solderio.app.domain.use_case.base.FlowableUseCaseCallback
 import com.solderio.app.domain.use_case.sales.GetLimitedProductsPagingUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.sales.LimitedVariantModel
 import com.solderio.app.model.sales.LimitedVariantModelMapper
 import com.solderio.app.ui.base.BaseViewModel
@@ -56,7 +57,7 @@ class LimitedProductsListViewModel @Inject constructor(
                         "v2/product-related-tag/" + tag,
                         "limited_products_list",
                         stateListener,
-                        1
+                        AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                     )
 
                 }

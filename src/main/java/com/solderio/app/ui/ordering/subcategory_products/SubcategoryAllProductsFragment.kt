@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.solderio.app.R
 import com.solderio.app.databinding.FragmentSubcategoryAllProductsBinding
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.sales.CategoryModel
 import com.solderio.app.model.sales.ProductModel
 import com.solderio.app.ui.base.BaseFragment
@@ -337,7 +338,7 @@ class SubcategoryAllProductsFragment : Hilt_SubcategoryAllProductsFragment(),
                     }
                     error?.let {
                         // Needs categoryModel to be non-null whenever a load fails.
-                        errorMessageUtils.getErrorMessage(it.error, "v2/product-filter?category_id=${categoryModel!!.id}", "subcategory-products", stateListener, 1)
+                        errorMessageUtils.getErrorMessage(it.error, "v2/product-filter?category_id=${categoryModel!!.id}", "subcategory-products", stateListener, AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG)
                     }
                     //No results found
                     val isListEmpty =

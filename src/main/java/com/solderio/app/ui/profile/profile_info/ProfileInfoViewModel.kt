@@ -16,6 +16,7 @@ import com.solderio.app.domain.use_case.profile.EditPhoneUseCase
 import com.solderio.app.domain.use_case.profile.GetProfileInfoUseCase
 import com.solderio.app.domain.use_case.profile.SetDefaultAddressUseCase
 import com.solderio.app.domain.use_case.profile.SetDefaultPhoneUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.profile.request.AddNewAddressRequestModel
 import com.solderio.app.model.profile.request.AddNewAddressRequestModelMapper
 import com.solderio.app.model.profile.request.AddPhoneRequestModel
@@ -207,7 +208,7 @@ class ProfileInfoViewModel @Inject constructor(
                         null,
                         stateListener,
                         errorMessage,
-                        9
+                        AppConstants.ERROR_TYPE_ADDRESS_ERROR
                     )
                 }
             }

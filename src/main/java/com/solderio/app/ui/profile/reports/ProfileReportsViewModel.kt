@@ -14,6 +14,7 @@ import com.solderio.app.domain.use_case.prefs.ProfilePrefsUseCases
 import com.solderio.app.domain.use_case.profile.GetMemberTreePagingUseCase
 import com.solderio.app.domain.use_case.profile.GetProfileInfoUseCase
 import com.solderio.app.domain.use_case.profile.GetReportSummaryUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.profile.MemberTreeModel
 import com.solderio.app.model.profile.MemberTreeModelMapper
 import com.solderio.app.model.profile.response.MemberTreeResponseModel
@@ -82,7 +83,7 @@ class ProfileReportsViewModel @Inject constructor(
                     apiName = "member/member-report-summary",
                     pageName = "profile",
                     stateListener = stateListener,
-                    1
+                    AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                 )
             }
 
@@ -124,7 +125,7 @@ class ProfileReportsViewModel @Inject constructor(
                         apiName = "member/member-report-tree",
                         pageName = "profile",
                         stateListener = stateListener,
-                        1
+                        AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                     )
                 }
             })

@@ -37,6 +37,7 @@ import com.solderio.app.domain.use_case.sales.GetCartStockUseCase
 import com.solderio.app.domain.use_case.sales.GetSubCategoryProductsUseCase
 import com.solderio.app.domain.use_case.sales.RevertOfferSelectionUseCase
 import com.solderio.app.domain.use_case.sales.SetOfferSelectionUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.room.entity.combo.ComboOrderModelMapper
 import com.solderio.app.model.room.entity.product.ProductOrderModelMapper
 import com.solderio.app.model.room.entity.voucher_product.VoucherProductOrderModelMapper
@@ -451,7 +452,7 @@ class CartViewModel @Inject constructor(
                         // screen, with the extra argument 1 passed through unchanged.
                         errorMessageUtils.getErrorMessage(err,
                             "cart",
-                            "cart_screen",stateListener, 1)
+                            "cart_screen",stateListener, AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG)
                     }
 
                     // onFinished clears the loading state again. A path that ends without

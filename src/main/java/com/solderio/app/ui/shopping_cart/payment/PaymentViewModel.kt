@@ -32,6 +32,7 @@ import com.solderio.app.domain.use_case.room_db.GetVoucherProductsUseCase
 import com.solderio.app.domain.use_case.sales.CalculateOrderCODUseCase
 import com.solderio.app.domain.use_case.sales.SendConfirmedOrderUseCase
 import com.solderio.app.domain.use_case.sales.SendOrderUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.auth.UserDataModel
 import com.solderio.app.model.profile.AddressModel
 import com.solderio.app.model.profile.response.AddressesResponseModelMapper
@@ -184,7 +185,7 @@ class PaymentViewModel @Inject constructor(
                         "address-list",
                         "payment",
                         stateListener,
-                        1
+                        AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                     )
                 }
 

@@ -10,6 +10,7 @@ import com.solderio.app.domain.use_case.customers_service.GetPreviousOrdersUseCa
 import com.solderio.app.domain.use_case.customers_service.GetTicketProblemsUseCase
 import com.solderio.app.domain.use_case.firbase_events.CustomerServiceEventUseCases
 import com.solderio.app.domain.use_case.prefs.auth.GetCurrentUserUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.customer_service.TicketOrderModel
 import com.solderio.app.model.customer_service.TicketOrderVariantModel
 import com.solderio.app.model.customer_service.TicketOrderVariantModelMapper
@@ -97,7 +98,7 @@ class CreateOrderTicketsViewModel @Inject constructor(
                     "tickets/orders",
                     "create_ticket_orders",
                     stateListener,
-                    1
+                    AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                 )
             }
 

@@ -11,6 +11,7 @@ import com.solderio.app.domain.use_case.my_wallet.GetMemberWalletCreditTransacti
 import com.solderio.app.domain.use_case.prefs.auth.GetCurrentUserUseCase
 import com.solderio.app.domain.use_case.prefs.home.GetCurrentDateUseCase
 import com.solderio.app.domain.use_case.prefs.home.GetTransferProfitVisibilityUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.wallet.BalanceTransactionModel
 import com.solderio.app.model.wallet.response.BalanceTransactionsResponseModelMapper
 import com.solderio.app.model.wallet.response.MemberWalletBalanceResponseModel
@@ -122,7 +123,7 @@ class ProfitViewModel @Inject constructor(
                     "/api/eve/member/member-balance-details",
                     "member_wallet",
                     stateListener,
-                    1
+                    AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                 )
             }
 

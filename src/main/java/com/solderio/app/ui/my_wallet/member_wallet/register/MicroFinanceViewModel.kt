@@ -13,6 +13,7 @@ import com.solderio.app.domain.use_case.my_wallet.GetSegmentUseCase
 import com.solderio.app.domain.use_case.my_wallet.GetTermsAndConditionsUserCase
 import com.solderio.app.domain.use_case.my_wallet.MicroFinanceEventUseCase
 import com.solderio.app.domain.use_case.my_wallet.MicroFinanceRegistrationUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.wallet.SegmentModel
 import com.solderio.app.model.wallet.response.MicroFinanceRegisterResponseModelMapper
 import com.solderio.app.model.wallet.response.SegmentResponseModelMapper
@@ -88,7 +89,7 @@ class MicroFinanceViewModel @Inject constructor(
                     null,
                     stateListener,
                     segmentErrorImpl,
-                    6
+                    AppConstants.ERROR_TYPE_SEGEMENT_ERROR
                 )
             }
 

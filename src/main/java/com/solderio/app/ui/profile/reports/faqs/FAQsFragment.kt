@@ -140,7 +140,7 @@ class FAQsFragment :
                         "faq/rejection/list/$faqId",
                         faqScreenId,
                         stateListener,
-                        1
+                        AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                     )
                 }
 

@@ -9,6 +9,7 @@ import com.solderio.app.domain.use_case.customers_service.CreateTicketCommentUse
 import com.solderio.app.domain.use_case.customers_service.GetPreviousTicketsChatUseCase
 import com.solderio.app.domain.use_case.customers_service.RateTicketUseCase
 import com.solderio.app.domain.use_case.firbase_events.CustomerServiceEventUseCases
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.customer_service.TicketDetailsChatModel
 import com.solderio.app.model.customer_service.response.CreateCommentResponseModel
 import com.solderio.app.model.customer_service.response.CreateCommentResponseModelMapper
@@ -86,7 +87,7 @@ class PreviousTicketDetailsChatViewModel @Inject constructor(
                         "tickets/$id/comments",
                         "ticket_details_chat",
                         stateListener,
-                        1
+                        AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                     )
                 }
 
@@ -137,7 +138,7 @@ class PreviousTicketDetailsChatViewModel @Inject constructor(
                         null,
                         stateListener,
                         errorLiveData,
-                        5
+                        AppConstants.ERROR_TYPE_SEC_TOAST_MESSAGE
                     )
                 }
             }
@@ -169,7 +170,7 @@ class PreviousTicketDetailsChatViewModel @Inject constructor(
                         null,
                         stateListener,
                         errorLiveData,
-                        8
+                        AppConstants.ERROR_TYPE_SEND_RATE_ERROR
                     )
 
                 }

@@ -5,6 +5,7 @@ import com.solderio.app.domain.use_case.GeneralUseCases
 import com.solderio.app.domain.use_case.base.SingleUseCaseCallback
 import com.solderio.app.domain.use_case.customers_service.GetPreviousTicketsDetailsUseCase
 import com.solderio.app.domain.use_case.firbase_events.customer_service.ViewAttachmentTicketDetailsEventUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.customer_service.response.TicketDetailsResponseModel
 import com.solderio.app.model.customer_service.response.TicketDetailsResponseModelMapper
 import com.solderio.app.ui.base.BaseViewModel
@@ -57,7 +58,7 @@ class PreviousTicketDetailsSummaryViewModel @Inject constructor(
                         "tickets/$id",
                         "previous_ticket_details_summary",
                         stateListener,
-                        1
+                        AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                     )
                 }
 

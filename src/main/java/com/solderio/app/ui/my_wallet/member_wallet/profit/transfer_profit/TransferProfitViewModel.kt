@@ -16,6 +16,7 @@ import com.solderio.app.domain.use_case.prefs.home.GetCurrentDateUseCase
 import com.solderio.app.domain.use_case.prefs.home.GetDefaultPhoneDialogVisibilityUseCase
 import com.solderio.app.domain.use_case.prefs.home.GetPhoneNumberUseCase
 import com.solderio.app.domain.use_case.profile.GetProfileInfoUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.profile.response.ProfileResponseModel
 import com.solderio.app.model.profile.response.ProfileResponseModelMapper
 import com.solderio.app.model.wallet.request.TransferProfitRequestModel
@@ -97,7 +98,7 @@ class TransferProfitViewModel @Inject constructor(
                     "member_wallet", null,
                     stateListener,
                     transferProfitErrorImpl,
-                    7,
+                    AppConstants.ERROR_TYPE_TRANSFER_PROFIT_ERROR,
                     verifyOtpError
                 )
             }
@@ -132,7 +133,7 @@ class TransferProfitViewModel @Inject constructor(
                     "member_wallet", null,
                     stateListener,
                     otpError,
-                    10
+                    AppConstants.ERROR_TYPE_SEND_OTP_ERROR
                 )
             }
 
@@ -168,7 +169,7 @@ class TransferProfitViewModel @Inject constructor(
                     "member/profile",
                     "profile",
                     stateListener,
-                    1
+                    AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                 )
             }
 

@@ -511,7 +511,7 @@ class MemberSubTreeFragment : Hilt_MemberSubTreeFragment(),
                         "member/member-report-tree",
                         "profile",
                         stateListener,
-                        1
+                        AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                     )
                 }
                 // Empty result: the load finished, append reports no more pages and the adapter

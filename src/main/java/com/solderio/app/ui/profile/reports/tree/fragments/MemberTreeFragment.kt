@@ -385,7 +385,7 @@ class MemberTreeFragment : Hilt_MemberTreeFragment(), SwipeRefreshLayout.OnRefre
                         "member/member-report-tree",
                         "profile",
                         stateListener,
-                        1
+                        AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                     )
                 }
 
