@@ -49,7 +49,7 @@ public class CompetitionFragment extends Hilt_CompetitionFragment implements Swi
 
     @Override
     protected void viewSetup() {
-        binding = (FragmentCompetitionBinding) getViewDataBinding();
+        binding = getViewDataBinding();
         // viewSetup can run again when the view is recreated. The list is emptied first so the two
         // tabs are not added twice.
         list.clear();

@@ -24,8 +24,8 @@ public class MonthlyHistoryBoardFragment
 
     @Override
     protected void viewSetup() {
-        // The cast holds only while getLayoutId returns fragment_monthly_history_board.
-        binding = (FragmentMonthlyHistoryBoardBinding) getViewDataBinding();
+        // The binding has this type only while getLayoutId returns fragment_monthly_history_board.
+        binding = getViewDataBinding();
         binding.backBtn.setOnClickListener(view -> Navigation.findNavController(view).popBackStack());
         // The screen uses its own toolbar title and back button. onResume repeats the hide so it
         // applies again every time the fragment resumes.

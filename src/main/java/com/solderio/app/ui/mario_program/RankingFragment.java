@@ -45,7 +45,7 @@ public class RankingFragment extends Hilt_RankingFragment
     @Override
     protected void viewSetup() {
         // This cast only holds while getLayoutId returns fragment_ranking.
-        binding = (FragmentRankingBinding) getViewDataBinding();
+        binding = getViewDataBinding();
         // The layout has its own back button, so the action bar is hidden. onResume hides it again
         // each time the screen returns to the foreground.
         ActionBar actionBar = ((AppCompatActivity) requireActivity()).getSupportActionBar();

@@ -32,7 +32,7 @@ public class WeeklyCompetitionRankingFragment extends Hilt_WeeklyCompetitionRank
     @Override
     protected void viewSetup() {
         // This cast only holds while getLayoutId returns fragment_weekly_competition_ranking.
-        binding = (FragmentWeeklyCompetitionRankingBinding) getViewDataBinding();
+        binding = getViewDataBinding();
         // The layout has its own back button, so the action bar is hidden. onResume hides it again
         // on every return to the foreground.
         ActionBar actionBar = ((AppCompatActivity) requireActivity()).getSupportActionBar();

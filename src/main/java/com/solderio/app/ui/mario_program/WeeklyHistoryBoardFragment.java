@@ -47,7 +47,7 @@ public class WeeklyHistoryBoardFragment extends Hilt_WeeklyHistoryBoardFragment 
     protected void viewSetup() {
         // This cast holds only while getLayoutId inflates the layout bound by
         // FragmentWeeklyHistoryBoardBinding.
-        binding = (FragmentWeeklyHistoryBoardBinding) getViewDataBinding();
+        binding = getViewDataBinding();
         // The screen draws its own back button and title. onResume hides the action bar again, so
         // it stays hidden whenever this screen returns to the foreground.
         ActionBar supportActionBar = ((AppCompatActivity) requireActivity()).getSupportActionBar();

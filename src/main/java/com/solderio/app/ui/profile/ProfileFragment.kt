@@ -128,7 +128,7 @@ class ProfileFragment : Hilt_ProfileFragment(), HideOptionMenuInterface {
     private fun showDefaultPhoneWarningDialog() {
         // Not cancelable, so the user must act on the warning. It is shown on the activity's
         // fragment manager, not the child manager.
-        val dialog = DefaultPhoneWarningDialog.newInstance("profile", false) as DefaultPhoneWarningDialog
+        val dialog = DefaultPhoneWarningDialog.newInstance("profile", false)
         dialog.isCancelable = false
         val fm = requireActivity().supportFragmentManager
         dialog.show(fm, "DefaultPhoneWarningDialog")

@@ -37,7 +37,7 @@ public class MonthlyChallengeFragment extends Hilt_MonthlyChallengeFragment impl
     protected void viewSetup() {
         // The binding must be assigned here because every click listener below and every observer
         // in viewModelSetup writes through it.
-        binding = (FragmentMonthlyChallengeBinding) getViewDataBinding();
+        binding = getViewDataBinding();
 
         binding.tvCompetitionDescriptionLabel.setOnClickListener(new SafeOnClickListener(AppConstants.TOO_SOON_DURATION_MS) {
             @Override

@@ -35,7 +35,7 @@ public class WeeklyChallengeFragment extends Hilt_WeeklyChallengeFragment implem
     @Override
     protected void viewSetup() {
         // Must be assigned first because every listener and observer writes through this binding.
-        binding = (FragmentWeeklyChallengeBinding) getViewDataBinding();
+        binding = getViewDataBinding();
 
         binding.tvCompetitionDescriptionLabel.setOnClickListener(new SafeOnClickListener(AppConstants.TOO_SOON_DURATION_MS) {
             @Override

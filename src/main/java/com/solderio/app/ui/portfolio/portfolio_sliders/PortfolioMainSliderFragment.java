@@ -44,7 +44,7 @@ public class PortfolioMainSliderFragment extends Hilt_PortfolioMainSliderFragmen
 
     @Override
     protected void viewSetup() {
-        binding = (FragmentPortfolioMainSliderBinding) getViewDataBinding();
+        binding = getViewDataBinding();
         binding.setViewModel(mViewModel);
         setupPromosViewPager2();
         mViewModel.loadMainSliderData();

@@ -56,7 +56,7 @@ public class PortfolioPromotionMainFragment extends Hilt_PortfolioPromotionMainF
 
     @Override
     protected void viewSetup() {
-        binding = (FragmentPromotionPortfolioMainBinding) getViewDataBinding();
+        binding = getViewDataBinding();
         // A pager page's view is not yet in the pager when it is created, so the controller is
         // taken from the activity's nav host.
         navController = Navigation.findNavController(getBaseActivity(), R.id.nav_host_fragment);

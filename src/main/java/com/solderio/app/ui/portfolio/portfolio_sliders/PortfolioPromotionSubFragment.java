@@ -55,7 +55,7 @@ public class PortfolioPromotionSubFragment extends Hilt_PortfolioPromotionSubFra
 
     @Override
     protected void viewSetup() {
-        binding = (FragmentPromotionPortfolioSubBinding) getViewDataBinding();
+        binding = getViewDataBinding();
         // A pager page's view is not yet in the pager when it is created, so the controller is
         // taken from the activity's nav host.
         navController = Navigation.findNavController(getBaseActivity(), R.id.nav_host_fragment);

@@ -51,7 +51,7 @@ public class PortfolioSubSliderFragment extends Hilt_PortfolioSubSliderFragment 
 
     @Override
     protected void viewSetup() {
-        binding = (FragmentPortfolioSubSliderBinding) getViewDataBinding();
+        binding = getViewDataBinding();
         binding.setViewModel(mViewModel);
 
         mViewModel.loadSubSliderData();

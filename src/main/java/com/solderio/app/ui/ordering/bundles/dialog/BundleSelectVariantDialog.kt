@@ -178,7 +178,7 @@ class BundleSelectVariantDialog(val onProductVariantSelected: (singleProductMode
         // Created once and reused; the isShowing check keeps it from being shown twice.
         if (generalWarningDialog == null) {
             generalWarningDialog =
-                GeneralWarningDialog.newInstance(AppConstants.COME_FROM_ERROR_COMBO) as GeneralWarningDialog?
+                GeneralWarningDialog.newInstance(AppConstants.COME_FROM_ERROR_COMBO)
 
             generalWarningDialog?.callBack = this
         }

@@ -474,7 +474,7 @@ class CartCategoryProductsDialog : Hilt_CartCategoryProductsDialog(),
                 //show product out of stock dialog
                 if (selectedDisabledVariant != null) {
                     val productOutOfStockDialog =
-                        ProductOutOfStockDialog.newInstance(0, selectedDisabledVariant) as ProductOutOfStockDialog
+                        ProductOutOfStockDialog.newInstance(0, selectedDisabledVariant)
                     productOutOfStockDialog.setCallBack(object : ProductOutOfStockDialog.CallBack {
                         override fun onNotifyMeButtonClick(comeFrom: Int) {
                             // Reads selectedDisabledVariant when the button is pressed, not when
@@ -533,7 +533,7 @@ class CartCategoryProductsDialog : Hilt_CartCategoryProductsDialog(),
             selectedVariant = null
             cartCategoryProductDialogAdapter?.selectedPosition = -1
             val generalWarningDialog =
-                GeneralWarningDialog.newInstance(AppConstants.COME_FROM_ERROR_SELECTIVE_GIFT) as GeneralWarningDialog
+                GeneralWarningDialog.newInstance(AppConstants.COME_FROM_ERROR_SELECTIVE_GIFT)
             generalWarningDialog.callBack = object : GeneralWarningDialog.CallBack {
                 override fun onQuickOrderClick() {
                 }

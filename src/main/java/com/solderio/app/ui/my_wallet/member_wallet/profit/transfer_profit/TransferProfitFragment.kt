@@ -314,7 +314,7 @@ class TransferProfitFragment : Hilt_TransferProfitFragment(),
     }
 
     private fun showDefaultPhoneWarningDialog(hasDefaultPhone: Boolean) {
-        val transferAmount = DefaultPhoneWarningDialog.newInstance("transfer_profit", hasDefaultPhone) as DefaultPhoneWarningDialog
+        val transferAmount = DefaultPhoneWarningDialog.newInstance("transfer_profit", hasDefaultPhone)
         transferAmount.setDefaultPhoneWarningDialogCallBack(this)
         // The warning cannot be dismissed without a choice, since a transfer needs a default phone
         // to receive the OTP.
