@@ -531,9 +531,7 @@ class ComboProductsDialog :
             val values = disabledValues[it]
             values?.forEach { value ->
 
-                val afs = attributesAdapter.attributeModels
-
-                val attributeModelFound = afs?.find { attribute -> attribute.valueModels?.contains(value) == true }
+                val attributeModelFound = attributesAdapter.attributeModels?.find { attribute -> attribute.valueModels?.contains(value) == true }
                 if (attributeModelFound != null) {
                     val index = attributesAdapter.attributeModels?.indexOf(attributeModelFound)
                     val imgAttributeModel =
@@ -799,9 +797,7 @@ class ComboProductsDialog :
             val values = disabledValues[it]
             values?.forEach { value ->
 
-                val afs = attributesAdapter.attributeModels
-
-                val attributeModelFound = afs?.find { attribute -> attribute.valueModels?.contains(value) == true }
+                val attributeModelFound = attributesAdapter.attributeModels?.find { attribute -> attribute.valueModels?.contains(value) == true }
                 if (attributeModelFound != null) {
                     val index = attributesAdapter.attributeModels?.indexOf(attributeModelFound)
                     val imgAttributeModel =
