@@ -246,7 +246,7 @@ class DBRepository @Inject constructor(
                 sumOfTagLimit = productOrderDao.getLimitTagSum(limitTag)
 
             if (variant != null) {
-                val ol = ProductOrder(variantId, orderQuantity, limitTag)
+                val productOrder = ProductOrder(variantId, orderQuantity, limitTag)
                 val newCount = variant.quantity + orderQuantity
 
                 // Only the first variant model is consulted. With no limit, the room left is stock
@@ -286,8 +286,8 @@ class DBRepository @Inject constructor(
                 // The final check compares the merged count with stock only. The update is given a
                 // new ProductOrder carrying the merged count, not the loaded row.
                 if (product?.variantModels?.isNotEmpty() == true && newCount <= (product.variantModels?.get(0)?.availableQuantity ?: 0)) {
-                    ol.quantity = newCount
-                    productOrderDao.updateWithoutRx(ol)
+                    productOrder.quantity = newCount
+                    productOrderDao.updateWithoutRx(productOrder)
                     return@fromCallable 2
                 }
                 return@fromCallable 3
@@ -295,13 +295,13 @@ class DBRepository @Inject constructor(
                 // A variant not yet in the cart is checked only against the tag limit before
                 // insertProduct stores the product data and the order together.
                 val productData = ProductDataConverter().convertFrom(product)
-                val ol = ProductOrder(variantId, orderQuantity, limitTag)
+                val productOrder = ProductOrder(variantId, orderQuantity, limitTag)
                 if (product?.variantModels?.isNotEmpty() == true && product.variantModels?.get(0)?.hasTagLimit() == true && product.variantModels?.get(0)?.limitTag() == limitTag) {
                     if (sumOfTagLimit + orderQuantity > (product.variantModels?.get(0)?.maxQuantityNumber() ?: 0))
                         return@fromCallable 25
                 }
 
-                productDao.insertProduct(productData, ol)
+                productDao.insertProduct(productData, productOrder)
             }
             2
         }
@@ -334,7 +334,7 @@ class DBRepository @Inject constructor(
                     sumOfTagLimit = productOrderDao.getLimitTagSum(limitTag)
 
                 if (variant != null) {
-                    val ol = ProductOrder(orderVariantId, orderQuantity, limitTag)
+                    val productOrder = ProductOrder(orderVariantId, orderQuantity, limitTag)
                     val newCount = variant.quantity + orderQuantity
 
                     if (productModel?.variantModels?.isNotEmpty() == true && productModel.variantModels?.get(0)?.hasLimit() != true) {
@@ -369,15 +369,15 @@ class DBRepository @Inject constructor(
                         }
                     }
                     if (productModel?.variantModels?.isNotEmpty() == true && newCount <= (productModel.variantModels?.get(0)?.availableQuantity ?: 0)) {
-                        ol.quantity = newCount
-                        productOrderDao.updateWithoutRx(ol)
+                        productOrder.quantity = newCount
+                        productOrderDao.updateWithoutRx(productOrder)
                         continue
                     }
 
                     errorList.add(ErrorAddToCart(3, productModel))
                 } else {
                     val productData = ProductDataConverter().convertFrom(productModel?.let { ProductEntityMapper.mapper.fromDomain(it) })
-                    val ol = ProductOrder(orderVariantId, orderQuantity, limitTag)
+                    val productOrder = ProductOrder(orderVariantId, orderQuantity, limitTag)
                     if (productModel?.variantModels?.isNotEmpty() == true && productModel.variantModels?.get(0)?.hasTagLimit() == true && productModel.variantModels?.get(0)?.limitTag() == limitTag) {
 
                         if (sumOfTagLimit + orderQuantity > (productModel.variantModels?.get(0)?.maxQuantityNumber() ?: 0)) {
@@ -385,7 +385,7 @@ class DBRepository @Inject constructor(
                             continue
                         }
                     }
-                    productDao.insertProduct(productData, ol)
+                    productDao.insertProduct(productData, productOrder)
                 }
             }
             return@fromCallable errorList
@@ -568,7 +568,7 @@ class DBRepository @Inject constructor(
             val variant = voucherProductOrderDao.getByVariantId(variantId)
 
             if (variant != null) {
-                val ol = VoucherProductOrder(variantId, orderQuantity,
+                val voucherProductOrder = VoucherProductOrder(variantId, orderQuantity,
                     promotionId = promotionId
                 )
                 val newCount = variant.quantity + orderQuantity
@@ -577,10 +577,10 @@ class DBRepository @Inject constructor(
                 if (product?.variantModels?.isNotEmpty() == true && product.variantModels?.get(0)?.availableQuantity?.minus(variant.quantity) ?: 0 <= 0)
                     return@fromCallable 1
                 if (product?.variantModels?.isNotEmpty() == true && newCount <= (product.variantModels?.get(0)?.availableQuantity ?: 0)) {
-                    ol.quantity = newCount
+                    voucherProductOrder.quantity = newCount
                     // blockingAwait runs the update inside this callable, so the result code is
                     // returned only after the row is written.
-                    voucherProductOrderDao.update(ol).blockingAwait()
+                    voucherProductOrderDao.update(voucherProductOrder).blockingAwait()
                     return@fromCallable 2
                 }
                 return@fromCallable 3
@@ -589,10 +589,10 @@ class DBRepository @Inject constructor(
                 // insertProduct for regular products.
                 val productData = VoucherProductDataConverter().convertFrom(product)
                 voucherProductDao.insertProductData(productData)
-                val ol = VoucherProductOrder(variantId, orderQuantity,
+                val voucherProductOrder = VoucherProductOrder(variantId, orderQuantity,
                     promotionId = promotionId
                 )
-                voucherProductOrderDao.insert(ol)
+                voucherProductOrderDao.insert(voucherProductOrder)
             }
             return@fromCallable 2
         }

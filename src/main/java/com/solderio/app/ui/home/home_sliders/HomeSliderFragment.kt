@@ -169,8 +169,8 @@ class HomeSliderFragment : Hilt_HomeSliderFragment(), NoOptionMenuInterface {
             if (it != null) showToastMessage(it, 0)
         })
 
-        mViewModel?.showUnderConstructDialog?.observe(viewLifecycleOwner, { doit ->
-            if (doit == true) {
+        mViewModel?.showUnderConstructDialog?.observe(viewLifecycleOwner, { show ->
+            if (show == true) {
                 UnderConstructionDialog.newInstance()
                     .show(requireActivity().supportFragmentManager, "UnderConstructionDialog")
             }

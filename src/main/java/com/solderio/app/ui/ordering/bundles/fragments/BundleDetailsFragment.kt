@@ -620,29 +620,29 @@ class BundleDetailsFragment : Hilt_BundleDetailsFragment(), AddToCartDialog.AddT
      */
     fun getSelectedVariantIds(): List<VariantGiftInfoModel> {
         // Create lists to store combo products and combo selections
-        val son = ArrayList<ComboSingleProductModel>()
+        val giftSelections = ArrayList<ComboSingleProductModel>()
 
         // Collect gift selections
         for (i in mViewModel.giftsSelections.entries) {
-            son.add(i.value)
+            giftSelections.add(i.value)
         }
 
         // Collect combo selections
-        val so = ArrayList<ComboSingleProductModel>()
+        val productSelections = ArrayList<ComboSingleProductModel>()
 
         for (i in mViewModel.selections.entries) {
-            so.add(i.value)
+            productSelections.add(i.value)
         }
 
         // Create a list to store VariantGiftInfoModel instances
-        val son1 = ArrayList<VariantGiftInfoModel>()
+        val variantGiftInfos = ArrayList<VariantGiftInfoModel>()
 
         // Add static list variant IDs to gift info model
         if (bundleModel != null && bundleModel!!.staticList != null) {
             for (bestProduct in bundleModel!!.staticList!!) {
                 for (variantModel in (bestProduct.variantModels ?: listOf())) {
                     variantModel.gift = "no"
-                    son1.add(
+                    variantGiftInfos.add(
                         VariantGiftInfoModel(
                             variantModel.id,
                             variantModel.gift
@@ -654,11 +654,11 @@ class BundleDetailsFragment : Hilt_BundleDetailsFragment(), AddToCartDialog.AddT
         }
 
         // Add combo selection variant IDs to gift info model
-        for (selectedProduct in so) {
+        for (selectedProduct in productSelections) {
             for (variantModel in (selectedProduct.variantModels ?: listOf())) {
                 variantModel.gift = "no"
             }
-            son1.add(
+            variantGiftInfos.add(
                 VariantGiftInfoModel(
                     selectedProduct.variantModels?.get(0)?.id,
                     selectedProduct.variantModels?.get(0)?.gift
@@ -666,7 +666,7 @@ class BundleDetailsFragment : Hilt_BundleDetailsFragment(), AddToCartDialog.AddT
             )
         }
 
-        return son1
+        return variantGiftInfos
     }
 
     override fun onGoToCartButtonClicked() {

@@ -460,7 +460,7 @@ class ComboDetailsTabFragment : Hilt_ComboDetailsTabFragment(), BundleProductsAd
         // existingVariant, so both results depend on this order.
         Collections.sort((comboGiftsAdapter!!.products[comboGiftPosition] as ComboGiftModel).comboSingleProduct!!.variantModels!!)
         for (variant in (comboGiftsAdapter!!.products[comboGiftPosition] as ComboGiftModel).comboSingleProduct!!.variantModels!!) {
-            var countt2 = 1
+            var matchesSelection = 1
             for (variantAttribute in variant.variantAttributeModels!!) {
                 if ((comboGiftsAdapter!!.products[comboGiftPosition] as ComboGiftModel).comboSingleProduct!!.attributeModels!!.size > 1) {
                     for (model in giftsOptionsMap.keys) {
@@ -515,15 +515,15 @@ class ComboDetailsTabFragment : Hilt_ComboDetailsTabFragment(), BundleProductsAd
                         }
                     }
                 }
-                // Once every attribute has a selection, countt2 turns to 0 at the first attribute
+                // Once every attribute has a selection, matchesSelection turns to 0 at the first attribute
                 // of this variant that differs from the selection, and it stays 0.
-                if (countt2 == 1 && giftsOptionsMap.size == (comboGiftsAdapter!!.products[comboGiftPosition] as ComboGiftModel).comboSingleProduct!!.attributeModels!!.size) {
-                    countt2 = if (giftsOptionsMap[AttributeModel(variantAttribute.id)] != null && giftsOptionsMap[AttributeModel(variantAttribute.id)]!!.id == variantAttribute.valueId) 1 else 0
+                if (matchesSelection == 1 && giftsOptionsMap.size == (comboGiftsAdapter!!.products[comboGiftPosition] as ComboGiftModel).comboSingleProduct!!.attributeModels!!.size) {
+                    matchesSelection = if (giftsOptionsMap[AttributeModel(variantAttribute.id)] != null && giftsOptionsMap[AttributeModel(variantAttribute.id)]!!.id == variantAttribute.valueId) 1 else 0
                 }
             }
             // A variant counts as chosen only when all attributes are selected and every one of
             // its values matches.
-            if (giftsOptionsMap.size == (comboGiftsAdapter!!.products[comboGiftPosition] as ComboGiftModel).comboSingleProduct!!.attributeModels!!.size && countt2 == 1) {
+            if (giftsOptionsMap.size == (comboGiftsAdapter!!.products[comboGiftPosition] as ComboGiftModel).comboSingleProduct!!.attributeModels!!.size && matchesSelection == 1) {
                 existingVariant = variant
             }
         }
@@ -603,7 +603,7 @@ class ComboDetailsTabFragment : Hilt_ComboDetailsTabFragment(), BundleProductsAd
         // disabled entries, and the last match wins.
         Collections.sort((comboMultiDynamicProductsAdapter!!.products[multiDynamicProductPosition] as ComboSingleProductModel).variantModels!!)
         for (variant in (comboMultiDynamicProductsAdapter!!.products[multiDynamicProductPosition] as ComboSingleProductModel).variantModels!!) {
-            var countt2 = 1
+            var matchesSelection = 1
             for (variantAttribute in variant.variantAttributeModels!!) {
                 if ((comboMultiDynamicProductsAdapter!!.products[multiDynamicProductPosition] as ComboSingleProductModel).attributeModels!!.size > 1) {
                     for (model in multiProductOptionsMap.keys) {
@@ -648,11 +648,11 @@ class ComboDetailsTabFragment : Hilt_ComboDetailsTabFragment(), BundleProductsAd
                         }
                     }
                 }
-                if (countt2 == 1 && multiProductOptionsMap.size == (comboMultiDynamicProductsAdapter!!.products[multiDynamicProductPosition] as ComboSingleProductModel).attributeModels!!.size) {
-                    countt2 = if (multiProductOptionsMap[AttributeModel(variantAttribute.id)] != null && multiProductOptionsMap[AttributeModel(variantAttribute.id)]!!.id == variantAttribute.valueId) 1 else 0
+                if (matchesSelection == 1 && multiProductOptionsMap.size == (comboMultiDynamicProductsAdapter!!.products[multiDynamicProductPosition] as ComboSingleProductModel).attributeModels!!.size) {
+                    matchesSelection = if (multiProductOptionsMap[AttributeModel(variantAttribute.id)] != null && multiProductOptionsMap[AttributeModel(variantAttribute.id)]!!.id == variantAttribute.valueId) 1 else 0
                 }
             }
-            if (multiProductOptionsMap.size == (comboMultiDynamicProductsAdapter!!.products[multiDynamicProductPosition] as ComboSingleProductModel).attributeModels!!.size && countt2 == 1) {
+            if (multiProductOptionsMap.size == (comboMultiDynamicProductsAdapter!!.products[multiDynamicProductPosition] as ComboSingleProductModel).attributeModels!!.size && matchesSelection == 1) {
                 existingVariant = variant
             }
         }

@@ -513,17 +513,17 @@ class CartCategoryProductsDialog : Hilt_CartCategoryProductsDialog(),
             // list or an empty one leaves the flag false, so the row is refreshed.
             if (selectedVariant != null) {
                 // True only when every attribute has exactly one value.
-                var numOfVValuesEqual1 = false
+                var everyAttributeHasOneValue = false
                 if (productModel.attributeModels != null) {
                     for (attributeModelToCheck in productModel.attributeModels!!) {
                         if (attributeModelToCheck == null || attributeModelToCheck.valueModels == null || attributeModelToCheck.valueModels!!.size != 1) {
-                            numOfVValuesEqual1 = false
+                            everyAttributeHasOneValue = false
                             break
                         }
-                        numOfVValuesEqual1 = true
+                        everyAttributeHasOneValue = true
                     }
                 }
-                if (!numOfVValuesEqual1) {
+                if (!everyAttributeHasOneValue) {
                     cartCategoryProductDialogAdapter?.notifyItemChanged(selectedIndex)
                 }
             }
