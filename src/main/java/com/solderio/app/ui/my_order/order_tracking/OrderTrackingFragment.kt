@@ -258,7 +258,7 @@ class OrderTrackingFragment : Hilt_OrderTrackingFragment(), RatingReasonsAdapter
               // Only statuses 2 and 5 have a layout when opened from the cart, since no fetch is
               // made on this path. Unlike the status-2 branch in the observer, the
               // cancel-after-confirmation option is shown here without checking ableToCancel.
-              if (ordersModel?.statusCode == 2) {
+              if (ordersModel?.statusCode == AppConstants.PROGRESS) {
                   binding.mainNestedScrollView.visibility = View.VISIBLE
                   binding.orderTrackingStatusMessageTextView.text = ordersModel?.statusAr
                   binding.orderTrackingStatusLogoImageView.setImageResource(R.drawable.ic_track_progress)
@@ -286,7 +286,7 @@ class OrderTrackingFragment : Hilt_OrderTrackingFragment(), RatingReasonsAdapter
                   return
               }
 
-              if (ordersModel?.statusCode == 5) {
+              if (ordersModel?.statusCode == AppConstants.CANCEL) {
                   binding.mainNestedScrollView.visibility = View.VISIBLE
                   binding.orderTrackingStatusMessageTextView.text = ordersModel?.statusAr
                   binding.orderTrackingNewStatusImageView.visibility = View.GONE
@@ -410,7 +410,7 @@ class OrderTrackingFragment : Hilt_OrderTrackingFragment(), RatingReasonsAdapter
             // state.
             if (!ordersModel?.status.isNullOrEmpty()){
                 when(ordersModel?.statusCode) {
-                    0 -> {
+                    AppConstants.NEW -> {
                         binding.orderTrackingNewStatusImageView.visibility = View.VISIBLE
                         binding.orderTrackingNewStatusDashline.visibility = View.VISIBLE
                         binding.orderTrackingStatusNewDescTextView.visibility = View.VISIBLE
@@ -445,7 +445,7 @@ class OrderTrackingFragment : Hilt_OrderTrackingFragment(), RatingReasonsAdapter
                         binding.orderDetailsShipmentConfirmReceivingContainer.visibility =
                             View.GONE
                     }
-                    1 -> {
+                    AppConstants.DRAFT -> {
                         binding.orderTrackingNewStatusImageView.visibility = View.GONE
                         binding.orderTrackingNewStatusDashline.visibility = View.GONE
 
@@ -482,7 +482,7 @@ class OrderTrackingFragment : Hilt_OrderTrackingFragment(), RatingReasonsAdapter
                         binding.orderTrackingSeparator5.visibility = View.GONE
                     }
 
-                    2 -> {
+                    AppConstants.PROGRESS -> {
                         binding.orderTrackingNewStatusImageView.visibility = View.GONE
                         binding.orderTrackingNewStatusDashline.visibility = View.GONE
 
@@ -521,7 +521,7 @@ class OrderTrackingFragment : Hilt_OrderTrackingFragment(), RatingReasonsAdapter
                     // Statuses 11 and 3 share one layout. The expected delivery date is
                     // reformatted from "yyyy-MM-dd HH:mm:ss" to "dd-MMM-yyyy" in the device
                     // locale.
-                    11, 3 -> {
+                    AppConstants.PARTIAL_SHIPPED, AppConstants.SHIPPING -> {
                         binding.orderTrackingStatusLogoImageView.setImageResource(R.drawable.ic_tracking_delivery)
                         binding.orderTrackingDraftStatusImageView.setImageResource(R.drawable.ic_draft_green)
                         binding.orderTrackingProgressStatusImageView.setImageResource(R.drawable.ic_progress_green)
@@ -565,7 +565,7 @@ class OrderTrackingFragment : Hilt_OrderTrackingFragment(), RatingReasonsAdapter
 
                     // Statuses 4 and 12 share one layout. Only the rate container's initial
                     // visibility depends on which of the two it is.
-                    4, 12 -> {
+                    AppConstants.DELIVERED, AppConstants.PARTIAL_DELIVERED -> {
                         binding.orderTrackingNewStatusImageView.visibility = View.GONE
                         binding.orderTrackingNewStatusDashline.visibility = View.GONE
 
@@ -592,7 +592,7 @@ class OrderTrackingFragment : Hilt_OrderTrackingFragment(), RatingReasonsAdapter
                         // fails. When it passes, both branches hide the container until the rating
                         // list arrives.
                         binding.orderTrackingRateContainer.visibility =
-                            if (ordersModel?.statusCode == 12
+                            if (ordersModel?.statusCode == AppConstants.PARTIAL_DELIVERED
                             ) View.GONE
                             else View.VISIBLE
                         binding.orderTrackingSeparator2.visibility = View.GONE
@@ -608,8 +608,8 @@ class OrderTrackingFragment : Hilt_OrderTrackingFragment(), RatingReasonsAdapter
                         // every shipment is in status 4 or 6.
                         if ((shipments == null || shipments.size <= 1) ||
                             shipments.all { shipment ->
-                                shipment.statusCode == 4 ||
-                                    shipment.statusCode == 6
+                                shipment.statusCode == AppConstants.DELIVERED ||
+                                    shipment.statusCode == AppConstants.REJECTED
                             }) {
                             // Already rated: the bar becomes read-only and the container stays
                             // hidden until the reasons observer runs. That observer may show it
@@ -657,7 +657,7 @@ class OrderTrackingFragment : Hilt_OrderTrackingFragment(), RatingReasonsAdapter
                             initReasonsRecyclerView()
                         }
                     }
-                    5 -> {
+                    AppConstants.CANCEL -> {
                         binding.orderTrackingNewStatusImageView.visibility = View.GONE
                         binding.orderTrackingNewStatusDashline.visibility = View.GONE
 
@@ -695,7 +695,7 @@ class OrderTrackingFragment : Hilt_OrderTrackingFragment(), RatingReasonsAdapter
 
                     // Statuses 15 and 14 share the unreachable layout. Receiving confirmation
                     // depends on the shipments below.
-                    15, 14 -> {
+                    AppConstants.PARTIAL_UNREACHABLE, AppConstants.UNREACHABLE -> {
                         binding.orderTrackingNewStatusImageView.visibility = View.GONE
                         binding.orderTrackingNewStatusDashline.visibility = View.GONE
 
@@ -789,7 +789,7 @@ class OrderTrackingFragment : Hilt_OrderTrackingFragment(), RatingReasonsAdapter
 
                     // Statuses 13 and 6 share the rejected layout. The rating rules match the
                     // status-4 branch.
-                    13, 6 -> {
+                    AppConstants.PARTIAL_REJECTED, AppConstants.REJECTED -> {
                         binding.orderTrackingNewStatusImageView.visibility = View.GONE
                         binding.orderTrackingNewStatusDashline.visibility = View.GONE
 
@@ -821,7 +821,7 @@ class OrderTrackingFragment : Hilt_OrderTrackingFragment(), RatingReasonsAdapter
                         // with multiple shipments the rating is shown only when every shipment has status 4 or 6
                         val shipments = ordersModel!!.shipments
                         if (shipments == null || shipments.size <= 1 || shipments.all { shipment ->
-                                shipment.statusCode == 4 || shipment.statusCode == 6
+                                shipment.statusCode == AppConstants.DELIVERED || shipment.statusCode == AppConstants.REJECTED
                             }) {
                             binding.orderTrackingRateContainer.visibility = View.VISIBLE
                             if (ordersModel?.rating != null) {
@@ -864,7 +864,7 @@ class OrderTrackingFragment : Hilt_OrderTrackingFragment(), RatingReasonsAdapter
 
                     // Status 100 hides the whole step indicator and leaves only the call-us
                     // action.
-                    100 -> {
+                    AppConstants.SOON -> {
                         binding.orderTrackingNewStatusImageView.visibility = View.GONE
                         binding.orderTrackingNewStatusDashline.visibility = View.GONE
 
@@ -935,11 +935,11 @@ class OrderTrackingFragment : Hilt_OrderTrackingFragment(), RatingReasonsAdapter
                     // and a single shipment keeps the container hidden and back is not blocked.
                     val shouldShowRateContainer = if (shipments != null && shipments.size > 1) {
                         shipments.all { shipment ->
-                            shipment.statusCode == 4 || shipment.statusCode == 6
+                            shipment.statusCode == AppConstants.DELIVERED || shipment.statusCode == AppConstants.REJECTED
                         }
                     } else {
-                        (ordersModel?.statusCode == 4) ||
-                                (ordersModel?.statusCode == 6)
+                        (ordersModel?.statusCode == AppConstants.DELIVERED) ||
+                                (ordersModel?.statusCode == AppConstants.REJECTED)
                     }
 
                     binding.orderTrackingRateContainer.visibility = if (shouldShowRateContainer) View.VISIBLE else View.GONE

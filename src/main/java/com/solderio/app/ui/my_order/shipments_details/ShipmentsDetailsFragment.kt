@@ -329,7 +329,7 @@ class ShipmentsDetailsFragment : Hilt_ShipmentsDetailsFragment(), SwipeRefreshLa
             // This reads the shipment from the response when one arrived, and otherwise the one
             // from the navigation arguments, so the status logic still runs when the response has
             // no shipment.
-            if (statusCode == 3) {
+            if (statusCode == AppConstants.SHIPPING) {
                 binding.barCodeContainer.visibility = View.VISIBLE
                 binding.orderDetailsShipmentConfirmDeliveryBtn.visibility = View.VISIBLE
                 // Only an explicit true shows the tip. Once the OK button has stored false, the
@@ -339,7 +339,7 @@ class ShipmentsDetailsFragment : Hilt_ShipmentsDetailsFragment(), SwipeRefreshLa
                 } else {
                     binding.orderDetailsShipmentConfirmDeliveryTipsContainer.visibility = View.GONE
                 }
-            } else if (orderShipmentModelData != null && statusCode == 14) {
+            } else if (orderShipmentModelData != null && statusCode == AppConstants.UNREACHABLE) {
                 val pickupDate = orderShipmentModel?.pickupDate
                 if (pickupDate == null) {
                     // With status 14, a missing pickup date is treated the same as an expired one.

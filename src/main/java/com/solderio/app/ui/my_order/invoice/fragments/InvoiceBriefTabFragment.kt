@@ -260,7 +260,7 @@ class InvoiceBriefTabFragment : Hilt_InvoiceBriefTabFragment(),
                     if (myOrder.shipments != null) {
                         val shipmentsCount = myOrder.shipments?.size ?: 0
                         if (shipmentsCount <= 1) {
-                            if (myOrder.statusCode == 3) {
+                            if (myOrder.statusCode == AppConstants.SHIPPING) {
                                 binding.barCodeContainer.visibility = VISIBLE
                                 binding.orderDetailsShipmentConfirmDeliveryBtn.visibility = VISIBLE
 

@@ -81,19 +81,19 @@ class MyOrdersViewHolder(private val itemMyOrdersBinding: ItemMyOrdersBinding,
         }
         // A null model or null status code takes the else branch.
         when (myOrdersModel?.statusCode) {
-            0 -> {
+            AppConstants.NEW -> {
                 itemMyOrdersBinding.orderTrackingStatusNewDescTextView.visibility = View.VISIBLE
                 itemMyOrdersBinding.myOrderDeliveryDateTextView.visibility = View.GONE
                 itemMyOrdersBinding.myOrderDeliveryDateTitleTextView.visibility = View.GONE
                 itemMyOrdersBinding.myOrderStatusLogoImageView.setImageResource(R.drawable.ic_order_status_new_m)
             }
-            1 -> {
+            AppConstants.DRAFT -> {
                 itemMyOrdersBinding.myOrderDeliveryDateTextView.visibility = View.GONE
                 itemMyOrdersBinding.myOrderDeliveryDateTitleTextView.visibility = View.GONE
                 itemMyOrdersBinding.myOrderStatusLogoImageView.setImageResource(R.drawable.ic_confirmed_1)
                 itemMyOrdersBinding.orderTrackingStatusNewDescTextView.visibility = View.GONE
             }
-            2 -> {
+            AppConstants.PROGRESS -> {
                 itemMyOrdersBinding.myOrderDeliveryDateTextView.visibility = View.GONE
                 itemMyOrdersBinding.myOrderDeliveryDateTitleTextView.visibility = View.GONE
                 itemMyOrdersBinding.myOrderStatusLogoImageView.setImageResource(R.drawable.ic_waiting_request)
@@ -101,7 +101,7 @@ class MyOrdersViewHolder(private val itemMyOrdersBinding: ItemMyOrdersBinding,
 
             }
             // Codes are grouped in pairs that share the same icon, date field and title.
-            11, 3 -> {
+            AppConstants.PARTIAL_SHIPPED, AppConstants.SHIPPING -> {
                 if(!myOrdersModel.expectedDeliveryDate.isNullOrEmpty()){
                     itemMyOrdersBinding.myOrderDeliveryDateTextView.visibility = View.VISIBLE
                     itemMyOrdersBinding.myOrderDeliveryDateTitleTextView.visibility = View.VISIBLE
@@ -120,7 +120,7 @@ class MyOrdersViewHolder(private val itemMyOrdersBinding: ItemMyOrdersBinding,
 
 
             }
-            12, 4 -> {
+            AppConstants.PARTIAL_DELIVERED, AppConstants.DELIVERED -> {
                 if(!myOrdersModel.deliveryDate.isNullOrEmpty()){
                     itemMyOrdersBinding.myOrderDeliveryDateTextView.visibility = View.VISIBLE
                     itemMyOrdersBinding.myOrderDeliveryDateTitleTextView.visibility = View.VISIBLE
@@ -136,7 +136,7 @@ class MyOrdersViewHolder(private val itemMyOrdersBinding: ItemMyOrdersBinding,
                 }
                 itemMyOrdersBinding.orderTrackingStatusNewDescTextView.visibility = View.GONE
             }
-            13, 6 -> {
+            AppConstants.PARTIAL_REJECTED, AppConstants.REJECTED -> {
                 if(!myOrdersModel.deliveryDate.isNullOrEmpty()){
                     itemMyOrdersBinding.myOrderDeliveryDateTextView.visibility = View.VISIBLE
                     itemMyOrdersBinding.myOrderDeliveryDateTitleTextView.visibility = View.VISIBLE
@@ -152,7 +152,7 @@ class MyOrdersViewHolder(private val itemMyOrdersBinding: ItemMyOrdersBinding,
                 }
                 itemMyOrdersBinding.orderTrackingStatusNewDescTextView.visibility = View.GONE
             }
-            5 -> {
+            AppConstants.CANCEL -> {
                 if(!myOrdersModel.cancelDate.isNullOrEmpty()){
                     itemMyOrdersBinding.myOrderDeliveryDateTextView.visibility = View.VISIBLE
                     itemMyOrdersBinding.myOrderDeliveryDateTitleTextView.visibility = View.VISIBLE
@@ -168,13 +168,13 @@ class MyOrdersViewHolder(private val itemMyOrdersBinding: ItemMyOrdersBinding,
                 }
                 itemMyOrdersBinding.orderTrackingStatusNewDescTextView.visibility = View.GONE
             }
-            100 -> {
+            AppConstants.SOON -> {
                 itemMyOrdersBinding.myOrderDeliveryDateTextView.visibility = View.GONE
                 itemMyOrdersBinding.myOrderDeliveryDateTitleTextView.visibility = View.GONE
                 itemMyOrdersBinding.myOrderStatusLogoImageView.setImageResource(R.drawable.ic_shipment_update_status)
                 itemMyOrdersBinding.orderTrackingStatusNewDescTextView.visibility = View.GONE
             }
-            15, 14 -> {
+            AppConstants.PARTIAL_UNREACHABLE, AppConstants.UNREACHABLE -> {
                 itemMyOrdersBinding.myOrderDeliveryDateTextView.visibility = View.GONE
                 itemMyOrdersBinding.myOrderDeliveryDateTitleTextView.visibility = View.GONE
                 itemMyOrdersBinding.myOrderStatusLogoImageView.setImageResource(R.drawable.ic_shipment_unreachable_status)

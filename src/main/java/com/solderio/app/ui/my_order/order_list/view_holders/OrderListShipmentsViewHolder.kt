@@ -89,33 +89,33 @@ class OrderListShipmentsViewHolder(
         when (orderShipmentModel?.statusCode) {
             // Each code matches a constant, so the order of the branches does not matter (6 is
             // listed before 5). A null status code falls through to else.
-            0 -> {
+            AppConstants.NEW -> {
                 itemMultipleShipmentCardBinding.orderMultipleShipmentStatusLogoImageView.setImageResource(R.drawable.ic_order_status_new_m)
             }
-            1 -> {
+            AppConstants.DRAFT -> {
                 itemMultipleShipmentCardBinding.orderMultipleShipmentStatusLogoImageView.setImageResource(R.drawable.ic_confirmed_1)
             }
-            2 -> {
+            AppConstants.PROGRESS -> {
                 itemMultipleShipmentCardBinding.orderMultipleShipmentStatusLogoImageView.setImageResource(R.drawable.ic_waiting_request)
             }
-            3 -> {
+            AppConstants.SHIPPING -> {
                 itemMultipleShipmentCardBinding.orderMultipleShipmentStatusLogoImageView.setImageResource(R.drawable.ic_delivery)
             }
-            4 -> {
+            AppConstants.DELIVERED -> {
                 itemMultipleShipmentCardBinding.orderMultipleShipmentStatusLogoImageView.setImageResource(R.drawable.ic_received)
             }
-            6 -> {
+            AppConstants.REJECTED -> {
                 itemMultipleShipmentCardBinding.orderMultipleShipmentStatusLogoImageView.setImageResource(R.drawable.ic_order_reject_b)
             }
-            5 -> {
+            AppConstants.CANCEL -> {
                 itemMultipleShipmentCardBinding.orderMultipleShipmentStatusLogoImageView.setImageResource(R.drawable.ic_order_cancel)
             }
             // Code 100 uses the same icon as the else branch, so unknown codes look like an
             // update.
-            100 -> {
+            AppConstants.SOON -> {
                 itemMultipleShipmentCardBinding.orderMultipleShipmentStatusLogoImageView.setImageResource(R.drawable.ic_shipment_update_status)
             }
-            14 -> {
+            AppConstants.UNREACHABLE -> {
                 itemMultipleShipmentCardBinding.orderMultipleShipmentStatusLogoImageView.setImageResource(R.drawable.ic_shipment_unreachable_status)
                 // For code 14 the status text is replaced only when rescheduleDeliveryDate is 1.
                 // Any other value, or null, leaves the text as it was.

@@ -84,7 +84,7 @@ class OrderDetailsShipmentsViewHolder(private val itemBinding: ItemOrderDetailsS
 
         // A null model or null statusCode falls through to the else branch.
         when (orderShipmentModel?.statusCode) {
-            0 -> {
+            AppConstants.NEW -> {
                 itemBinding.orderDetailsShipmentStatusIv.setImageResource(R.drawable.ic_order_status_new_m)
                 itemBinding.orderDetailsShipmentConfirmDeliveryTipsContainer.setVisibility(View.GONE)
                 itemBinding.orderDetailsShipmentConfirmDeliveryBtn.setVisibility(
@@ -92,7 +92,7 @@ class OrderDetailsShipmentsViewHolder(private val itemBinding: ItemOrderDetailsS
                 )
                 itemBinding.orderDetailsShipmentConfirmReceivingBtn.setVisibility(View.GONE)
             }
-            1 -> {
+            AppConstants.DRAFT -> {
                 itemBinding.orderDetailsShipmentStatusIv.setImageResource(R.drawable.ic_confirmed_1)
                 itemBinding.orderDetailsShipmentConfirmDeliveryTipsContainer.setVisibility(View.GONE)
                 itemBinding.orderDetailsShipmentConfirmDeliveryBtn.setVisibility(
@@ -100,7 +100,7 @@ class OrderDetailsShipmentsViewHolder(private val itemBinding: ItemOrderDetailsS
                 )
                 itemBinding.orderDetailsShipmentConfirmReceivingBtn.setVisibility(View.GONE)
             }
-            2 -> {
+            AppConstants.PROGRESS -> {
                 itemBinding.orderDetailsShipmentStatusIv.setImageResource(R.drawable.ic_waiting_request)
                 itemBinding.orderDetailsShipmentConfirmDeliveryTipsContainer.setVisibility(View.GONE)
                 itemBinding.orderDetailsShipmentConfirmDeliveryBtn.setVisibility(
@@ -110,12 +110,12 @@ class OrderDetailsShipmentsViewHolder(private val itemBinding: ItemOrderDetailsS
             }
             // Status 3 is the only status that shows the confirm-delivery button. It leaves the
             // tip container to the final block.
-            3 -> {
+            AppConstants.SHIPPING -> {
                 itemBinding.orderDetailsShipmentStatusIv.setImageResource(R.drawable.ic_delivery)
                 itemBinding.orderDetailsShipmentConfirmDeliveryBtn.setVisibility(View.VISIBLE)
                 itemBinding.orderDetailsShipmentConfirmReceivingBtn.setVisibility(View.GONE)
             }
-            4 -> {
+            AppConstants.DELIVERED -> {
                 itemBinding.orderDetailsShipmentStatusIv.setImageResource(R.drawable.ic_received)
                 itemBinding.orderDetailsShipmentConfirmDeliveryTipsContainer.setVisibility(View.GONE)
                 itemBinding.orderDetailsShipmentConfirmDeliveryBtn.setVisibility(
@@ -123,7 +123,7 @@ class OrderDetailsShipmentsViewHolder(private val itemBinding: ItemOrderDetailsS
                 )
                 itemBinding.orderDetailsShipmentConfirmReceivingBtn.setVisibility(View.GONE)
             }
-            6 -> {
+            AppConstants.REJECTED -> {
                 itemBinding.orderDetailsShipmentStatusIv.setImageResource(R.drawable.ic_order_reject_b)
                 itemBinding.orderDetailsShipmentConfirmDeliveryTipsContainer.setVisibility(View.GONE)
                 itemBinding.orderDetailsShipmentConfirmDeliveryBtn.setVisibility(
@@ -131,7 +131,7 @@ class OrderDetailsShipmentsViewHolder(private val itemBinding: ItemOrderDetailsS
                 )
                 itemBinding.orderDetailsShipmentConfirmReceivingBtn.setVisibility(View.GONE)
             }
-            5 -> {
+            AppConstants.CANCEL -> {
                 itemBinding.orderDetailsShipmentStatusIv.setImageResource(R.drawable.ic_order_cancel)
                 itemBinding.orderDetailsShipmentConfirmDeliveryTipsContainer.setVisibility(View.GONE)
                 itemBinding.orderDetailsShipmentConfirmDeliveryBtn.setVisibility(
@@ -139,7 +139,7 @@ class OrderDetailsShipmentsViewHolder(private val itemBinding: ItemOrderDetailsS
                 )
                 itemBinding.orderDetailsShipmentConfirmReceivingBtn.setVisibility(View.GONE)
             }
-            100 -> {
+            AppConstants.SOON -> {
                 itemBinding.orderDetailsShipmentStatusIv.setImageResource(R.drawable.ic_shipment_update_status)
                 itemBinding.orderDetailsShipmentConfirmDeliveryTipsContainer.setVisibility(View.GONE)
                 itemBinding.orderDetailsShipmentConfirmDeliveryBtn.setVisibility(
@@ -149,7 +149,7 @@ class OrderDetailsShipmentsViewHolder(private val itemBinding: ItemOrderDetailsS
             }
             // Status 14 shows the confirm-receiving button by default. The checks below may hide
             // it again.
-            14 -> {
+            AppConstants.UNREACHABLE -> {
                 itemBinding.orderDetailsShipmentStatusIv.setImageResource(R.drawable.ic_shipment_unreachable_status)
                 itemBinding.orderDetailsShipmentConfirmDeliveryTipsContainer.setVisibility(View.GONE)
                 itemBinding.orderDetailsShipmentConfirmDeliveryBtn.setVisibility(
@@ -267,7 +267,7 @@ class OrderDetailsShipmentsViewHolder(private val itemBinding: ItemOrderDetailsS
         }
         // This block runs last and sets the tip container for every bind, so it overrides whatever
         // the position and status branches above chose for it.
-        val showTip = orderShipmentModel?.statusCode == 3
+        val showTip = orderShipmentModel?.statusCode == AppConstants.SHIPPING
         // The tip appears only for status 3, only when hasOrderConfirmTip is true and only while
         // notShowTip is still false.
         if (showTip && !notShowTip && hasOrderConfirmTip == true) {

@@ -80,17 +80,17 @@ class PreviousOrdersSelectionViewHolder(
         // use the expected delivery date, 4/12 and 6/13 the delivery date, and 5 the cancel date.
         // Codes 1, 2 and 100 hide the row.
         when (data.statusCode) {
-            1 -> {
+            AppConstants.DRAFT -> {
                 itemBinding.myOrderDeliveryDateTextView.visibility = View.GONE
                 itemBinding.myOrderDeliveryDateTitleTextView.visibility = View.GONE
                 itemBinding.myOrderStatusLogoImageView.setImageResource(R.drawable.ic_confirmed_1)
             }
-            2 -> {
+            AppConstants.PROGRESS -> {
                 itemBinding.myOrderDeliveryDateTextView.visibility = View.GONE
                 itemBinding.myOrderDeliveryDateTitleTextView.visibility = View.GONE
                 itemBinding.myOrderStatusLogoImageView.setImageResource(R.drawable.ic_waiting_request)
             }
-            3, 11 -> {
+            AppConstants.SHIPPING, AppConstants.PARTIAL_SHIPPED -> {
                 // The row is visible only for a non-empty date. The text is still converted from
                 // any non-null value, empty included, while the row stays GONE.
                 if (data.expectedDeliveryDate != null && data.expectedDeliveryDate!!.isNotEmpty()) {
@@ -109,7 +109,7 @@ class PreviousOrdersSelectionViewHolder(
                         data.expectedDeliveryDate!!, "dd/MM/yyyy",
                         Locale.getDefault(), false)
             }
-            4, 12 -> {
+            AppConstants.DELIVERED, AppConstants.PARTIAL_DELIVERED -> {
                 if (data.deliveryDate != null && data.deliveryDate!!.isNotEmpty()) {
                     itemBinding.myOrderDeliveryDateTextView.visibility = View.VISIBLE
                     itemBinding.myOrderDeliveryDateTitleTextView.visibility = View.VISIBLE
@@ -126,7 +126,7 @@ class PreviousOrdersSelectionViewHolder(
                         Locale.getDefault(), false
                     )
             }
-            5 -> {
+            AppConstants.CANCEL -> {
                 if (data.cancelDate != null && data.cancelDate!!.isNotEmpty()) {
                     itemBinding.myOrderDeliveryDateTextView.visibility = View.VISIBLE
                     itemBinding.myOrderDeliveryDateTitleTextView.visibility = View.VISIBLE
@@ -143,7 +143,7 @@ class PreviousOrdersSelectionViewHolder(
                         Locale.getDefault(), false
                     )
             }
-            6, 13 -> {
+            AppConstants.REJECTED, AppConstants.PARTIAL_REJECTED -> {
                 if (data.deliveryDate != null && data.deliveryDate!!.isNotEmpty()) {
                     itemBinding.myOrderDeliveryDateTextView.visibility = View.VISIBLE
                     itemBinding.myOrderDeliveryDateTitleTextView.visibility = View.VISIBLE
@@ -160,7 +160,7 @@ class PreviousOrdersSelectionViewHolder(
                         Locale.getDefault(), false
                     )
             }
-            100 -> {
+            AppConstants.SOON -> {
                 itemBinding.myOrderDeliveryDateTextView.visibility = View.GONE
                 itemBinding.myOrderDeliveryDateTitleTextView.visibility = View.GONE
                 itemBinding.myOrderStatusLogoImageView.setImageResource(R.drawable.ic_shipment_update_status)
