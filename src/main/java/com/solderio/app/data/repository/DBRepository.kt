@@ -45,6 +45,7 @@ import com.solderio.app.domain.model.sales.Quantity
 import com.solderio.app.domain.model.sales.VariantGiftInfo
 import com.solderio.app.domain.repository.IRoomDBRepository
 
+import com.solderio.app.domain.util.AppConstants
 import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.Single
@@ -119,7 +120,7 @@ class DBRepository @Inject constructor(
             val _listOrderVariants = VariantGiftInfoEntityMapper.mapper.fromDomainList(orderVariants)
             // A zero quantity returns 4 before anything is read or written.
             if (orderQuantity == 0)
-                return@fromCallable 4
+                return@fromCallable AppConstants.COMBO_FAIL_ADD_TO_DB
             val comboData = ComboDataConverter().convertFrom(combo)
             val comboId = combo?.id ?: 0
             val comboList = comboOrderDao.getByComboId(comboId!!)
@@ -170,13 +171,13 @@ class DBRepository @Inject constructor(
                     if (newCount <= (combo?.quantity ?: 0)) {
                         comboOrder.quantity = newCount
                         comboOrderDao.updateWithoutRx(comboOrder)
-                        return@fromCallable 2
+                        return@fromCallable AppConstants.COMBO_ADD_TO_DB_SUCCESSFULLY
                     } else {
-                        return@fromCallable 3
+                        return@fromCallable AppConstants.COMBO_OUT_OF_STOCK
                     }
 
                 } else
-                    return@fromCallable 1
+                    return@fromCallable AppConstants.COMBO_NOT_AVAILABLE
             } else {
                 // The combo row is written before the order, and the id returned by insert is put
                 // on the order so the cross-ref rows below point at it.
@@ -220,7 +221,7 @@ class DBRepository @Inject constructor(
                     }
                 }
             }
-            return@fromCallable 2
+            return@fromCallable AppConstants.COMBO_ADD_TO_DB_SUCCESSFULLY
         }
     }
 
@@ -235,7 +236,7 @@ class DBRepository @Inject constructor(
         return Single.fromCallable {
             val product = productModel?.let { ProductEntityMapper.mapper.fromDomain(it) }
             if (orderQuantity == 0)
-                return@fromCallable 4
+                return@fromCallable AppConstants.PRODUCT_FAIL_ADD_TO_DB
 
             val variantId = orderVariantId
             var variant = productOrderDao.getByVariantId(variantId)
@@ -255,7 +256,7 @@ class DBRepository @Inject constructor(
                 if (product?.variantModels?.isNotEmpty() == true && product.variantModels?.get(0)?.hasLimit() != true) {
                     val availableQuantity = product.variantModels?.get(0)?.availableQuantity?.minus(variant.quantity) ?: 0
                     if (availableQuantity <= 0)
-                        return@fromCallable 1
+                        return@fromCallable AppConstants.PRODUCT_NOT_AVAILABLE
                 }
                 if (product?.variantModels?.isNotEmpty() == true && product.variantModels?.get(0)?.hasVariantLimit() == true) {
                     // With a per-variant limit, the cap is the smaller of the max quantity and the
@@ -264,9 +265,9 @@ class DBRepository @Inject constructor(
                         min(product.variantModels?.get(0)?.maxQuantityNumber() ?: 0,
                             product.variantModels?.get(0)?.availableQuantity ?: 0 ) - variant.quantity
                     if (availableQuantity <= 0)
-                        return@fromCallable 1
+                        return@fromCallable AppConstants.PRODUCT_NOT_AVAILABLE
                     if (orderQuantity > availableQuantity)
-                        return@fromCallable 3
+                        return@fromCallable AppConstants.PRODUCT_OUT_OF_STOCK
                 }
                 // The tag rule applies only when the product's tag equals the limitTag passed in.
                 // It returns 25 when the cap is used up or when the cart's tag total plus this
@@ -278,9 +279,9 @@ class DBRepository @Inject constructor(
                         min(product.variantModels?.get(0)?.maxQuantityNumber() ?: 0,
                             product.variantModels?.get(0)?.availableQuantity ?: 0) - variant.quantity
                     if (availableQuantity <= 0)
-                        return@fromCallable 25
+                        return@fromCallable AppConstants.PRODUCT_NOT_AVAILABLE_TAG_LIMIT
                     else if (sumOfTagLimit + orderQuantity > (product.variantModels?.get(0)?.maxQuantityNumber() ?: 0))
-                        return@fromCallable 25
+                        return@fromCallable AppConstants.PRODUCT_NOT_AVAILABLE_TAG_LIMIT
 
                 }
                 // The final check compares the merged count with stock only. The update is given a
@@ -288,9 +289,9 @@ class DBRepository @Inject constructor(
                 if (product?.variantModels?.isNotEmpty() == true && newCount <= (product.variantModels?.get(0)?.availableQuantity ?: 0)) {
                     productOrder.quantity = newCount
                     productOrderDao.updateWithoutRx(productOrder)
-                    return@fromCallable 2
+                    return@fromCallable AppConstants.PRODUCT_ADD_TO_DB_SUCCESSFULLY
                 }
-                return@fromCallable 3
+                return@fromCallable AppConstants.PRODUCT_OUT_OF_STOCK
             } else {
                 // A variant not yet in the cart is checked only against the tag limit before
                 // insertProduct stores the product data and the order together.
@@ -298,7 +299,7 @@ class DBRepository @Inject constructor(
                 val productOrder = ProductOrder(variantId, orderQuantity, limitTag)
                 if (product?.variantModels?.isNotEmpty() == true && product.variantModels?.get(0)?.hasTagLimit() == true && product.variantModels?.get(0)?.limitTag() == limitTag) {
                     if (sumOfTagLimit + orderQuantity > (product.variantModels?.get(0)?.maxQuantityNumber() ?: 0))
-                        return@fromCallable 25
+                        return@fromCallable AppConstants.PRODUCT_NOT_AVAILABLE_TAG_LIMIT
                 }
 
                 productDao.insertProduct(productData, productOrder)
@@ -322,7 +323,7 @@ class DBRepository @Inject constructor(
                 val limitTag = product.limitTag
 
                 if (orderQuantity == 0) {
-                    errorList.add(ErrorAddToCart(4, productModel))
+                    errorList.add(ErrorAddToCart(AppConstants.PRODUCT_FAIL_ADD_TO_DB, productModel))
                     continue
                 }
 
@@ -341,7 +342,7 @@ class DBRepository @Inject constructor(
                         val availableQuantity =
                             productModel.variantModels?.get(0)?.availableQuantity?.minus(variant.quantity) ?: 0
                         if (availableQuantity <= 0) {
-                            errorList.add(ErrorAddToCart(1, productModel))
+                            errorList.add(ErrorAddToCart(AppConstants.PRODUCT_NOT_AVAILABLE, productModel))
                             continue
                         }
                     }
@@ -350,7 +351,7 @@ class DBRepository @Inject constructor(
                             min(productModel.variantModels?.get(0)?.maxQuantityNumber() ?: 0,
                                 productModel.variantModels?.get(0)?.availableQuantity ?: 0 ) - variant.quantity
                         if (availableQuantity <= 0) {
-                            errorList.add(ErrorAddToCart(1, productModel))
+                            errorList.add(ErrorAddToCart(AppConstants.PRODUCT_NOT_AVAILABLE, productModel))
                             continue
                         }
                         if (orderQuantity > availableQuantity) {
@@ -364,7 +365,7 @@ class DBRepository @Inject constructor(
                                 productModel.variantModels?.get(0)?.availableQuantity ?: 0) - variant.quantity
                         // Both tag-limit failures share code 25.
                         if (availableQuantity <= 0 || sumOfTagLimit + orderQuantity > (productModel.variantModels?.get(0)?.maxQuantityNumber() ?: 0)) {
-                            errorList.add(ErrorAddToCart(25, productModel))
+                            errorList.add(ErrorAddToCart(AppConstants.PRODUCT_NOT_AVAILABLE_TAG_LIMIT, productModel))
                             continue
                         }
                     }
@@ -374,14 +375,14 @@ class DBRepository @Inject constructor(
                         continue
                     }
 
-                    errorList.add(ErrorAddToCart(3, productModel))
+                    errorList.add(ErrorAddToCart(AppConstants.PRODUCT_OUT_OF_STOCK, productModel))
                 } else {
                     val productData = ProductDataConverter().convertFrom(productModel?.let { ProductEntityMapper.mapper.fromDomain(it) })
                     val productOrder = ProductOrder(orderVariantId, orderQuantity, limitTag)
                     if (productModel?.variantModels?.isNotEmpty() == true && productModel.variantModels?.get(0)?.hasTagLimit() == true && productModel.variantModels?.get(0)?.limitTag() == limitTag) {
 
                         if (sumOfTagLimit + orderQuantity > (productModel.variantModels?.get(0)?.maxQuantityNumber() ?: 0)) {
-                            errorList.add(ErrorAddToCart(25, productModel))
+                            errorList.add(ErrorAddToCart(AppConstants.PRODUCT_NOT_AVAILABLE_TAG_LIMIT, productModel))
                             continue
                         }
                     }
@@ -562,7 +563,7 @@ class DBRepository @Inject constructor(
         return Single.fromCallable {
             val product = productModel?.let { ProductEntityMapper.mapper.fromDomain(it) }
             if (orderQuantity == 0)
-                return@fromCallable 4
+                return@fromCallable AppConstants.PRODUCT_FAIL_ADD_TO_DB
 
             val variantId = orderVariantId
             val variant = voucherProductOrderDao.getByVariantId(variantId)
@@ -575,15 +576,15 @@ class DBRepository @Inject constructor(
 
                 // The elvis binds before <=, so a missing stock value counts as 0 and returns 1.
                 if (product?.variantModels?.isNotEmpty() == true && product.variantModels?.get(0)?.availableQuantity?.minus(variant.quantity) ?: 0 <= 0)
-                    return@fromCallable 1
+                    return@fromCallable AppConstants.PRODUCT_NOT_AVAILABLE
                 if (product?.variantModels?.isNotEmpty() == true && newCount <= (product.variantModels?.get(0)?.availableQuantity ?: 0)) {
                     voucherProductOrder.quantity = newCount
                     // blockingAwait runs the update inside this callable, so the result code is
                     // returned only after the row is written.
                     voucherProductOrderDao.update(voucherProductOrder).blockingAwait()
-                    return@fromCallable 2
+                    return@fromCallable AppConstants.PRODUCT_ADD_TO_DB_SUCCESSFULLY
                 }
-                return@fromCallable 3
+                return@fromCallable AppConstants.PRODUCT_OUT_OF_STOCK
             } else {
                 // Product data and the order are inserted by two separate calls here, unlike
                 // insertProduct for regular products.
@@ -594,7 +595,7 @@ class DBRepository @Inject constructor(
                 )
                 voucherProductOrderDao.insert(voucherProductOrder)
             }
-            return@fromCallable 2
+            return@fromCallable AppConstants.PRODUCT_ADD_TO_DB_SUCCESSFULLY
         }
     }
 

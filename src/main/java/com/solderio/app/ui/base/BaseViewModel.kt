@@ -17,6 +17,7 @@ import com.solderio.app.domain.use_case.base.UseCase
 import com.solderio.app.domain.use_case.room_db.AddProductToCartUseCase
 import com.solderio.app.domain.use_case.sales.NotifyOutOfStockUseCase
 import com.solderio.app.domain.use_case.utils.CreateNewMemberShipDeepLinkUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.auth.UserDataModel
 import com.solderio.app.model.auth.UserDataModelMapper
 import com.solderio.app.model.auth.request.LoginRequestMapper
@@ -307,19 +308,19 @@ abstract class BaseViewModel(
                         override fun onSuccess(errorId: Int?) {
                             // Any other code, including null, shows no message.
                             when (errorId) {
-                                2 -> {
+                                AppConstants.PRODUCT_ADD_TO_DB_SUCCESSFULLY -> {
                                     msgStrResEvent.value = R.string.success_add_to_cart
                                 }
 
-                                3 -> {
+                                AppConstants.PRODUCT_OUT_OF_STOCK -> {
                                     msgOutOfStockEvent.postValue(R.string.enter_less_quantity)
                                 }
 
-                                1 -> {
+                                AppConstants.PRODUCT_NOT_AVAILABLE -> {
                                     msgOutOfStockEvent.postValue(R.string.error_order_quantity_greater_than_available_1)
                                 }
 
-                                25 -> {
+                                AppConstants.PRODUCT_NOT_AVAILABLE_TAG_LIMIT -> {
                                     msgOutOfStockEvent.postValue(R.string.error_order_quantity_greater_than_available_tag_limit)
                                 }
                             }

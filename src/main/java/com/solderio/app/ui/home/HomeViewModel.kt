@@ -371,14 +371,14 @@ class HomeViewModel @Inject constructor(
                     // quantity. Codes 1 and 25 share the over-available message. Null or any other
                     // code shows nothing.
                     override fun onSuccess(errorId: Int) {
-                        if (errorId != null && errorId == 2) {
+                        if (errorId != null && errorId == AppConstants.PRODUCT_ADD_TO_DB_SUCCESSFULLY) {
                             msgStrResEvent.value =
                                 R.string.success_add_to_cart
-                        } else if (errorId != null && errorId == 3) {
+                        } else if (errorId != null && errorId == AppConstants.PRODUCT_OUT_OF_STOCK) {
                             msgOutOfStockEvent.postValue(R.string.enter_less_quantity)
-                        } else if (errorId != null && errorId == 1) {
+                        } else if (errorId != null && errorId == AppConstants.PRODUCT_NOT_AVAILABLE) {
                             msgOutOfStockEvent.postValue(R.string.error_order_quantity_greater_than_available_1)
-                        } else if (errorId != null && errorId == 25) {
+                        } else if (errorId != null && errorId == AppConstants.PRODUCT_NOT_AVAILABLE_TAG_LIMIT) {
                             msgOutOfStockEvent.postValue(R.string.error_order_quantity_greater_than_available_1)
                         }
                     }

@@ -17,6 +17,7 @@ import com.solderio.app.domain.use_case.room_db.AddComboToCartUseCase
 import com.solderio.app.domain.use_case.room_db.CheckComboQuantityUseCase
 import com.solderio.app.domain.use_case.sales.GetBundleDetailsUseCase
 import com.solderio.app.domain.use_case.sales.NotifyOutOfStockUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.sales.AttributeModel
 import com.solderio.app.model.sales.BundleModel
 import com.solderio.app.model.sales.BundleModelMapper
@@ -115,16 +116,16 @@ class BundleDetailsViewModel @Inject constructor(
                 // Codes 2, 4, 3 and 1 are the only ones handled. Any other code, or a null result,
                 // does nothing, so the user sees no dialog and no message.
                 when {
-                    message == 2 -> {
+                    message == AppConstants.COMBO_ADD_TO_DB_SUCCESSFULLY -> {
                         displayAddToCartDialogEvent.value = true
                     }
-                    message == 4 -> {
+                    message == AppConstants.COMBO_FAIL_ADD_TO_DB -> {
                         stateListener.setErrorMessageResToast(R.string.error_add_combo_to_cart)
                     }
-                    message == 3 -> {
+                    message == AppConstants.COMBO_OUT_OF_STOCK -> {
                         msgOutOfStockEvent.postValue(R.string.enter_less_quantity)
                     }
-                    message == 1 -> {
+                    message == AppConstants.COMBO_NOT_AVAILABLE -> {
                         msgOutOfStockEvent.postValue(R.string.error_order_quantity_greater_than_available_1)
                     }
                 }

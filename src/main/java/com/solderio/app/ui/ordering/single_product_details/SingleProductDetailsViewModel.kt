@@ -24,6 +24,7 @@ import com.solderio.app.domain.use_case.utils.CreateShareProductDeepLinkUseCase
 import com.solderio.app.domain.use_case.utils.GetShowProductLimitTooltipUseCase
 import com.solderio.app.domain.use_case.utils.SaveStringIdToPrefUseCase
 import com.solderio.app.domain.use_case.utils.SaveToolTipShowedPrefUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.sales.AttributeModel
 import com.solderio.app.model.sales.ProductModel
 import com.solderio.app.model.sales.ProductModelMapper
@@ -208,12 +209,12 @@ class SingleProductDetailsViewModel @Inject constructor(
                     // Result codes: 2 is success, 4 a generic failure, and 3, 1 and 25 pick an
                     // out-of-stock message. Any other code produces no feedback.
                     when (message) {
-                        2 -> addToCartStatusEvent.value = true
-                        4 -> stateListener.errorMessageResToast.value =
+                        AppConstants.PRODUCT_ADD_TO_DB_SUCCESSFULLY -> addToCartStatusEvent.value = true
+                        AppConstants.PRODUCT_FAIL_ADD_TO_DB -> stateListener.errorMessageResToast.value =
                             R.string.error_add_single_product_to_cart
-                        3 -> msgOutOfStockEvent.postValue(R.string.enter_less_quantity)
-                        1 -> msgOutOfStockEvent.postValue(R.string.error_order_quantity_greater_than_available_1)
-                        25 -> msgOutOfStockEvent.postValue(R.string.error_order_quantity_greater_than_available_tag_limit)
+                        AppConstants.PRODUCT_OUT_OF_STOCK -> msgOutOfStockEvent.postValue(R.string.enter_less_quantity)
+                        AppConstants.PRODUCT_NOT_AVAILABLE -> msgOutOfStockEvent.postValue(R.string.error_order_quantity_greater_than_available_1)
+                        AppConstants.PRODUCT_NOT_AVAILABLE_TAG_LIMIT -> msgOutOfStockEvent.postValue(R.string.error_order_quantity_greater_than_available_tag_limit)
                     }
                 }
 

@@ -515,14 +515,14 @@ class CartViewModel @Inject constructor(
                 override fun onSuccess(message: Int?) {
                     // Result codes returned by the add-to-cart use case
                     when (message) {
-                        2 -> addToCartStatusEvent.value = true
+                        AppConstants.PRODUCT_ADD_TO_DB_SUCCESSFULLY -> addToCartStatusEvent.value = true
                         // postValue delivers the message later on the main thread. If several
                         // values are posted before delivery, only the last one is seen.
-                        1 ->
+                        AppConstants.PRODUCT_NOT_AVAILABLE ->
                             msgOutOfStockEvent.postValue(R.string.error_order_quantity_greater_than_available_1)
-                        25 ->
+                        AppConstants.PRODUCT_NOT_AVAILABLE_TAG_LIMIT ->
                             msgOutOfStockEvent.postValue(R.string.error_order_quantity_greater_than_available_tag_limit)
-                        3 ->
+                        AppConstants.PRODUCT_OUT_OF_STOCK ->
                             msgOutOfStockEvent.postValue(R.string.enter_less_quantity)
                     }
                 }
