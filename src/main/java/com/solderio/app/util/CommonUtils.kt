@@ -158,7 +158,7 @@ object CommonUtils {
         // Copies the list, so the adapter does not share the caller's list.
         statesListAdapter.setData(ArrayList<StatesCitiesResponseModel>(result))
         statesListAdapter.selectedItem = selectedStateItem
-        statesListAdapter.dialogType = 2
+        statesListAdapter.dialogType = AppConstants.SINGLE_CHOICE_DIALOG
         statesListAdapter.callback = callback
 
         // The buttons report only select or cancel and pass no item; cancel does not restore the
@@ -187,7 +187,7 @@ object CommonUtils {
 
         citiesListAdapter.setData(ArrayList<CityModel>(result))
         citiesListAdapter.selectedItem = selectedCityItem
-        citiesListAdapter.dialogType = 2
+        citiesListAdapter.dialogType = AppConstants.SINGLE_CHOICE_DIALOG
         citiesListAdapter.callback = callback
 
         MaterialDialog.Builder(context)

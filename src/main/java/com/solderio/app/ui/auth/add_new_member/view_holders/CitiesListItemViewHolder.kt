@@ -3,6 +3,7 @@ package com.solderio.app.ui.auth.add_new_member.view_holders
 import android.content.Context
 import android.view.View
 import com.solderio.app.databinding.ViewHolderCitiesAreaSelectionItemBinding
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.utils.CityModel
 import com.solderio.app.ui.auth.add_new_member.adapters.CitiesListAdapter
 import com.solderio.app.ui.base.BaseViewHolder
@@ -32,7 +33,7 @@ class CitiesListItemViewHolder(
         itemBinding.citiesAreaSelectionCheckBox.text = cityModel.city
 
         // Dialog type 2 is single choice (radio button); otherwise multiple choice (check box)
-        if (dialogType == 2) {
+        if (dialogType == AppConstants.SINGLE_CHOICE_DIALOG) {
             itemBinding.citiesAreaSelectionRadioButton.visibility = View.VISIBLE
             itemBinding.citiesAreaSelectionCheckBox.visibility = View.GONE
 
@@ -91,7 +92,7 @@ class CitiesListItemViewHolder(
 
     override fun onClick(v: View) {
         // In single choice a tap only checks this row; nothing here unchecks the other rows.
-        if (dialogType == 2) {
+        if (dialogType == AppConstants.SINGLE_CHOICE_DIALOG) {
             setChecked(true)
         } else {
             // In multiple choice a tap toggles the row. A null flag leaves the row unchanged, but
@@ -112,7 +113,7 @@ class CitiesListItemViewHolder(
     }
 
     private fun onViewClicked(view: View) {
-        if (dialogType == 2) {
+        if (dialogType == AppConstants.SINGLE_CHOICE_DIALOG) {
             setChecked(true)
         } else {
             cityModel?.selected?.let { setChecked(!(it)) }

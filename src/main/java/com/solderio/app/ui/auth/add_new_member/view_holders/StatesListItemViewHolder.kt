@@ -3,6 +3,7 @@ package com.solderio.app.ui.auth.add_new_member.view_holders
 import android.content.Context
 import android.view.View
 import com.solderio.app.databinding.ViewHolderCitiesAreaSelectionItemBinding
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.utils.response.StatesCitiesResponseModel
 import com.solderio.app.ui.auth.add_new_member.adapters.StatesListAdapter
 import com.solderio.app.ui.base.BaseViewHolder
@@ -49,7 +50,7 @@ class StatesListItemViewHolder(
         itemBinding.citiesAreaSelectionRadioButton.text = item.stateName
         itemBinding.citiesAreaSelectionCheckBox.text = item.stateName
         // Dialog type 2 uses single selection (radio button), any other type multiple selection (check box)
-        if (dialogType == 2) {
+        if (dialogType == AppConstants.SINGLE_CHOICE_DIALOG) {
             itemBinding.citiesAreaSelectionRadioButton.visibility = View.VISIBLE
             itemBinding.citiesAreaSelectionCheckBox.visibility = View.GONE
             // A match with the single selectedItem forces the model's flag to true. Otherwise the
@@ -91,7 +92,7 @@ class StatesListItemViewHolder(
      * toggles, but only when selected is non-null. The callback fires in both modes.
      */
     private fun onViewClicked(view: View) {
-        if (dialogType == 2) {
+        if (dialogType == AppConstants.SINGLE_CHOICE_DIALOG) {
             setChecked(true)
         } else {
             stateCityObject?.let { city ->
@@ -109,7 +110,7 @@ class StatesListItemViewHolder(
     }
 
     override fun onClick(v: View) {
-        if (dialogType == 2) {
+        if (dialogType == AppConstants.SINGLE_CHOICE_DIALOG) {
             setChecked(true)
         } else {
             stateCityObject?.let { city ->

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.solderio.app.R
 import com.solderio.app.databinding.ViewHolderCitiesAreaSelectionItemBinding
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.wallet.SegmentModel
 import com.solderio.app.ui.my_wallet.register.view_holders.SegmentListItemViewHolder
 
@@ -24,7 +25,7 @@ class SegmentListAdapter(
     private lateinit var callback: Callback
     private var selectedItem: SegmentModel? = null
     // 2: single selection with the radio button, other types toggle the item
-    private var dialogType = 2
+    private var dialogType = AppConstants.SINGLE_CHOICE_DIALOG
 
     /**
      * Only resets the model flags; call notifyAdapter afterwards so visible rows redraw.

@@ -3,6 +3,7 @@ package com.solderio.app.ui.my_wallet.register.view_holders
 import android.view.View
 
 import com.solderio.app.databinding.ViewHolderCitiesAreaSelectionItemBinding
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.wallet.SegmentModel
 import com.solderio.app.ui.base.BaseViewHolder
 import com.solderio.app.ui.my_wallet.register.adapter.SegmentListAdapter
@@ -71,7 +72,7 @@ class SegmentListItemViewHolder(
     }
 
     override fun onClick(v: View) {
-        if (dialogType == 2) {
+        if (dialogType == AppConstants.SINGLE_CHOICE_DIALOG) {
             setChecked(true)
         } else {
             segmentResponse?.selected?.let {

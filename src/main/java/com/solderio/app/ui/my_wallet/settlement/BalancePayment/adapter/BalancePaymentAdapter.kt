@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.solderio.app.R
 import com.solderio.app.databinding.ViewHolderCitiesAreaSelectionItemBinding
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.wallet.UnsettledAmountModel
 import com.solderio.app.ui.my_wallet.settlement.BalancePayment.view_holder.BalancePaymentViewHolder
 
@@ -24,7 +25,7 @@ class BalancePaymentAdapter(
     private lateinit var callback: Callback
     private var selectedItem: UnsettledAmountModel? = null
     // 2: single selection with the radio button, other types toggle the item
-    private var dialogType = 2
+    private var dialogType = AppConstants.SINGLE_CHOICE_DIALOG
 
     /**
      * Only resets the model flags and does nothing on a null list; call notifyAdapter so rows

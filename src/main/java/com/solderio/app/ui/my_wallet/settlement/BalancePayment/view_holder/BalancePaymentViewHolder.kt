@@ -3,6 +3,7 @@ package com.solderio.app.ui.my_wallet.settlement.BalancePayment.view_holder
 import android.view.View
 
 import com.solderio.app.databinding.ViewHolderCitiesAreaSelectionItemBinding
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.wallet.UnsettledAmountModel
 import com.solderio.app.ui.base.BaseViewHolder
 import com.solderio.app.ui.my_wallet.settlement.BalancePayment.adapter.BalancePaymentAdapter
@@ -37,7 +38,7 @@ class BalancePaymentViewHolder(
             // row.
             citiesAreaSelectionRadioButton.setOnClickListener {
                 // dialog type 2 always checks the item, any other type toggles it
-                if (dialogType == 2)
+                if (dialogType == AppConstants.SINGLE_CHOICE_DIALOG)
                     setChecked(true)
                     else {
                         amount.selected?.let { setChecked(!it) }
@@ -64,7 +65,7 @@ class BalancePaymentViewHolder(
      * been called.
      */
     override fun onClick(v: View) {
-        if (dialogType == 2)
+        if (dialogType == AppConstants.SINGLE_CHOICE_DIALOG)
             setChecked(true)
             else {
                 amount?.selected?.let { setChecked(!it) }
