@@ -240,12 +240,12 @@ class SingleProductDetailsViewModel @Inject constructor(
         shareEventUseCase.shareEventUseCase("product_desc_whats", code)
         // 1 marks the WhatsApp share and 2 the generic share. This matches the type codes used by
         // constructShareProductDeepLink.
-        shareEvent.value = 1
+        shareEvent.value = AppConstants.SHARE_WITH_WHATSAPP
     }
 
     fun shareCurrentSelectedVariant(code: String?) {
         shareEventUseCase.shareEventUseCase("product_desc_share", code)
-        shareEvent.value = 2
+        shareEvent.value = AppConstants.SHARE_WITH_GENERAL
     }
 
     fun getProductQuantityById(
@@ -385,7 +385,7 @@ class SingleProductDetailsViewModel @Inject constructor(
                     showShareLinkLoadingLiveData.value = false
                     // Type 1 is the WhatsApp share and forwards the url even when it is null.
                     // Other types only open the dialog for a non-null url.
-                    if (type == 1)
+                    if (type == AppConstants.SHARE_WITH_WHATSAPP)
                         showShareLinkWithWhatsUpLiveData.value = url
                     else
                         url?.let {

@@ -696,7 +696,7 @@ class SingleProductDetailsFragment :
 
 
         mViewModel?.shareEvent?.observe(viewLifecycleOwner) { shareType: Int? ->
-            if (shareType == 2 || shareType == 1) {
+            if (shareType == AppConstants.SHARE_WITH_GENERAL || shareType == AppConstants.SHARE_WITH_WHATSAPP) {
                 product?.id?.let { id ->
                     product?.name?.let { productName ->
                         images.getOrNull(0)?.let { image ->
