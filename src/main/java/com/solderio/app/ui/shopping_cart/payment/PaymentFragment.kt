@@ -283,13 +283,13 @@ class PaymentFragment :
                         if (mViewModel.getGetIsMemberBlockedToMakeOrder() != 0) {
                             if (mViewModel.getGetIsUserHasUnSettledOrders() > 0) {
                                 CommonUtils.showRejectionOrderDialog(
-                                    2,
+                                    AppConstants.COME_FROM_SETTLEMENT_BLOCK,
                                     requireActivity().supportFragmentManager, this@PaymentFragment,
                                     this@PaymentFragment
                                 )
                             } else {
                                 CommonUtils.showRejectionOrderDialog(
-                                    1,
+                                    AppConstants.COME_FROM_MEMBER_BLOCK,
                                     requireActivity().supportFragmentManager, this@PaymentFragment,
                                     this@PaymentFragment
                                 )
@@ -304,7 +304,7 @@ class PaymentFragment :
                                 // is disabled and before any order is sent.
                                 if (mViewModel.getGetIsUserHasUnSettledOrders() > 0) {
                                     CommonUtils.showRejectionOrderDialog(
-                                        2,
+                                        AppConstants.COME_FROM_SETTLEMENT_BLOCK,
                                         requireActivity().supportFragmentManager, this@PaymentFragment,
                                         this@PaymentFragment
                                     )

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.solderio.app.R
 import com.solderio.app.databinding.DialogRejectionOrderBinding
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.util.callbacks.RefreshFragmentDialogsCallback
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -74,7 +75,7 @@ class RejectionOrderDialog : Hilt_RejectionOrderDialog() {
 
         // Only 2 shows the pay button and the rejection text; any other value, or none, gives the
         // general block message.
-        if (comeFrom != null && comeFrom == 2) {
+        if (comeFrom != null && comeFrom == AppConstants.COME_FROM_SETTLEMENT_BLOCK) {
             binding.payUnsettledOrdersBtn.visibility = View.VISIBLE
             binding.rejectionOrderText.text = getString(R.string.rejection_order)
 

@@ -159,13 +159,13 @@ class PaymentConfirmationFragment : Hilt_PaymentConfirmationFragment(),
                         if (mViewModel.getIsMemberBlockedToMakeOrders() != 0){
                             if (mViewModel.isUserHasUnsettledOrders() > 0) {
                                 CommonUtils.showRejectionOrderDialog(
-                                    2,
+                                    AppConstants.COME_FROM_SETTLEMENT_BLOCK,
                                     requireActivity().supportFragmentManager,
                                     this@PaymentConfirmationFragment, this@PaymentConfirmationFragment)
                             }
                             else {
                                 CommonUtils.showRejectionOrderDialog(
-                                    1,
+                                    AppConstants.COME_FROM_MEMBER_BLOCK,
                                     requireActivity().supportFragmentManager,
                                     this@PaymentConfirmationFragment, this@PaymentConfirmationFragment)
                             }
@@ -179,7 +179,7 @@ class PaymentConfirmationFragment : Hilt_PaymentConfirmationFragment(),
                                 mViewModel.paymentThroughCreditCardEventUseCase()
                                 if (mViewModel.isUserHasUnsettledOrders() > 0) {
                                     CommonUtils.showRejectionOrderDialog(
-                                        2,
+                                        AppConstants.COME_FROM_SETTLEMENT_BLOCK,
                                         requireActivity().supportFragmentManager,
                                         this@PaymentConfirmationFragment, this@PaymentConfirmationFragment)
                                     return
