@@ -355,7 +355,7 @@ class DBRepository @Inject constructor(
                             continue
                         }
                         if (orderQuantity > availableQuantity) {
-                            errorList.add(ErrorAddToCart(3, productModel))
+                            errorList.add(ErrorAddToCart(AppConstants.PRODUCT_OUT_OF_STOCK, productModel))
                             continue
                         }
                     }
