@@ -174,7 +174,7 @@ class AllBrandsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
     override fun getItemCount(): Int {
-        return if (allBrandsList.isNotEmpty()) allBrandsList.size else -1
+        return allBrandsList.size
     }
 
     override fun getItemViewType(position: Int): Int {
