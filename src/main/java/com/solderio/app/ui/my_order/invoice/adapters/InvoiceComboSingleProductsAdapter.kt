@@ -124,5 +124,5 @@ class InvoiceComboSingleProductsAdapter(
             -1
 
     override fun getItemCount(): Int =
-        comboSingleProducts?.size ?: -1
+        comboSingleProducts?.size ?: 0
 }
