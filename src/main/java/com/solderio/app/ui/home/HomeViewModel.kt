@@ -28,6 +28,7 @@ import com.solderio.app.domain.use_case.room_db.AddProductToCartUseCase
 import com.solderio.app.domain.use_case.room_db.GetOrdersComboCountUseCase
 import com.solderio.app.domain.use_case.room_db.GetOrdersProductCountUseCase
 import com.solderio.app.domain.use_case.room_db.GetOrdersVoucherProductCountUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.auth.UserDataModel
 import com.solderio.app.model.auth.UserDataModelMapper
 import com.solderio.app.model.auth.response.LogoutResponseModel
@@ -370,14 +371,14 @@ class HomeViewModel @Inject constructor(
                     // quantity. Codes 1 and 25 share the over-available message. Null or any other
                     // code shows nothing.
                     override fun onSuccess(errorId: Int) {
-                        if (errorId != null && errorId == 2) {
+                        if (errorId != null && errorId == AppConstants.PRODUCT_ADD_TO_DB_SUCCESSFULLY) {
                             msgStrResEvent.value =
                                 R.string.success_add_to_cart
-                        } else if (errorId != null && errorId == 3) {
+                        } else if (errorId != null && errorId == AppConstants.PRODUCT_OUT_OF_STOCK) {
                             msgOutOfStockEvent.postValue(R.string.enter_less_quantity)
-                        } else if (errorId != null && errorId == 1) {
+                        } else if (errorId != null && errorId == AppConstants.PRODUCT_NOT_AVAILABLE) {
                             msgOutOfStockEvent.postValue(R.string.error_order_quantity_greater_than_available_1)
-                        } else if (errorId != null && errorId == 25) {
+                        } else if (errorId != null && errorId == AppConstants.PRODUCT_NOT_AVAILABLE_TAG_LIMIT) {
                             msgOutOfStockEvent.postValue(R.string.error_order_quantity_greater_than_available_1)
                         }
                     }
@@ -429,7 +430,7 @@ class HomeViewModel @Inject constructor(
                     } else if (currentPromotion.type == "Sku") {
                         // Open the product unless it is meant to go straight to the cart and is not sold out
                         if (model?.resource?.sku != null && !addSkuToCart ||
-                            model?.resource?.sku?.variantModels?.get(0)?.availableQuantity == 0
+                            model?.resource?.sku?.variantModels?.getOrNull(0)?.availableQuantity == 0
                         ) {
                             // Reached when sku is present and addSkuToCart is false, or when the
                             // first variant's availableQuantity is 0, because && binds tighter
@@ -439,7 +440,7 @@ class HomeViewModel @Inject constructor(
                         } else if (model?.resource?.sku != null && addSkuToCart) {
                             // The elvis binds tighter than >, so a null quantity counts as 0. In
                             // that case the item is neither added nor opened.
-                            if (model.resource.sku?.variantModels?.get(0)?.availableQuantity
+                            if (model.resource.sku?.variantModels?.getOrNull(0)?.availableQuantity
                                     ?: 0 > 0
                             ) {
                                 // The flag is cleared before the call for a reason. If the product
@@ -498,7 +499,7 @@ class HomeViewModel @Inject constructor(
                     errorMessageUtils.getErrorMessage(
                         throwable,
                         "v2/resource/" + currentPromotion.id,
-                        "home", stateListener, 5
+                        "home", stateListener, AppConstants.ERROR_TYPE_SEC_TOAST_MESSAGE
                     )
                 }
 
@@ -526,7 +527,7 @@ class HomeViewModel @Inject constructor(
                 errorMessageUtils.getErrorMessage(
                     throwable,
                     "home/slider", "home", stateListener,
-                    1
+                    AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                 )
             }
 
@@ -585,7 +586,7 @@ class HomeViewModel @Inject constructor(
             override fun onError(throwable: Throwable) {
                 errorMessageUtils.getErrorMessage(
                     throwable, "member/check", "home_screen", stateListener,
-                    5
+                    AppConstants.ERROR_TYPE_SEC_TOAST_MESSAGE
                 )
             }
 
@@ -618,14 +619,14 @@ class HomeViewModel @Inject constructor(
                     } else if (currentPromotion.type == "Sku") {
                         // Open the product unless it is meant to go straight to the cart and is not sold out
                         if (model?.resource?.sku != null && !addSkuToCartSubSlider ||
-                            model?.resource?.sku!!.variantModels!![0].availableQuantity == 0
+                            model?.resource?.sku?.variantModels?.getOrNull(0)?.availableQuantity == 0
                         ) {
                             // Reached when sku is present and addSkuToCartSubSlider is false, or
                             // when the first variant's availableQuantity is 0, because && binds
                             // tighter than ||.
                             openSubSliderProductDetails.value = model?.resource?.sku!!
                         } else if (model?.resource?.sku != null && addSkuToCartSubSlider) {
-                            if (model.resource.sku?.variantModels!![0].availableQuantity!! > 0) {
+                            if ((model.resource.sku?.variantModels?.getOrNull(0)?.availableQuantity ?: 0) > 0) {
                                 // Cleared before the call for the same reason as on the main
                                 // slider: a re-fetch for a multi-variant product then opens
                                 // details.
@@ -669,7 +670,7 @@ class HomeViewModel @Inject constructor(
                     errorMessageUtils.getErrorMessage(
                         throwable,
                         "v2/resource/" + currentPromotion.id,
-                        "home", stateListener, 5
+                        "home", stateListener, AppConstants.ERROR_TYPE_SEC_TOAST_MESSAGE
                     )
                 }
 
@@ -706,7 +707,7 @@ class HomeViewModel @Inject constructor(
             override fun onError(throwable: Throwable) {
                 mainLoadingBar.value = false
                 errorMessageUtils.getErrorMessage(
-                    throwable, "home", "home", stateListener, 1
+                    throwable, "home", "home", stateListener, AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                 )
             }
 

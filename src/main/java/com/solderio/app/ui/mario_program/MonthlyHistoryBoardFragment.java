@@ -24,8 +24,8 @@ public class MonthlyHistoryBoardFragment
 
     @Override
     protected void viewSetup() {
-        // The cast holds only while getLayoutId returns fragment_monthly_history_board.
-        binding = (FragmentMonthlyHistoryBoardBinding) getViewDataBinding();
+        // The binding has this type only while getLayoutId returns fragment_monthly_history_board.
+        binding = getViewDataBinding();
         binding.backBtn.setOnClickListener(view -> Navigation.findNavController(view).popBackStack());
         // The screen uses its own toolbar title and back button. onResume repeats the hide so it
         // applies again every time the fragment resumes.
@@ -44,8 +44,10 @@ public class MonthlyHistoryBoardFragment
         // The request starts before the observer attaches. LiveData hands the latest value to an
         // observer when it starts, so a fast response still reaches the screen.
         viewModel.getMonthlyHistory();
-        viewModel.getMonthlyHistoryResponseLiveData().observe(this, response -> {
+        viewModel.getMonthlyHistoryResponseLiveData().observe(getViewLifecycleOwner(), response -> {
             if (response != null) {
+                binding.connectionErrorMainContainer.setVisibility(View.GONE);
+                binding.historyMainLayout.setVisibility(View.VISIBLE);
                 // Each response replaces the adapter. An empty list shows an empty list and leaves
                 // the toolbar title unchanged.
                 monthlyHistoryAdapter = new MonthlyHistoryAdapter(response.getMonthlyHistoryList());
@@ -58,7 +60,7 @@ public class MonthlyHistoryBoardFragment
                 }
             }
         });
-        viewModel.getStateListener().getLoadingStatusProgress().observe(this, isLoadingStatusProgress -> {
+        viewModel.getStateListener().getLoadingStatusProgress().observe(getViewLifecycleOwner(), isLoadingStatusProgress -> {
             if (isLoadingStatusProgress) {
                 binding.pbLoading.setVisibility(View.VISIBLE);
             } else {
@@ -76,12 +78,12 @@ public class MonthlyHistoryBoardFragment
             }
 
         });
-        viewModel.getStateListener().getErrorMessageResToast().observe(this, messageResId -> {
+        viewModel.getStateListener().getErrorMessageResToast().observe(getViewLifecycleOwner(), messageResId -> {
             showToastMessage(messageResId, 0);
         });
         // Any general error hides the history layout, shows the error container, and attaches a
         // new retry listener. SafeOnClickListener is given AppConstants.TOO_SOON_DURATION_MS.
-        viewModel.getStateListener().getGeneralErrorDialog().observe(this, messageId -> {
+        viewModel.getStateListener().getGeneralErrorDialog().observe(getViewLifecycleOwner(), messageId -> {
             binding.connectionErrorMainContainer.setVisibility(View.VISIBLE);
             binding.historyMainLayout.setVisibility(View.GONE);
             binding.connectErrorMessageTextView.setText(messageId);

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J49: a push message becomes a notification whose tap opens the screen it names. */
+/** A push message becomes a notification whose tap opens the screen it names. */
 @RunWith(RobolectricTestRunner::class)
 class PushTargetTest {
     private fun Screen.destination(): Int? =
@@ -58,6 +58,17 @@ class PushTargetTest {
             val screen = Screen(AuthActivity::class.java).signIn()
             screen.waitUntil { screen.texts().contains("Best sellers") }
             screen.push("type" to "product", "id" to "abc")
+            screen.waitUntil(1500)
+            assertEquals(R.id.homeFragment, screen.destination())
+        }
+    }
+
+    @Test
+    fun `a wallet message without params stays on home`() {
+        StubServer().use {
+            val screen = Screen(AuthActivity::class.java).signIn()
+            screen.waitUntil { screen.texts().contains("Best sellers") }
+            screen.push("type" to "open_wallet", "title" to "Your wallet")
             screen.waitUntil(1500)
             assertEquals(R.id.homeFragment, screen.destination())
         }

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.Calendar
 
-/** The credit wallet by month and cancelling the subscription (J29); settling credit orders (J30). */
+/** The credit wallet by month and cancelling the subscription; settling credit orders. */
 @RunWith(RobolectricTestRunner::class)
 class CreditWalletTest {
     private fun creditWallet(code: String = "100001", password: String = "secret1") = open(code, password).also { screen ->
@@ -97,6 +97,22 @@ class CreditWalletTest {
             assertTrue(shows(screen, "Payment done", "300.0"))
             assertEquals(2, server.requests.count { it.startsWith("POST /api/eve/balance/microfinance/credit-settle") })
             assertFalse(server.requests.any { it.contains("credit-settle 500") })
+        }
+    }
+
+    @Test
+    fun `a partial amount of only a decimal point is refused before sending`() {
+        StubServer(data()).use { server ->
+            val screen = creditWallet()
+            assertTrue(shows(screen, "Pay the next payments"))
+            screen.tap("pay_the_next_payments_btn")
+            assertTrue(shows(screen, "SO-2041"))
+            screen.tap("pay_partial_payments_btn")
+            screen.waitUntil { screen.has("amount_partial_et") }
+            screen.type("amount_partial_et", ".")
+            screen.tap("pay_now")
+            assertTrue(shows(screen, "The amount is not valid"))
+            assertFalse(server.requests.any { it.startsWith("POST /api/eve/balance/microfinance/credit-settle") })
         }
     }
 }

@@ -31,12 +31,13 @@ public class MonthlyChallengeFragment extends Hilt_MonthlyChallengeFragment impl
 
     private MarioViewModel viewModel;
     FragmentMonthlyChallengeBinding binding;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void viewSetup() {
         // The binding must be assigned here because every click listener below and every observer
         // in viewModelSetup writes through it.
-        binding = (FragmentMonthlyChallengeBinding) getViewDataBinding();
+        binding = getViewDataBinding();
 
         binding.tvCompetitionDescriptionLabel.setOnClickListener(new SafeOnClickListener(AppConstants.TOO_SOON_DURATION_MS) {
             @Override
@@ -140,7 +141,10 @@ public class MonthlyChallengeFragment extends Hilt_MonthlyChallengeFragment impl
                 }
                 // Time count down
 
-                new CountDownTimer(milliseconds, 1000) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(milliseconds, 1000) {
 
                     // Each field is the remainder after removing the next larger unit. For
                     // 90061000 ms: days 1, hours 25 - 24 = 1, minutes 1501 - 1500 = 1, seconds
@@ -187,14 +191,12 @@ public class MonthlyChallengeFragment extends Hilt_MonthlyChallengeFragment impl
                     }
                 });
 
-        // Observed with the activity as owner, so this observer stays active for the activity's
-        // lifetime rather than the view's.
-        viewModel.getStateListener().getErrorMessageResToast().observe(requireActivity(),
+        // Observed with the view lifecycle owner, so this observer ends with the view.
+        viewModel.getStateListener().getErrorMessageResToast().observe(getViewLifecycleOwner(),
                 (integer) -> showToastMessage(integer, 0));
 
-        // Observed with the fragment itself as owner, not the view lifecycle owner used by the
-        // other observers.
-        viewModel.getShowShareLinkDialogLiveData().observe(this,
+        // Observed with the view lifecycle owner, like the other view observers.
+        viewModel.getShowShareLinkDialogLiveData().observe(getViewLifecycleOwner(),
                 (inviteLink) ->
                         AppUtilities.shareLink(getBaseActivity(), inviteLink));
 
@@ -214,6 +216,15 @@ public class MonthlyChallengeFragment extends Hilt_MonthlyChallengeFragment impl
                         showToastMessage(messageRes, 1);
                     }
                 });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroyView();
     }
 
     @Override

@@ -30,11 +30,12 @@ public class WeeklyChallengeFragment extends Hilt_WeeklyChallengeFragment implem
 
     private MarioViewModel viewModel;
     FragmentWeeklyChallengeBinding binding;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void viewSetup() {
         // Must be assigned first because every listener and observer writes through this binding.
-        binding = (FragmentWeeklyChallengeBinding) getViewDataBinding();
+        binding = getViewDataBinding();
 
         binding.tvCompetitionDescriptionLabel.setOnClickListener(new SafeOnClickListener(AppConstants.TOO_SOON_DURATION_MS) {
             @Override
@@ -112,7 +113,10 @@ public class WeeklyChallengeFragment extends Hilt_WeeklyChallengeFragment implem
                 }
                 // Time count down
 
-                new CountDownTimer(milliseconds, 1000) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(milliseconds, 1000) {
 
                     // Each field is the remainder after removing the next larger unit; for
                     // example, 90061000 ms shows 1 day, 1 h, 1 min, 1 s.
@@ -157,12 +161,11 @@ public class WeeklyChallengeFragment extends Hilt_WeeklyChallengeFragment implem
                     }
                 });
 
-        // Bound to the activity lifecycle, not the view's, so this observer outlives this
-        // fragment's view.
-        viewModel.getStateListener().getErrorMessageResToast().observe(requireActivity(),
+        // Bound to the view lifecycle, so this observer ends with this fragment's view.
+        viewModel.getStateListener().getErrorMessageResToast().observe(getViewLifecycleOwner(),
                 (integer) -> showToastMessage(integer, 0));
 
-        viewModel.getShowShareLinkDialogLiveData().observe(this,
+        viewModel.getShowShareLinkDialogLiveData().observe(getViewLifecycleOwner(),
                 (inviteLink) ->
                         AppUtilities.shareLink(getBaseActivity(), inviteLink));
 
@@ -182,6 +185,15 @@ public class WeeklyChallengeFragment extends Hilt_WeeklyChallengeFragment implem
                         showToastMessage(messageRes, 1);
                     }
                 });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroyView();
     }
 
     @Override

@@ -74,7 +74,7 @@ class ShipmentsDetailsFragment : Hilt_ShipmentsDetailsFragment(), SwipeRefreshLa
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // request code 2 identifies the barcode scan result
-        scanBarCodeResultHelper = ActivityForResultHelper(this, 2)
+        scanBarCodeResultHelper = ActivityForResultHelper(this, AppConstants.SCAN_QR_BAR_CODE_REQUEST_CODE)
 
         scanBarCodeResultHelper?.activityForResultCallBack = this
 
@@ -156,7 +156,7 @@ class ShipmentsDetailsFragment : Hilt_ShipmentsDetailsFragment(), SwipeRefreshLa
     }
 
     private fun observeLiveData() {
-        mViewModel.orderShipmentDetailsLiveData.observe(requireActivity()) { orderShipmentModelData ->
+        mViewModel.orderShipmentDetailsLiveData.observe(viewLifecycleOwner) { orderShipmentModelData ->
 
             binding.mainNestedScrollView.visibility = View.VISIBLE
             binding.connectionErrorMainContainer.visibility = View.GONE
@@ -281,7 +281,7 @@ class ShipmentsDetailsFragment : Hilt_ShipmentsDetailsFragment(), SwipeRefreshLa
                 } else {
                     binding.deliveryDateContainer.visibility = View.VISIBLE
                     val date =
-                        orderShipmentModel?.expectedDeliveryDate?.let {
+                        orderShipmentModel?.deliveryDate?.let {
                             AppUtilities.convertDateFormatToAnother(
                                 "yyyy-MM-dd HH:mm:ss", it,
                                 "dd/MM/yyyy",
@@ -329,7 +329,7 @@ class ShipmentsDetailsFragment : Hilt_ShipmentsDetailsFragment(), SwipeRefreshLa
             // This reads the shipment from the response when one arrived, and otherwise the one
             // from the navigation arguments, so the status logic still runs when the response has
             // no shipment.
-            if (statusCode == 3) {
+            if (statusCode == AppConstants.SHIPPING) {
                 binding.barCodeContainer.visibility = View.VISIBLE
                 binding.orderDetailsShipmentConfirmDeliveryBtn.visibility = View.VISIBLE
                 // Only an explicit true shows the tip. Once the OK button has stored false, the
@@ -339,7 +339,7 @@ class ShipmentsDetailsFragment : Hilt_ShipmentsDetailsFragment(), SwipeRefreshLa
                 } else {
                     binding.orderDetailsShipmentConfirmDeliveryTipsContainer.visibility = View.GONE
                 }
-            } else if (orderShipmentModelData != null && statusCode == 14) {
+            } else if (orderShipmentModelData != null && statusCode == AppConstants.UNREACHABLE) {
                 val pickupDate = orderShipmentModel?.pickupDate
                 if (pickupDate == null) {
                     // With status 14, a missing pickup date is treated the same as an expired one.
@@ -496,7 +496,6 @@ class ShipmentsDetailsFragment : Hilt_ShipmentsDetailsFragment(), SwipeRefreshLa
         scanIntegrator.setOrientationLocked(false)
         scanIntegrator.setPrompt(getString(R.string.scan_qr_code_tip))
         scanIntegrator.setBarcodeImageEnabled(true)
-        scanIntegrator.initiateScan()
         scanBarCodeResultHelper?.startForResult?.launch(scanIntegrator.createScanIntent())
     }
 
@@ -532,7 +531,7 @@ class ShipmentsDetailsFragment : Hilt_ShipmentsDetailsFragment(), SwipeRefreshLa
     override fun onActivityForResultStarted(activityResult: ActivityResult?, requestCode: Int) {
         // This must match the request code passed to ActivityForResultHelper in onCreate, or scan
         // results are ignored.
-        if (requestCode == 2) {
+        if (requestCode == AppConstants.SCAN_QR_BAR_CODE_REQUEST_CODE) {
             if (activityResult != null && activityResult.resultCode == Activity.RESULT_OK) {
                 val result = IntentIntegrator.parseActivityResult(
                     IntentIntegrator.REQUEST_CODE,

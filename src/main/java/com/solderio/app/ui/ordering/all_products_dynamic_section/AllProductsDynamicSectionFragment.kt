@@ -3,6 +3,7 @@ package com.solderio.app.ui.ordering.all_products_dynamic_section
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.GridLayoutManager
@@ -49,6 +50,7 @@ class AllProductsDynamicSectionFragment :
 
     private var allProductsDynamicSectionViewModel: AllProductsDynamicSectionViewModel? = null
     private var offerProductsPagingAdapter: OfferProductsPagingAdapter? = null
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
     @Inject
     lateinit var stateListener: StateListener
@@ -87,16 +89,16 @@ class AllProductsDynamicSectionFragment :
     private fun loadData() {
         // Type 4 scans the codes passed in. With none, it shows the out-of-stock dialog instead of
         // loading.
-        if (type == 4) {
+        if (type == AppConstants.COME_FROM_SCAN_QR_CODE) {
             if (!qrCode.isNullOrEmpty() && qrCode!!.isNotEmpty()) {
                 allProductsDynamicSectionViewModel?.scanCodes(qrCode!!)
             } else {
-                val productOutOfStockDialog = ProductOutOfStockDialog.newInstance(3)
+                val productOutOfStockDialog = ProductOutOfStockDialog.newInstance(AppConstants.COME_FROM_QR_PRODUCTS_UNAVALIABLE)
                 productOutOfStockDialog.setCallBack(object : ProductOutOfStockDialog.CallBack {
                     override fun onNotifyMeButtonClick(isOutOfStockComeFrom: Int) {
                         // Navigates home only when the callback echoes the same value given to
                         // newInstance.
-                        if (isOutOfStockComeFrom == 3) {
+                        if (isOutOfStockComeFrom == AppConstants.COME_FROM_QR_PRODUCTS_UNAVALIABLE) {
                             if (navController != null)
                                 navController?.navigateSafe(R.id.action_global_home_fragment)
                         }
@@ -113,7 +115,7 @@ class AllProductsDynamicSectionFragment :
                 productOutOfStockDialog.show(requireActivity().supportFragmentManager,
                     "ProductOutOfStockDialog")
             }
-        } else if (type == 40 || type == 3 || type == 2) {
+        } else if (type == AppConstants.TYPE_SECTION_4 || type == AppConstants.TYPE_SECTION_3 || type == AppConstants.TYPE_SECTION_2) {
             allProductsDynamicSectionViewModel?.getAllProducts(sectionType)
         }
     }
@@ -242,7 +244,8 @@ class AllProductsDynamicSectionFragment :
                 { offerProductsPagingAdapter?.retry() },
                 errorMessageUtils, "v2/product-filter?section_id=${sectionType}",
                 "all_product_dynamic_section"))
-        offerProductsPagingAdapter?.addLoadStateListener { loadState ->
+        loadStateListener?.let { offerProductsPagingAdapter?.removeLoadStateListener(it) }
+        loadStateListener = { loadState: CombinedLoadStates ->
             if (loadState.refresh is LoadState.Loading) {
                 binding.pbLoading.visibility = View.VISIBLE
                 binding.mainLayout.visibility = View.GONE
@@ -259,7 +262,7 @@ class AllProductsDynamicSectionFragment :
                     errorMessageUtils.getErrorMessage(it.error,
                         apiName = "v2/product-filter?section_id=${sectionType}",
                         pageName = "all_product_dynamic_section",
-                        stateListener, 1)
+                        stateListener, AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG)
                 }
                 // Example: refresh NotLoading, end reached on append and 0 items hides both the
                 // list and the error container.
@@ -274,6 +277,7 @@ class AllProductsDynamicSectionFragment :
                 }
             }
         }
+        loadStateListener?.let { offerProductsPagingAdapter?.addLoadStateListener(it) }
 
         // product items take one span, all other rows take the full width
         (binding.rvAllOffers.layoutManager as GridLayoutManager).spanSizeLookup =
@@ -310,9 +314,8 @@ class AllProductsDynamicSectionFragment :
     }
 
     override fun onOfferItemNotifyMeClick(product: ProductModel) {
-        // Only the first variant is used. A null list does nothing, and the list is expected to
-        // have at least one entry when present.
-        product.variantModels?.get(0)
+        // Only the first variant is used. A null or empty list does nothing.
+        product.variantModels?.firstOrNull()
             ?.let { allProductsDynamicSectionViewModel?.notifyProductOutOfStock(variantModel = it) }
     }
 
@@ -332,10 +335,10 @@ class AllProductsDynamicSectionFragment :
         var comeFrom = ""
         // Types not listed here navigate with an empty comeFrom.
         when (type) {
-            3 -> comeFrom = "come_from_all_products_section_3"
-            4 -> comeFrom = "come_from_scan_qr_code"
-            40 -> comeFrom = "come_from_all_products_section_4"
-            2 -> comeFrom = "come_from_all_products_section_2"
+            AppConstants.TYPE_SECTION_3 -> comeFrom = "come_from_all_products_section_3"
+            AppConstants.COME_FROM_SCAN_QR_CODE -> comeFrom = "come_from_scan_qr_code"
+            AppConstants.TYPE_SECTION_4 -> comeFrom = "come_from_all_products_section_4"
+            AppConstants.TYPE_SECTION_2 -> comeFrom = "come_from_all_products_section_2"
         }
         val action =
             AllProductsDynamicSectionFragmentDirections.actionGlobalSingleProductFragment(

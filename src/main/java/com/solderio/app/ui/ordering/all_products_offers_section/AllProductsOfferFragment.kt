@@ -54,6 +54,7 @@ class AllProductsOfferFragment :
 
     @LayoutRes
     override fun getLayoutId() = R.layout.fragment_all_products_offer
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
     private var offerProductsPagingAdapter: OfferProductsPagingAdapter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -140,7 +141,8 @@ class AllProductsOfferFragment :
                 )
             )
 
-        offerProductsPagingAdapter?.addLoadStateListener { combinedLoadStates: CombinedLoadStates ->
+        loadStateListener?.let { offerProductsPagingAdapter?.removeLoadStateListener(it) }
+        loadStateListener = { combinedLoadStates: CombinedLoadStates ->
             if (combinedLoadStates.refresh is LoadState.Loading) {
                 binding.pbLoading.visibility = View.VISIBLE
                 binding.rvAllOffers.visibility = View.GONE
@@ -159,7 +161,7 @@ class AllProductsOfferFragment :
                         "v2/product-filter?promotion_id=" + offerModel?.id,
                         "all_products_offer_section",
                         stateListener,
-                        1
+                        AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                     )
                 }
 
@@ -185,6 +187,7 @@ class AllProductsOfferFragment :
 
             }
         }
+        loadStateListener?.let { offerProductsPagingAdapter?.addLoadStateListener(it) }
         val layoutManager = binding.rvAllOffers.layoutManager as GridLayoutManager
 
         // Product items take one column, everything else spans the full row
@@ -343,7 +346,7 @@ class AllProductsOfferFragment :
 
     override fun onOfferItemNotifyMeClick(product: ProductModel) {
         product.variantModels?.let { variantModel ->
-            variantModel[0]?.let {
+            variantModel.firstOrNull()?.let {
                 allProductsOfferViewModel?.notifyProductOutOfStock(it)
             }
         }

@@ -3,11 +3,13 @@ package com.solderio.app.ui.ordering.brand_products
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.solderio.app.R
 import com.solderio.app.databinding.FragmentBrandProductsBinding
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.sales.BrandModel
 import com.solderio.app.model.sales.ProductModel
 import com.solderio.app.ui.base.BaseFragment
@@ -31,6 +33,8 @@ class BrandProductsFragment : Hilt_BrandProductsFragment(),
     private var brandModel: BrandModel? = null
 
     private var productPagingAdapter: ProductsPagingAdapter? = null
+
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
     private var _binding: FragmentBrandProductsBinding? = null
 
@@ -130,7 +134,8 @@ class BrandProductsFragment : Hilt_BrandProductsFragment(),
                 "brand_products"
             )
         )
-        productPagingAdapter?.addLoadStateListener { loadState ->
+        loadStateListener?.let { productPagingAdapter?.removeLoadStateListener(it) }
+        val listener: (CombinedLoadStates) -> Unit = { loadState ->
             when (loadState.refresh) {
                 is LoadState.Loading -> {
                     binding.pbLoading.visibility = View.VISIBLE
@@ -153,7 +158,7 @@ class BrandProductsFragment : Hilt_BrandProductsFragment(),
                             "v2/product-filter?brand_id=${brandModel!!.id}",
                             "brand_products",
                             stateListener,
-                            1
+                            AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                         )
                     }
                     // Empty only when the refresh has finished with zero items and append has
@@ -170,6 +175,8 @@ class BrandProductsFragment : Hilt_BrandProductsFragment(),
                 }
             }
         }
+        loadStateListener = listener
+        productPagingAdapter?.addLoadStateListener(listener)
 
         // for the grid layout manager
         (binding.rvBrandProducts.layoutManager as GridLayoutManager).spanSizeLookup =
@@ -286,7 +293,7 @@ class BrandProductsFragment : Hilt_BrandProductsFragment(),
     }
 
     override fun onProductItemNotifyMeClick(product: ProductModel) {
-        product.variantModels?.get(0)?.let {
+        product.variantModels?.firstOrNull()?.let {
             viewModel?.notifyProductOutOfStock(it)
         }
     }

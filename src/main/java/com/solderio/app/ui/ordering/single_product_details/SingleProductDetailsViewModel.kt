@@ -24,6 +24,7 @@ import com.solderio.app.domain.use_case.utils.CreateShareProductDeepLinkUseCase
 import com.solderio.app.domain.use_case.utils.GetShowProductLimitTooltipUseCase
 import com.solderio.app.domain.use_case.utils.SaveStringIdToPrefUseCase
 import com.solderio.app.domain.use_case.utils.SaveToolTipShowedPrefUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.sales.AttributeModel
 import com.solderio.app.model.sales.ProductModel
 import com.solderio.app.model.sales.ProductModelMapper
@@ -157,9 +158,9 @@ class SingleProductDetailsViewModel @Inject constructor(
             }
         }
 
-        // Completeness is judged by entry count alone: the map must hold one entry per attribute
-        // of the product, and a null product or null attribute list also counts as incomplete.
-        val optionsMapSize = optionsMap.size
+        // Completeness is judged by the count of non-null entries: the map must hold one chosen value
+        // per attribute of the product, and a null product or null attribute list also counts as incomplete.
+        val optionsMapSize = optionsMap.values.count { it != null }
         val datasetIsCompleted = product != null && product?.attributeModels != null
                 && optionsMapSize == product?.attributeModels?.size
 
@@ -208,12 +209,12 @@ class SingleProductDetailsViewModel @Inject constructor(
                     // Result codes: 2 is success, 4 a generic failure, and 3, 1 and 25 pick an
                     // out-of-stock message. Any other code produces no feedback.
                     when (message) {
-                        2 -> addToCartStatusEvent.value = true
-                        4 -> stateListener.errorMessageResToast.value =
+                        AppConstants.PRODUCT_ADD_TO_DB_SUCCESSFULLY -> addToCartStatusEvent.value = true
+                        AppConstants.PRODUCT_FAIL_ADD_TO_DB -> stateListener.errorMessageResToast.value =
                             R.string.error_add_single_product_to_cart
-                        3 -> msgOutOfStockEvent.postValue(R.string.enter_less_quantity)
-                        1 -> msgOutOfStockEvent.postValue(R.string.error_order_quantity_greater_than_available_1)
-                        25 -> msgOutOfStockEvent.postValue(R.string.error_order_quantity_greater_than_available_tag_limit)
+                        AppConstants.PRODUCT_OUT_OF_STOCK -> msgOutOfStockEvent.postValue(R.string.enter_less_quantity)
+                        AppConstants.PRODUCT_NOT_AVAILABLE -> msgOutOfStockEvent.postValue(R.string.error_order_quantity_greater_than_available_1)
+                        AppConstants.PRODUCT_NOT_AVAILABLE_TAG_LIMIT -> msgOutOfStockEvent.postValue(R.string.error_order_quantity_greater_than_available_tag_limit)
                     }
                 }
 
@@ -239,12 +240,12 @@ class SingleProductDetailsViewModel @Inject constructor(
         shareEventUseCase.shareEventUseCase("product_desc_whats", code)
         // 1 marks the WhatsApp share and 2 the generic share. This matches the type codes used by
         // constructShareProductDeepLink.
-        shareEvent.value = 1
+        shareEvent.value = AppConstants.SHARE_WITH_WHATSAPP
     }
 
     fun shareCurrentSelectedVariant(code: String?) {
         shareEventUseCase.shareEventUseCase("product_desc_share", code)
-        shareEvent.value = 2
+        shareEvent.value = AppConstants.SHARE_WITH_GENERAL
     }
 
     fun getProductQuantityById(
@@ -384,7 +385,7 @@ class SingleProductDetailsViewModel @Inject constructor(
                     showShareLinkLoadingLiveData.value = false
                     // Type 1 is the WhatsApp share and forwards the url even when it is null.
                     // Other types only open the dialog for a non-null url.
-                    if (type == 1)
+                    if (type == AppConstants.SHARE_WITH_WHATSAPP)
                         showShareLinkWithWhatsUpLiveData.value = url
                     else
                         url?.let {

@@ -8,6 +8,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.NavigationUI
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.GridLayoutManager
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.solderio.app.R
 import com.solderio.app.databinding.FragmentSubcategoryAllProductsBinding
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.sales.CategoryModel
 import com.solderio.app.model.sales.ProductModel
 import com.solderio.app.ui.base.BaseFragment
@@ -40,6 +42,7 @@ class SubcategoryAllProductsFragment : Hilt_SubcategoryAllProductsFragment(),
     var viewModel: SubcategoryAllProductsViewModel? = null
     private val binding get() = _binding!!
     private lateinit var productsAdapter: ConcatAdapter
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
     private var productPagingAdapter: ProductsPagingAdapter? = null
     private var subcategoryAllProductsFragmentArgs: SubcategoryAllProductsFragmentArgs? = null
     private var isNotConnected = false
@@ -315,7 +318,8 @@ class SubcategoryAllProductsFragment : Hilt_SubcategoryAllProductsFragment(),
     private fun setupAllProductsRecyclerView() {
         binding.rvSubcategoryAllProducts.adapter = productsAdapter
         productPagingAdapter?.apply {
-            addLoadStateListener { loadStates ->
+            loadStateListener?.let { removeLoadStateListener(it) }
+            loadStateListener = { loadStates: CombinedLoadStates ->
                 if (loadStates.refresh is LoadState.Loading) {
                     //refresh: show a circular progressbar
                     binding.pbLoading.visibility = View.VISIBLE
@@ -334,7 +338,7 @@ class SubcategoryAllProductsFragment : Hilt_SubcategoryAllProductsFragment(),
                     }
                     error?.let {
                         // Needs categoryModel to be non-null whenever a load fails.
-                        errorMessageUtils.getErrorMessage(it.error, "v2/product-filter?category_id=${categoryModel!!.id}", "subcategory-products", stateListener, 1)
+                        errorMessageUtils.getErrorMessage(it.error, "v2/product-filter?category_id=${categoryModel!!.id}", "subcategory-products", stateListener, AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG)
                     }
                     //No results found
                     val isListEmpty =
@@ -357,6 +361,7 @@ class SubcategoryAllProductsFragment : Hilt_SubcategoryAllProductsFragment(),
 
                 }
             }
+            loadStateListener?.let { addLoadStateListener(it) }
         }
         binding.rvSubcategoryAllProducts.layoutManager = getFooterAdjustedGridLayoutManager()
     }
@@ -434,7 +439,7 @@ class SubcategoryAllProductsFragment : Hilt_SubcategoryAllProductsFragment(),
 
     override fun onProductItemNotifyMeClick(product: ProductModel) {
         val variantModels = product.variantModels
-        val variantModel = variantModels?.get(0)
+        val variantModel = variantModels?.firstOrNull()
         if (variantModel != null) {
             viewModel?.notifyProductOutOfStock(variantModel)
         }

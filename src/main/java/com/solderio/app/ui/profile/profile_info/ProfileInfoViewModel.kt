@@ -16,6 +16,7 @@ import com.solderio.app.domain.use_case.profile.EditPhoneUseCase
 import com.solderio.app.domain.use_case.profile.GetProfileInfoUseCase
 import com.solderio.app.domain.use_case.profile.SetDefaultAddressUseCase
 import com.solderio.app.domain.use_case.profile.SetDefaultPhoneUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.profile.request.AddNewAddressRequestModel
 import com.solderio.app.model.profile.request.AddNewAddressRequestModelMapper
 import com.solderio.app.model.profile.request.AddPhoneRequestModel
@@ -207,7 +208,7 @@ class ProfileInfoViewModel @Inject constructor(
                         null,
                         stateListener,
                         errorMessage,
-                        9
+                        AppConstants.ERROR_TYPE_ADDRESS_ERROR
                     )
                 }
             }
@@ -338,10 +339,8 @@ class ProfileInfoViewModel @Inject constructor(
             params = SetDefaultPhoneUseCase.Params(phone),
             object : SingleUseCaseCallback<ProfileResponse> {
                 override fun onSuccess(data: ProfileResponse) {
-                    // The result goes to defaultAddressResponse, not a phone-specific event, so
-                    // whatever observes defaultAddressResponse also receives default-phone
-                    // results.
-                    defaultAddressResponse.value = ProfileResponseModelMapper.mapper.fromDomain(data)
+                    // The result goes to defaultPhoneResponse, the phone-specific event.
+                    defaultPhoneResponse.value = ProfileResponseModelMapper.mapper.fromDomain(data)
                     progressStatus.value = false
                     // The stored dialog flag is cleared only on success, so a failed request
                     // leaves the default-phone dialog setting as it was.

@@ -244,6 +244,9 @@ class ComboProductsDialog :
                         )
                     )
                     this@ComboProductsDialog.productsCount += list[0].quantity ?: 0
+                    mViewModel?.selections?.get(comboModel)
+                        ?.firstOrNull { saved -> list.any { it.id == saved.id } }
+                        ?.let { dynamicProductHashMap[comboProducts.size - 1] = it }
 
                 }
             }
@@ -528,9 +531,7 @@ class ComboProductsDialog :
             val values = disabledValues[it]
             values?.forEach { value ->
 
-                val afs = attributesAdapter.attributeModels
-
-                val attributeModelFound = afs?.find { attribute -> attribute.valueModels?.contains(value) == true }
+                val attributeModelFound = attributesAdapter.attributeModels?.find { attribute -> attribute.valueModels?.contains(value) == true }
                 if (attributeModelFound != null) {
                     val index = attributesAdapter.attributeModels?.indexOf(attributeModelFound)
                     val imgAttributeModel =
@@ -744,9 +745,12 @@ class ComboProductsDialog :
                                             val valueModelFound =
                                                 ValueModel(att.valueId)
 
-                                            imgAttributeModel?.valueModels?.indexOf(
-                                                valueModelFound
-                                            )
+                                            val index1 =
+                                                imgAttributeModel?.valueModels?.indexOf(
+                                                    valueModelFound
+                                                ) ?: 0
+                                            imgAttributeModel?.valueModels?.get(index1)?.disabled =
+                                                false
                                             disabledValues[multiProductOptionsMap[k]]?.remove(
                                                 valueModelFound
                                             )
@@ -793,9 +797,7 @@ class ComboProductsDialog :
             val values = disabledValues[it]
             values?.forEach { value ->
 
-                val afs = attributesAdapter.attributeModels
-
-                val attributeModelFound = afs?.find { attribute -> attribute.valueModels?.contains(value) == true }
+                val attributeModelFound = attributesAdapter.attributeModels?.find { attribute -> attribute.valueModels?.contains(value) == true }
                 if (attributeModelFound != null) {
                     val index = attributesAdapter.attributeModels?.indexOf(attributeModelFound)
                     val imgAttributeModel =

@@ -18,6 +18,8 @@ class QuickOrderComboViewHolder(
         private val comboOrderList: HashMap<ComboModel, Int>,
 ) : BaseViewHolder<ItemQuickOrderComboBinding, ComboModel>(itemBinding) {
 
+    private var textWatcher: TextWatcher? = null
+
     override fun onBind(position: Int, comboModel: ComboModel) {
         //bind views
         itemBinding.combo = comboModel
@@ -50,7 +52,8 @@ class QuickOrderComboViewHolder(
 
         // Every edit is reported to the listener, including those made by the plus and minus
         // buttons below.
-        itemBinding.editQty.addTextChangedListener(object : TextWatcher {
+        textWatcher?.let { itemBinding.editQty.removeTextChangedListener(it) }
+        textWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             }
 
@@ -63,20 +66,20 @@ class QuickOrderComboViewHolder(
                 }
 
             }
-        })
+        }.also { itemBinding.editQty.addTextChangedListener(it) }
 
         // An empty field is left alone; otherwise the quantity goes up by one, e.g. "4" becomes
         // "5".
         itemBinding.ivPlus.setOnClickListener {
             if (itemBinding.editQty.text.toString().isNotEmpty()){
-                j = itemBinding.editQty.text.toString().toInt()
+                j = itemBinding.editQty.text.toString().toIntOrNull() ?: return@setOnClickListener
                 itemBinding.editQty.setText((j + 1).toString())
             }
         }
 //assign it to quantity textview
         itemBinding.ivMinus.setOnClickListener {
             if (itemBinding.editQty.text.toString().isNotEmpty()){
-                j = itemBinding.editQty.text.toString().toInt()
+                j = itemBinding.editQty.text.toString().toIntOrNull() ?: return@setOnClickListener
                 // Minus stops at 1. Rewriting "1" still fires the text watcher, so the listener
                 // hears about it.
                 if (itemBinding.editQty.text.toString() == "1"){

@@ -19,6 +19,8 @@ class QuickOrderProductViewHolder(
     private val daysLimit: Int
 ) : BaseViewHolder<ItemQuickOrderProductBinding, ProductVariantModel>(itemBinding) {
 
+    private var qtyWatcher: TextWatcher? = null
+
     override fun onBind(position: Int, productVariantModel: ProductVariantModel) {
         //bind views
         itemBinding.productVariant = productVariantModel
@@ -45,6 +47,7 @@ class QuickOrderProductViewHolder(
 
         // Every edit is reported to the listener, including those made by the plus and minus
         // buttons below.
+        qtyWatcher?.let { itemBinding.editQty.removeTextChangedListener(it) }
         itemBinding.editQty.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             }
@@ -58,19 +61,19 @@ class QuickOrderProductViewHolder(
                 }
 
             }
-        })
+        }.also { qtyWatcher = it })
         // An empty field is left alone; otherwise the quantity goes up by one, e.g. "4" becomes
         // "5".
         itemBinding.ivPlus.setOnClickListener {
             if (itemBinding.editQty.text.toString().isNotEmpty()){
-                j = itemBinding.editQty.text.toString().toInt()
+                j = itemBinding.editQty.text.toString().toIntOrNull() ?: return@setOnClickListener
                 itemBinding.editQty.setText((j + 1).toString())
             }
         }
 //assign it to quantity textview
         itemBinding.ivMinus.setOnClickListener {
             if (itemBinding.editQty.text.toString().isNotEmpty()){
-                j = itemBinding.editQty.text.toString().toInt()
+                j = itemBinding.editQty.text.toString().toIntOrNull() ?: return@setOnClickListener
                 // Minus stops at 1. Rewriting "1" still fires the text watcher, so the listener
                 // hears about it.
                 if (itemBinding.editQty.text.toString() == "1"){

@@ -37,6 +37,7 @@ import com.solderio.app.domain.use_case.sales.GetCartStockUseCase
 import com.solderio.app.domain.use_case.sales.GetSubCategoryProductsUseCase
 import com.solderio.app.domain.use_case.sales.RevertOfferSelectionUseCase
 import com.solderio.app.domain.use_case.sales.SetOfferSelectionUseCase
+import com.solderio.app.domain.util.AppConstants
 import com.solderio.app.model.room.entity.combo.ComboOrderModelMapper
 import com.solderio.app.model.room.entity.product.ProductOrderModelMapper
 import com.solderio.app.model.room.entity.voucher_product.VoucherProductOrderModelMapper
@@ -451,7 +452,7 @@ class CartViewModel @Inject constructor(
                         // screen, with the extra argument 1 passed through unchanged.
                         errorMessageUtils.getErrorMessage(err,
                             "cart",
-                            "cart_screen",stateListener, 1)
+                            "cart_screen",stateListener, AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG)
                     }
 
                     // onFinished clears the loading state again. A path that ends without
@@ -514,14 +515,14 @@ class CartViewModel @Inject constructor(
                 override fun onSuccess(message: Int?) {
                     // Result codes returned by the add-to-cart use case
                     when (message) {
-                        2 -> addToCartStatusEvent.value = true
+                        AppConstants.PRODUCT_ADD_TO_DB_SUCCESSFULLY -> addToCartStatusEvent.value = true
                         // postValue delivers the message later on the main thread. If several
                         // values are posted before delivery, only the last one is seen.
-                        1 ->
+                        AppConstants.PRODUCT_NOT_AVAILABLE ->
                             msgOutOfStockEvent.postValue(R.string.error_order_quantity_greater_than_available_1)
-                        25 ->
+                        AppConstants.PRODUCT_NOT_AVAILABLE_TAG_LIMIT ->
                             msgOutOfStockEvent.postValue(R.string.error_order_quantity_greater_than_available_tag_limit)
-                        3 ->
+                        AppConstants.PRODUCT_OUT_OF_STOCK ->
                             msgOutOfStockEvent.postValue(R.string.enter_less_quantity)
                     }
                 }

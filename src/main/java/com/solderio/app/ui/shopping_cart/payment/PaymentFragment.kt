@@ -201,6 +201,7 @@ class PaymentFragment :
                 )
             }
             if (programModel != null) {
+                gifts.clear()
                 if (programModel!!.steps != null && programModel!!.steps!!.isNotEmpty()) {
                     for (step in programModel!!.steps!!) {
                         // Steps of type mobile are left out of the request. A step with a null id
@@ -282,13 +283,13 @@ class PaymentFragment :
                         if (mViewModel.getGetIsMemberBlockedToMakeOrder() != 0) {
                             if (mViewModel.getGetIsUserHasUnSettledOrders() > 0) {
                                 CommonUtils.showRejectionOrderDialog(
-                                    2,
+                                    AppConstants.COME_FROM_SETTLEMENT_BLOCK,
                                     requireActivity().supportFragmentManager, this@PaymentFragment,
                                     this@PaymentFragment
                                 )
                             } else {
                                 CommonUtils.showRejectionOrderDialog(
-                                    1,
+                                    AppConstants.COME_FROM_MEMBER_BLOCK,
                                     requireActivity().supportFragmentManager, this@PaymentFragment,
                                     this@PaymentFragment
                                 )
@@ -303,7 +304,7 @@ class PaymentFragment :
                                 // is disabled and before any order is sent.
                                 if (mViewModel.getGetIsUserHasUnSettledOrders() > 0) {
                                     CommonUtils.showRejectionOrderDialog(
-                                        2,
+                                        AppConstants.COME_FROM_SETTLEMENT_BLOCK,
                                         requireActivity().supportFragmentManager, this@PaymentFragment,
                                         this@PaymentFragment
                                     )
@@ -576,6 +577,7 @@ class PaymentFragment :
                             binding.seprator.visibility = View.VISIBLE
                             binding.cashRadioButton.visibility = View.VISIBLE
                             binding.tvChoosePaymentMethod.visibility = View.VISIBLE
+                            break
                         } else {
                             binding.alnotaLinearlayout.visibility = View.GONE
                             binding.alnotaLayout.visibility = View.GONE

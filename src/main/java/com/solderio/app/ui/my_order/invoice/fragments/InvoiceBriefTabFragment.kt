@@ -94,7 +94,7 @@ class InvoiceBriefTabFragment : Hilt_InvoiceBriefTabFragment(),
         super.onCreate(savedInstanceState)
         // The helper is built in onCreate so that it exists before any scan button click launches
         // through it.
-        scanBarCodeResultHelper = ActivityForResultHelper(this, 2).apply {
+        scanBarCodeResultHelper = ActivityForResultHelper(this, AppConstants.SCAN_QR_BAR_CODE_REQUEST_CODE).apply {
             activityForResultCallBack = this@InvoiceBriefTabFragment
         }
     }
@@ -178,7 +178,7 @@ class InvoiceBriefTabFragment : Hilt_InvoiceBriefTabFragment(),
 
         // This observes with the fragment itself as owner, unlike most observers here, which use
         // viewLifecycleOwner.
-        viewModel.stateListener.loadingStatusProgress.observe(this) {
+        viewModel.stateListener.loadingStatusProgress.observe(viewLifecycleOwner) {
             if (it == true) {
                 binding.pbLoading.isVisible = true
                 binding.connectionErrorMainContainer.visibility = GONE
@@ -228,7 +228,7 @@ class InvoiceBriefTabFragment : Hilt_InvoiceBriefTabFragment(),
             })
         }
 
-        viewModel.stateListener.errorMessageResToast.observe(this) { messageRes ->
+        viewModel.stateListener.errorMessageResToast.observe(viewLifecycleOwner) { messageRes ->
             binding.connectionErrorMainContainer.visibility = GONE
             binding.mainNestedScrollView.visibility = GONE
 
@@ -260,7 +260,7 @@ class InvoiceBriefTabFragment : Hilt_InvoiceBriefTabFragment(),
                     if (myOrder.shipments != null) {
                         val shipmentsCount = myOrder.shipments?.size ?: 0
                         if (shipmentsCount <= 1) {
-                            if (myOrder.statusCode == 3) {
+                            if (myOrder.statusCode == AppConstants.SHIPPING) {
                                 binding.barCodeContainer.visibility = VISIBLE
                                 binding.orderDetailsShipmentConfirmDeliveryBtn.visibility = VISIBLE
 
@@ -349,7 +349,7 @@ class InvoiceBriefTabFragment : Hilt_InvoiceBriefTabFragment(),
     override fun onActivityForResultStarted(result: ActivityResult?, requestCode: Int) {
         // This must match the request code given to the helper in onCreate, or scan results are
         // ignored.
-        if (requestCode == 2) {
+        if (requestCode == AppConstants.SCAN_QR_BAR_CODE_REQUEST_CODE) {
             if (result != null) {
                 if (result.resultCode == Activity.RESULT_OK) {
                     // IntentIntegrator.REQUEST_CODE is passed instead of 2 because

@@ -143,7 +143,7 @@ class MicroFinanceRegisterFragment : Hilt_MicroFinanceRegisterFragment(),
     private lateinit var model: MicroFinanceModel
     private val cropImageResultHelper: ActivityForResultHelper by lazy {
         // Request code 3 is checked again in onActivityForResultStarted.
-        ActivityForResultHelper(this, 3)
+        ActivityForResultHelper(this, AppConstants.CROP_IMAGE_REQUEST_CODE)
     }
 
 
@@ -171,7 +171,7 @@ class MicroFinanceRegisterFragment : Hilt_MicroFinanceRegisterFragment(),
         super.onViewCreated(view, savedInstanceState)
         if (savedInstanceState != null) {
 
-            binding.segmentEt.setText(model.segment?.amount.toString())
+            binding.segmentEt.setText(model.segment?.amount?.toString())
             selectedSegmentItem = model.segment
             selectedSegment = model.segment?.id
             if(model.birthdate != null){
@@ -865,6 +865,11 @@ class MicroFinanceRegisterFragment : Hilt_MicroFinanceRegisterFragment(),
                     return
                 }
 
+                if (binding.firstPhoneNumberEt.text.toString() == binding.secondPhoneNumberEt.text.toString()) {
+                    checkIfNumbersAreNotEqual()
+                    return
+                }
+
                 // Registration is sent only when the ViewModel's terms flag is true. The checkbox
                 // and that flag are kept in step by the two listeners in viewSetup and
                 // viewModelSetup.
@@ -1081,7 +1086,10 @@ class MicroFinanceRegisterFragment : Hilt_MicroFinanceRegisterFragment(),
             selectedCityItem,
             imageType,
             cameraPickerHelper.selectedImageFile?.toURI(),
-            imagesList.value,
+            arrayListOf<ImageModel>().apply {
+                frontImageFile?.let { add(ImageModel(0, it)) }
+                endImageFile?.let { add(ImageModel(1, it)) }
+            },
             binding.addressEt.text.toString()
         )
         outState.putParcelable("MODEL",model)
@@ -1151,7 +1159,7 @@ class MicroFinanceRegisterFragment : Hilt_MicroFinanceRegisterFragment(),
      * handled here.
      */
     override fun onActivityForResultStarted(activityResult: ActivityResult?, requestCode: Int) {
-        if (requestCode == 3) {
+        if (requestCode == AppConstants.CROP_IMAGE_REQUEST_CODE) {
             if (activityResult != null && activityResult.resultCode == Activity.RESULT_OK) {
                 activityResult.data?.let { data ->
                     val imageResult = UCrop.getOutput(data)

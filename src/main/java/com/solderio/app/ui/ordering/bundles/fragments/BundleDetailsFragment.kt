@@ -136,7 +136,7 @@ class BundleDetailsFragment : Hilt_BundleDetailsFragment(), AddToCartDialog.AddT
         setupViewPagerAdapter()
 
         // Set up quantity input validation
-        bundleModel?.let {
+        run {
             binding.editQuantity.addTextChangedListener(
                 object : TextWatcher {
                     // Calling setText here fires this watcher again. Replacing an empty or "0"
@@ -163,7 +163,7 @@ class BundleDetailsFragment : Hilt_BundleDetailsFragment(), AddToCartDialog.AddT
                         }
 
                         mViewModel.getComboQuantityById(
-                            bundleModel!!.id!!,
+                            bundleModel?.id ?: bundleId,
                             quantity,
                             getSelectedVariantIds()
                         )
@@ -453,7 +453,7 @@ class BundleDetailsFragment : Hilt_BundleDetailsFragment(), AddToCartDialog.AddT
         }
 
         // Observe bundle data
-        mViewModel.bundle.observe(this) { model ->
+        mViewModel.bundle.observe(viewLifecycleOwner) { model ->
             if (null == model) {
                 binding.fragmentComboDetails.visibility = View.GONE
                 binding.btnsLayout.visibility = View.GONE
@@ -550,7 +550,7 @@ class BundleDetailsFragment : Hilt_BundleDetailsFragment(), AddToCartDialog.AddT
         }
 
         // Observe general error dialog
-        mViewModel.stateListener.generalErrorDialog.observe(this) { resource ->
+        mViewModel.stateListener.generalErrorDialog.observe(viewLifecycleOwner) { resource ->
             if (null != resource) {
                 // Prevent expanding toolbar and display connection error message
                 binding.appBar.setExpanded(false, false)
@@ -620,29 +620,29 @@ class BundleDetailsFragment : Hilt_BundleDetailsFragment(), AddToCartDialog.AddT
      */
     fun getSelectedVariantIds(): List<VariantGiftInfoModel> {
         // Create lists to store combo products and combo selections
-        val son = ArrayList<ComboSingleProductModel>()
+        val giftSelections = ArrayList<ComboSingleProductModel>()
 
         // Collect gift selections
         for (i in mViewModel.giftsSelections.entries) {
-            son.add(i.value)
+            giftSelections.add(i.value)
         }
 
         // Collect combo selections
-        val so = ArrayList<ComboSingleProductModel>()
+        val productSelections = ArrayList<ComboSingleProductModel>()
 
         for (i in mViewModel.selections.entries) {
-            so.add(i.value)
+            productSelections.add(i.value)
         }
 
         // Create a list to store VariantGiftInfoModel instances
-        val son1 = ArrayList<VariantGiftInfoModel>()
+        val variantGiftInfos = ArrayList<VariantGiftInfoModel>()
 
         // Add static list variant IDs to gift info model
         if (bundleModel != null && bundleModel!!.staticList != null) {
             for (bestProduct in bundleModel!!.staticList!!) {
                 for (variantModel in (bestProduct.variantModels ?: listOf())) {
                     variantModel.gift = "no"
-                    son1.add(
+                    variantGiftInfos.add(
                         VariantGiftInfoModel(
                             variantModel.id,
                             variantModel.gift
@@ -654,11 +654,11 @@ class BundleDetailsFragment : Hilt_BundleDetailsFragment(), AddToCartDialog.AddT
         }
 
         // Add combo selection variant IDs to gift info model
-        for (selectedProduct in so) {
+        for (selectedProduct in productSelections) {
             for (variantModel in (selectedProduct.variantModels ?: listOf())) {
                 variantModel.gift = "no"
             }
-            son1.add(
+            variantGiftInfos.add(
                 VariantGiftInfoModel(
                     selectedProduct.variantModels?.get(0)?.id,
                     selectedProduct.variantModels?.get(0)?.gift
@@ -666,7 +666,7 @@ class BundleDetailsFragment : Hilt_BundleDetailsFragment(), AddToCartDialog.AddT
             )
         }
 
-        return son1
+        return variantGiftInfos
     }
 
     override fun onGoToCartButtonClicked() {
@@ -733,7 +733,7 @@ class BundleDetailsFragment : Hilt_BundleDetailsFragment(), AddToCartDialog.AddT
         val variants: MutableList<ComboVariantModel> = ArrayList()
 
         // Add static products
-        if (bundleModel!!.staticList!!.size > 0) {
+        if ((bundleModel!!.staticList?.size ?: 0) > 0) {
             for (i in bundleModel!!.staticList!!.indices) {
                 if ((bundleModel!!.staticList?.get(i)?.variantModels?.get(0)?.bundleQuantity
                         ?: 0) > 1
@@ -800,6 +800,7 @@ class BundleDetailsFragment : Hilt_BundleDetailsFragment(), AddToCartDialog.AddT
         }
 
         // Update available quantity
+        quantity_limit = minOf(quantity_limit, bundleModel?.quantity ?: quantity_limit)
         mViewModel.availableQuantity = quantity_limit
 
         // Check if the current user quantity exceeds the available limit

@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.solderio.app.R
@@ -32,6 +33,7 @@ class FAQsFragment :
 
     private var memberWalletViewModel: MemberWalletViewModel? = null
     private var isNotConnected = false
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
     private var memberWalletFAQAdapter: MemberWalletFAQAdapter? = null
 
     @Inject
@@ -62,8 +64,12 @@ class FAQsFragment :
     override fun viewSetup() {
         _binding = viewDataBinding
 
-        val args = FAQsFragmentArgs.fromBundle(requireArguments())
-        faqId = args.faqId
+        val args = try {
+            FAQsFragmentArgs.fromBundle(requireArguments())
+        } catch (e: IllegalArgumentException) {
+            null
+        }
+        args?.let { faqId = it.faqId }
 
         setupView()
     }
@@ -117,7 +123,8 @@ class FAQsFragment :
 
         // While a refresh is loading, only the progress bar is visible. The list and error
         // container come back once loading ends.
-        memberWalletFAQAdapter?.addLoadStateListener { loadState ->
+        loadStateListener?.let { memberWalletFAQAdapter?.removeLoadStateListener(it) }
+        loadStateListener = { loadState: CombinedLoadStates ->
             if (loadState.refresh is LoadState.Loading) {
                 binding.pbLoading.visibility = View.VISIBLE
                 binding.rvWalletFaq.isVisible = false
@@ -133,7 +140,7 @@ class FAQsFragment :
                         "faq/rejection/list/$faqId",
                         faqScreenId,
                         stateListener,
-                        1
+                        AppConstants.ERROR_TYPE_NO_CONNECTION_GENERAL_DIALOG
                     )
                 }
 
@@ -153,6 +160,7 @@ class FAQsFragment :
                 }
             }
         }
+        loadStateListener?.let { memberWalletFAQAdapter?.addLoadStateListener(it) }
     }
 
     private fun observeLiveData() {

@@ -141,7 +141,7 @@ class CartCategoryProductsDialog : Hilt_CartCategoryProductsDialog(),
             // preselected when in stock.
             if (productModel.variantModels != null && productModel.attributeModels != null &&
                 productModel.attributeModels!!.isEmpty() &&
-                productModel.variantModels!![0].availableQuantity!! > 0
+                productModel.variantModels!![0].availableQuantity.let { it == null || it > 0 }
             ) {
                 previousModel = productModel.variantModels?.get(0)
             }
@@ -474,7 +474,7 @@ class CartCategoryProductsDialog : Hilt_CartCategoryProductsDialog(),
                 //show product out of stock dialog
                 if (selectedDisabledVariant != null) {
                     val productOutOfStockDialog =
-                        ProductOutOfStockDialog.newInstance(0, selectedDisabledVariant) as ProductOutOfStockDialog
+                        ProductOutOfStockDialog.newInstance(0, selectedDisabledVariant)
                     productOutOfStockDialog.setCallBack(object : ProductOutOfStockDialog.CallBack {
                         override fun onNotifyMeButtonClick(comeFrom: Int) {
                             // Reads selectedDisabledVariant when the button is pressed, not when
@@ -513,17 +513,17 @@ class CartCategoryProductsDialog : Hilt_CartCategoryProductsDialog(),
             // list or an empty one leaves the flag false, so the row is refreshed.
             if (selectedVariant != null) {
                 // True only when every attribute has exactly one value.
-                var numOfVValuesEqual1 = false
+                var everyAttributeHasOneValue = false
                 if (productModel.attributeModels != null) {
                     for (attributeModelToCheck in productModel.attributeModels!!) {
                         if (attributeModelToCheck == null || attributeModelToCheck.valueModels == null || attributeModelToCheck.valueModels!!.size != 1) {
-                            numOfVValuesEqual1 = false
+                            everyAttributeHasOneValue = false
                             break
                         }
-                        numOfVValuesEqual1 = true
+                        everyAttributeHasOneValue = true
                     }
                 }
-                if (!numOfVValuesEqual1) {
+                if (!everyAttributeHasOneValue) {
                     cartCategoryProductDialogAdapter?.notifyItemChanged(selectedIndex)
                 }
             }
@@ -533,7 +533,7 @@ class CartCategoryProductsDialog : Hilt_CartCategoryProductsDialog(),
             selectedVariant = null
             cartCategoryProductDialogAdapter?.selectedPosition = -1
             val generalWarningDialog =
-                GeneralWarningDialog.newInstance(5) as GeneralWarningDialog
+                GeneralWarningDialog.newInstance(AppConstants.COME_FROM_ERROR_SELECTIVE_GIFT)
             generalWarningDialog.callBack = object : GeneralWarningDialog.CallBack {
                 override fun onQuickOrderClick() {
                 }

@@ -119,10 +119,10 @@ class CreateOrderOrProductRelatedTicketFragment : Hilt_CreateOrderOrProductRelat
         )
     }
     private val scanBarCodeResultHelper: ActivityForResultHelper by lazy {
-        ActivityForResultHelper(this, 2)
+        ActivityForResultHelper(this, AppConstants.SCAN_QR_BAR_CODE_REQUEST_CODE)
     }
     private val cropImageResultHelper: ActivityForResultHelper by lazy {
-        ActivityForResultHelper(this, 3)
+        ActivityForResultHelper(this, AppConstants.CROP_IMAGE_REQUEST_CODE)
     }
     var selectedOrderSubProblem: OrderSubProblemModel? = null
     private var pattern: Pattern? = null
@@ -1353,6 +1353,11 @@ class CreateOrderOrProductRelatedTicketFragment : Hilt_CreateOrderOrProductRelat
             viewModel.ticketVariant?.attachmentDataArrayList?.size ?: 0,
             attachmentDataModel
         )
+        if (ticketVariantPosition > -1) {
+            viewModel.ticketVariant?.let {
+                productsAdapter.variantsList?.set(ticketVariantPosition, it)
+            }
+        }
         checkMaximumAttachment()
         productsAdapter.notifyDataSetChanged()
     }
@@ -1390,6 +1395,11 @@ class CreateOrderOrProductRelatedTicketFragment : Hilt_CreateOrderOrProductRelat
                 viewModel.ticketVariant?.attachmentDataArrayList?.size ?: 0,
                 attachmentDataModel
             )
+            if (ticketVariantPosition > -1) {
+                viewModel.ticketVariant?.let {
+                    productsAdapter.variantsList?.set(ticketVariantPosition, it)
+                }
+            }
             checkMaximumAttachment()
             productsAdapter.notifyDataSetChanged()
         }
@@ -1419,7 +1429,7 @@ class CreateOrderOrProductRelatedTicketFragment : Hilt_CreateOrderOrProductRelat
         when (requestCode) {
             // Code 2 matches scanBarCodeResultHelper and code 3 matches cropImageResultHelper.
             // Other codes are ignored.
-            2 -> {
+            AppConstants.SCAN_QR_BAR_CODE_REQUEST_CODE -> {
                 if (activityResult != null && activityResult.resultCode == Activity.RESULT_OK) {
                     val result = IntentIntegrator.parseActivityResult(
                         IntentIntegrator.REQUEST_CODE,
@@ -1435,7 +1445,7 @@ class CreateOrderOrProductRelatedTicketFragment : Hilt_CreateOrderOrProductRelat
                 }
             }
 
-            3 -> {
+            AppConstants.CROP_IMAGE_REQUEST_CODE -> {
                 if (activityResult != null && activityResult.resultCode == Activity.RESULT_OK) {
                     activityResult.data?.let { it ->
                         val resultUri = UCrop.getOutput(it)
@@ -1454,7 +1464,7 @@ class CreateOrderOrProductRelatedTicketFragment : Hilt_CreateOrderOrProductRelat
                                 // from the row objects restored into productsAdapter, so the
                                 // edited variant is written back at the saved row position to keep
                                 // the adapter list holding the attachment that was just added. The
-                                // video paths and the crop-error path below do not write back.
+                                // crop-error path does not write back.
                                 productsAdapter.variantsList?.set(ticketVariantPosition, it)
                             }
                         }

@@ -17,10 +17,12 @@ class PreviousOrdersSelectionViewHolder(
 ) : BaseViewHolder<ItemPreviousOrderBinding, TicketOrderModel>(itemBinding) {
 
     /**
-     * Kept per holder and reset to -1 on every bind. The checked look appears only when this same
-     * holder is rebound at the position it recorded on click.
+     * Kept by the adapter across binds, so the checked look follows the selected position
+     * whichever holder is bound there.
      */
-    private var selectedPosition = -1
+    private var selectedPosition: Int
+        get() = (bindingAdapter as? PreviousOrdersSelectionAdapter)?.selectedPosition ?: -1
+        set(value) { (bindingAdapter as? PreviousOrdersSelectionAdapter)?.selectedPosition = value }
     override fun onBind(position: Int, data: TicketOrderModel) {
         itemBinding.myOrder = data
 
@@ -44,19 +46,17 @@ class PreviousOrdersSelectionViewHolder(
                 }
             })
         }
-        // Both branches reset to -1. The checked look therefore lasts one bind, and a later rebind
-        // without a new click shows the row unchecked.
+        // The selection is kept across binds, so a later rebind without a new click still shows
+        // the selected row checked.
         if(selectedPosition==position) {
             itemBinding.ivRadio.setImageResource(R.drawable.ic_radio_checked)
             itemBinding.cvLayout.setBackgroundResource(R.drawable.bg_previous_order_item_selected)
             itemBinding.cvPreviousOrder.cardElevation = 4.0f
-            selectedPosition=-1
         }
         else {
             itemBinding.ivRadio.setImageResource(R.drawable.ic_radio_unchecked)
             itemBinding.cvLayout.setBackgroundResource(R.drawable.bg_previous_order_item_unselected)
             itemBinding.cvPreviousOrder.cardElevation = 0.0f
-            selectedPosition=-1
         }
         // A null or empty number hides the text as INVISIBLE rather than GONE, so the row keeps
         // its layout space. An order number of "1024" shows as "#1024".
@@ -80,17 +80,17 @@ class PreviousOrdersSelectionViewHolder(
         // use the expected delivery date, 4/12 and 6/13 the delivery date, and 5 the cancel date.
         // Codes 1, 2 and 100 hide the row.
         when (data.statusCode) {
-            1 -> {
+            AppConstants.DRAFT -> {
                 itemBinding.myOrderDeliveryDateTextView.visibility = View.GONE
                 itemBinding.myOrderDeliveryDateTitleTextView.visibility = View.GONE
                 itemBinding.myOrderStatusLogoImageView.setImageResource(R.drawable.ic_confirmed_1)
             }
-            2 -> {
+            AppConstants.PROGRESS -> {
                 itemBinding.myOrderDeliveryDateTextView.visibility = View.GONE
                 itemBinding.myOrderDeliveryDateTitleTextView.visibility = View.GONE
                 itemBinding.myOrderStatusLogoImageView.setImageResource(R.drawable.ic_waiting_request)
             }
-            3, 11 -> {
+            AppConstants.SHIPPING, AppConstants.PARTIAL_SHIPPED -> {
                 // The row is visible only for a non-empty date. The text is still converted from
                 // any non-null value, empty included, while the row stays GONE.
                 if (data.expectedDeliveryDate != null && data.expectedDeliveryDate!!.isNotEmpty()) {
@@ -109,7 +109,7 @@ class PreviousOrdersSelectionViewHolder(
                         data.expectedDeliveryDate!!, "dd/MM/yyyy",
                         Locale.getDefault(), false)
             }
-            4, 12 -> {
+            AppConstants.DELIVERED, AppConstants.PARTIAL_DELIVERED -> {
                 if (data.deliveryDate != null && data.deliveryDate!!.isNotEmpty()) {
                     itemBinding.myOrderDeliveryDateTextView.visibility = View.VISIBLE
                     itemBinding.myOrderDeliveryDateTitleTextView.visibility = View.VISIBLE
@@ -126,7 +126,7 @@ class PreviousOrdersSelectionViewHolder(
                         Locale.getDefault(), false
                     )
             }
-            5 -> {
+            AppConstants.CANCEL -> {
                 if (data.cancelDate != null && data.cancelDate!!.isNotEmpty()) {
                     itemBinding.myOrderDeliveryDateTextView.visibility = View.VISIBLE
                     itemBinding.myOrderDeliveryDateTitleTextView.visibility = View.VISIBLE
@@ -143,7 +143,7 @@ class PreviousOrdersSelectionViewHolder(
                         Locale.getDefault(), false
                     )
             }
-            6, 13 -> {
+            AppConstants.REJECTED, AppConstants.PARTIAL_REJECTED -> {
                 if (data.deliveryDate != null && data.deliveryDate!!.isNotEmpty()) {
                     itemBinding.myOrderDeliveryDateTextView.visibility = View.VISIBLE
                     itemBinding.myOrderDeliveryDateTitleTextView.visibility = View.VISIBLE
@@ -160,7 +160,7 @@ class PreviousOrdersSelectionViewHolder(
                         Locale.getDefault(), false
                     )
             }
-            100 -> {
+            AppConstants.SOON -> {
                 itemBinding.myOrderDeliveryDateTextView.visibility = View.GONE
                 itemBinding.myOrderDeliveryDateTitleTextView.visibility = View.GONE
                 itemBinding.myOrderStatusLogoImageView.setImageResource(R.drawable.ic_shipment_update_status)
