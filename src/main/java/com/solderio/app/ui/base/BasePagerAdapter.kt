@@ -5,7 +5,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
  * Works in one of two modes. One is a list of title and fragment pairs. The other is an image list
- * with a single fragment.
+ * with a single fragment, of which each page gets a copy.
  */
 open class BasePagerAdapter : FragmentStateAdapter {
 
@@ -32,7 +32,8 @@ open class BasePagerAdapter : FragmentStateAdapter {
 
     override fun createFragment(position: Int): Fragment {
         return if (images?.first != null) {
-            images?.second!!
+            // A page gets its own fragment of the given kind, with the given arguments
+            images?.second!!.let { it.javaClass.getDeclaredConstructor().newInstance().apply { arguments = it.arguments } }
         } else {
             // Position is used only in list mode.
             list!![position].second
