@@ -81,10 +81,11 @@ class ChooseGeneralTicketsAdapter: RecyclerView.Adapter<ChooseGeneralTicketsView
     ) {
         // getItemCount is 0 for a null list, so get is only reached when a list is present.
         val generalTicketProblemModel = generalTickets?.get(position)
+        // The selection is set before onBind so the holder already knows it while drawing the row.
+        ordersViewHolder.setSelectedItem(selectedItem)
         if (generalTicketProblemModel != null) {
             ordersViewHolder.onBind(position, generalTicketProblemModel)
         }
-        selectedItem?.let { ordersViewHolder.setSelectedItem(it) }
     }
 
     override fun getItemCount(): Int {

@@ -23,7 +23,7 @@ class ChooseGeneralTicketsViewHolder(
 
     }
 
-    fun setSelectedItem(item: GeneralTicketProblemModel) {
+    fun setSelectedItem(item: GeneralTicketProblemModel?) {
         selectedItem = item
     }
 
