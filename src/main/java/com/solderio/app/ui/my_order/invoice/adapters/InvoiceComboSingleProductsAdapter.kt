@@ -74,7 +74,7 @@ class InvoiceComboSingleProductsAdapter(
                     parent,
                     false
                 )
-                // The holder gets the quantity when it is created, not on each bind.
+                // The holder gets the quantity when it is created, and again on each bind.
                 return InvoiceBundleSingleProductViewHolder(binding, quantity)
             }
             TYPE_GIFT_HEADER -> {
@@ -104,6 +104,7 @@ class InvoiceComboSingleProductsAdapter(
             TYPE_SINGLE_PRODUCT -> {
                 if (comboSingleProducts != null) {
                     val viewHolder = holder as InvoiceBundleSingleProductViewHolder
+                    viewHolder.quantity = quantity
                     viewHolder.onBind(globalPosition, comboSingleProducts?.get(globalPosition))
                 }
             }
