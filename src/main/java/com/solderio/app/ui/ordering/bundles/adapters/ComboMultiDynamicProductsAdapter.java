@@ -73,6 +73,7 @@ public class ComboMultiDynamicProductsAdapter extends RecyclerView.Adapter<Combo
 
     @Override
     public void onBindViewHolder(ComboMultiDynamicProductsViewHolder holder, int position) {
+        holder.setSelectedPosition(selectedPosition);
         holder.onBind(position, products.get(position));
     }
 

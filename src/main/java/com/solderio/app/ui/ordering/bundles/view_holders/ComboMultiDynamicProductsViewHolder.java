@@ -21,6 +21,10 @@ public class ComboMultiDynamicProductsViewHolder extends BaseViewHolder<ItemComb
         this.itemClickListener = itemClickListener;
     }
 
+    public void setSelectedPosition(int selectedPosition) {
+        this.selectedPosition = selectedPosition;
+    }
+
     @Override
     public void onBind(int position, ComboSingleProductModel item) {
         this.itemBinding.setProduct(item);
