@@ -146,7 +146,7 @@ class PreviousOfferFragment : Hilt_PreviousOfferFragment(),
      */
     override fun onAvailableOfferObjectItemClick(pos: Int, availableOfferModel: AvailableOfferModel) {
         mViewModel?.openPortfolioFromAvailableOfferEvent()
-        navController?.navigateSafe(R.id.action_global_home_fragment)
+        navController?.navigateSafe(R.id.action_global_portfolio_fragment)
     }
 
     override fun onRefresh() {
