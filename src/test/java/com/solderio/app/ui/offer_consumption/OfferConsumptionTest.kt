@@ -1,5 +1,7 @@
 package com.solderio.app.ui.offer_consumption
 
+import androidx.navigation.Navigation
+import com.solderio.app.R
 import com.solderio.app.Screen
 import com.solderio.app.StubServer
 import com.solderio.app.ui.auth.AuthActivity
@@ -24,6 +26,20 @@ class OfferConsumptionTest {
             assertTrue(screen.waitUntil { "5% back on orders over 1000." in screen.texts() })
             screen.tapText("Previous offers")
             assertTrue(screen.waitUntil { "Two flux pens for one." in screen.texts() })
+        }
+    }
+
+    @Test
+    fun `a running offer's get-it-now button opens the portfolio`() {
+        StubServer().use {
+            val screen = Screen(AuthActivity::class.java).signIn()
+            screen.waitUntil { screen.activity is HomeActivity }
+            screen.menu("rv_available_offers")
+            assertTrue(screen.waitUntil { screen.has("available_get_offer_now_button") })
+            screen.tap("available_get_offer_now_button")
+            assertTrue(screen.waitUntil {
+                Navigation.findNavController(screen.activity, R.id.nav_host_fragment).currentDestination?.id == R.id.portfolioFragment
+            })
         }
     }
 

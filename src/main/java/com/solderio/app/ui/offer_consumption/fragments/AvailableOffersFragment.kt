@@ -176,13 +176,13 @@ class AvailableOffersFragment :
     }
 
     /**
-     * Position and model are not read. Every offer leads to the home screen.
+     * Position and model are not read. Every offer leads to the portfolio.
      */
     override fun onAvailableOfferObjectItemClick(pos: Int, availableOfferModel: AvailableOfferModel) {
 
         mViewModel?.openPortfolioFromAvailableOfferEvent()
 
-        navController?.navigateSafe(R.id.action_global_home_fragment)
+        navController?.navigateSafe(R.id.action_global_portfolio_fragment)
     }
 
 
