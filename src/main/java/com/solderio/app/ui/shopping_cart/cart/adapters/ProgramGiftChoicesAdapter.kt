@@ -56,9 +56,9 @@ class ProgramGiftChoicesAdapter(programModels: List<ProgramModel>?) :
             parent,
             false
         )
-        // gift must be non-null here. Only the three-argument constructor sets it, so creating a
-        // row after the empty or one-argument constructor throws a NullPointerException.
-        return ProgramGiftChoiceViewHolder(binding, itemClickListener, gift!!)
+        // gift may be null here. Only the three-argument constructor sets it, so rows created after
+        // the empty or one-argument constructor pass a null gift with their clicks.
+        return ProgramGiftChoiceViewHolder(binding, itemClickListener, gift)
     }
 
     override fun onBindViewHolder(holder: ProgramGiftChoiceViewHolder, position: Int) {
@@ -76,7 +76,7 @@ class ProgramGiftChoicesAdapter(programModels: List<ProgramModel>?) :
         fun onProgramGiftChoiceItemClick(
             position: Int,
             programModel: ProgramModel,
-            cartGiftModel: CartGiftModel
+            cartGiftModel: CartGiftModel?
         )
     }
 }

@@ -54,7 +54,7 @@ class ProgramGiftChoicesDialog : Hilt_ProgramGiftChoicesDialog() {
 
     private fun setupView() {
         programGiftChoicesAdapter = ProgramGiftChoicesAdapter(gift?.programs, gift, object : ProgramGiftChoicesAdapter.ItemClickListener {
-            override fun onProgramGiftChoiceItemClick(position: Int, programModel: ProgramModel, cartGiftModel: CartGiftModel) {
+            override fun onProgramGiftChoiceItemClick(position: Int, programModel: ProgramModel, cartGiftModel: CartGiftModel?) {
                 callBack?.onProgramGiftChoiceItemClick(position, programModel, gift)
                 dismiss()
             }

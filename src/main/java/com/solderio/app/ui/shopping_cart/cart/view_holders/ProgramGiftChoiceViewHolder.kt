@@ -18,7 +18,7 @@ import com.solderio.app.util.callbacks.SafeOnClickListener
 class ProgramGiftChoiceViewHolder(
     override var binding: ItemProgramGiftChoiceBinding,
     private val itemClickListener: ProgramGiftChoicesAdapter.ItemClickListener?,
-    private val gift: CartGiftModel
+    private val gift: CartGiftModel?
 ) : BaseViewHolder<ItemProgramGiftChoiceBinding, ProgramModel>(binding) {
 
     private var categoriesAdapter: VoucherCategoriesAdapter? = null
