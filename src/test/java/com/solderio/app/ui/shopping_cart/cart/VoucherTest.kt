@@ -1,7 +1,9 @@
 package com.solderio.app.ui.shopping_cart.cart
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
+import com.solderio.app.R
 import com.solderio.app.Screen
 import com.solderio.app.StubServer
 import com.solderio.app.data.repository.DBRepository
@@ -13,6 +15,7 @@ import com.solderio.app.ui.auth.AuthActivity
 import com.solderio.app.ui.home.HomeActivity
 import com.solderio.app.ui.shopping_cart.cart.dialogs.CartErrorDialog
 import com.solderio.app.ui.shopping_cart.payment.PaymentFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +46,24 @@ class VoucherTest {
             screen.tapText("Check out")
             assertTrue(screen.waitUntil { "Your voucher is not used up" in screen.texts() })
             assertTrue(screen.fragments().none { it is PaymentFragment })
+        }
+    }
+
+    @Test
+    fun `of the voucher category's products only the one tapped last shows as chosen`() {
+        StubServer().use { server ->
+            val screen = openCart(server, "100002", "secret2", FLUX)
+            val list = screen.view("rv_cart") as RecyclerView
+            check(screen.waitUntil { list.scrollToPosition(list.adapter!!.itemCount - 1); "Soldering" in screen.texts() })
+            screen.tapText("Soldering")
+            check(screen.waitUntil { "Solder & Flux" in screen.texts() })
+            screen.tapText("Solder & Flux")
+            check(screen.waitUntil { "Solder Paste Syringe" in screen.texts().dropWhile { it != "Choose a product, its quantity and options" } })
+            screen.tapText("Solder Paste Syringe")
+            screen.tapText("No-clean Flux Pen")
+            screen.waitUntil(500)
+            val rows = screen.view("rv_program_gift_options") as RecyclerView
+            assertEquals(1, (0 until rows.childCount).count { rows.getChildAt(it).findViewById<View>(R.id.iv_checked_badge)?.isShown == true })
         }
     }
 

@@ -238,9 +238,12 @@ class CategoryProductViewHolder(
 
     private var context: Context? = null
     /**
-     * -1 means no row selected. It is per holder, written on click.
+     * -1 means no row selected. It is kept by the adapter, so one row at a time shows as selected
+     * whichever holder is bound there.
      */
-    private var selectedPosition = -1
+    private var selectedPosition: Int
+        get() = cartCategoryProductDialogAdapter.selectedPosition
+        set(value) { cartCategoryProductDialogAdapter.selectedPosition = value }
     private var attributesAdapter: AttributesAdapter? = null
     private var textWatcher: TextWatcher? = null
     override fun onDetached() {}
