@@ -54,9 +54,9 @@ class QuickOrderAdapter(private val itemClickListener: ItemClickListener) :
                     parent,
                     false
                 )
-                // The maps and daysLimit are handed over at creation. A later daysLimit from
-                // setQuickOrderResult, or a new map assigned to these properties, does not reach
-                // holders already created.
+                // The maps and daysLimit are handed over at creation; daysLimit is handed over again
+                // on each bind. A new map assigned to these properties does not reach holders
+                // already created.
                 return QuickOrderProductViewHolder(
                     binding,
                     itemClickListener,
@@ -96,6 +96,7 @@ class QuickOrderAdapter(private val itemClickListener: ItemClickListener) :
         // directly.
         if (getItemViewType(holder.bindingAdapterPosition) == TYPE_PRODUCT) {
             if (holder is QuickOrderProductViewHolder) {
+                holder.daysLimit = daysLimit
                 productVariantModels?.let {
                     holder.onBind(
                         position,

@@ -16,7 +16,7 @@ class QuickOrderProductViewHolder(
     private val itemClickListener: QuickOrderAdapter.ItemClickListener?,
     private val productsOrderList: HashMap<ProductVariantModel, Int>,
     private val frequencyList: HashMap<String, Int>,
-    private val daysLimit: Int
+    var daysLimit: Int
 ) : BaseViewHolder<ItemQuickOrderProductBinding, ProductVariantModel>(itemBinding) {
 
     private var qtyWatcher: TextWatcher? = null
