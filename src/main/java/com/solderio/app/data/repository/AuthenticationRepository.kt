@@ -124,7 +124,7 @@ class AuthenticationRepository @Inject constructor(
      * The reply has no body to map, so the API's Single is returned directly. The stored token is
      * read when this method is called, not when the Single is subscribed.
      */
-    override fun saveFireBaseToken(firebaseToken: String): Single<Void> {
+    override fun saveFireBaseToken(firebaseToken: String): Single<Unit> {
         return authApi.saveFireBaseToken(getToken(), firebaseToken)
     }
 

@@ -32,7 +32,7 @@ interface IAuthenticationRepository {
     fun changePassword(apiToken: String?, password: String, confirmPassword: String): Single<ChangePasswordResponse>
     fun checkUserConfiguration(versionNumber: String): Single<CheckAppUpdateResponse>
     fun checkUserBlocked(userCode: String): Single<CheckUserBlockedResponse>
-    fun saveFireBaseToken(firebaseToken: String): Single<Void>
+    fun saveFireBaseToken(firebaseToken: String): Single<Unit>
     fun verifyCode(verifyCodeRequest: VerifyCodeRequest): Single<VerifyCodeResponse>
     fun forgetPassword(forgetPasswordRequest: ForgetPasswordRequest): Single<ForgetPasswordResponse>
     fun logout(): Single<LogoutResponse>

@@ -562,8 +562,8 @@ class HomeViewModel @Inject constructor(
     fun saveFirebaseToken(fireBaseToken: String?) {
         saveFirebaseTokenUseCase.execute(
             SaveFirebaseTokenUseCase.Params(fireBaseToken!!),
-            object : SingleUseCaseCallback<Void> {
-                override fun onSuccess(response: Void) {}
+            object : SingleUseCaseCallback<Unit> {
+                override fun onSuccess(response: Unit) {}
 
                 override fun onError(throwable: Throwable) {}
 

@@ -5,8 +5,8 @@ import com.solderio.app.domain.use_case.base.SingleUseCaseCallback
 /**
  * The outcome of saving the token is ignored, and errors are never reported.
  */
-class SaveFirebaseTokenCallback : SingleUseCaseCallback<Void> {
+class SaveFirebaseTokenCallback : SingleUseCaseCallback<Unit> {
     override fun onError(throwable: Throwable) {}
     override fun onFinished() {}
-    override fun onSuccess(unused: Void) {}
+    override fun onSuccess(unused: Unit) {}
 }

@@ -7,6 +7,8 @@ import com.google.firebase.messaging.RemoteMessage
 import com.solderio.app.R
 import com.solderio.app.Screen
 import com.solderio.app.StubServer
+import com.solderio.app.domain.use_case.base.SingleUseCaseCallback
+import com.solderio.app.domain.use_case.home.SaveFirebaseTokenUseCase
 import com.solderio.app.ui.auth.AuthActivity
 import com.solderio.app.util.services.EveFirebaseMessagingService
 import org.junit.Assert.assertEquals
@@ -41,8 +43,17 @@ class PushTargetTest {
         StubServer().use { server ->
             val screen = Screen(AuthActivity::class.java).signIn()
             screen.waitUntil { screen.texts().contains("Best sellers") }
-            Robolectric.buildService(EveFirebaseMessagingService::class.java).create().get().onNewToken("device-token-1")
+            val service = Robolectric.buildService(EveFirebaseMessagingService::class.java).create().get()
+            service.onNewToken("device-token-1")
             assertTrue(screen.waitUntil(3000) { server.requests.contains("POST /api/eve/firebase/update-token 200") })
+            var saved: Any? = null
+            service.saveFirebaseTokenUseCase.execute(SaveFirebaseTokenUseCase.Params("device-token-2"), object : SingleUseCaseCallback<Any?> {
+                override fun onSuccess(data: Any?) { saved = data }
+                override fun onError(throwable: Throwable) { saved = throwable }
+                override fun onFinished() {}
+            })
+            screen.waitUntil(3000) { saved != null }
+            assertEquals(Unit, saved)
 
             screen.push("type" to "product", "id" to "1", "title" to "Back in stock")
             assertTrue(screen.waitUntil { screen.destination() == R.id.singleProductFragment })

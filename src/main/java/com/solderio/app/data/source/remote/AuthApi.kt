@@ -45,7 +45,7 @@ interface AuthApi {
     @FormUrlEncoded
     @POST("/api/eve/firebase/update-token")
     fun saveFireBaseToken(@Header("Authorization") token: String,
-        @Field("firebase_token")fireBaseToken: String): Single<Void>
+        @Field("firebase_token")fireBaseToken: String): Single<Unit>
 
     @FormUrlEncoded
     @POST("/api/eve/version")

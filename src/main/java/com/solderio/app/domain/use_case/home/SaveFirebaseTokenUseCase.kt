@@ -9,14 +9,14 @@ import io.reactivex.Single
 import javax.inject.Inject
 
 /**
- * Hands the token to the authentication repository, not the home repository; the result type Void
+ * Hands the token to the authentication repository, not the home repository; the result type Unit
  * carries no payload for callers.
  */
 public class SaveFirebaseTokenUseCase @Inject constructor
     (private val authenticationRepository: IAuthenticationRepository,
-     private val schedulerProvider: SchedulerProvider) : SingleUseCase<Void, SaveFirebaseTokenUseCase.Params>(schedulerProvider) {
+     private val schedulerProvider: SchedulerProvider) : SingleUseCase<Unit, SaveFirebaseTokenUseCase.Params>(schedulerProvider) {
 
-    override fun buildUseCaseSingle(params: Params): Single<Void> {
+    override fun buildUseCaseSingle(params: Params): Single<Unit> {
         return authenticationRepository.saveFireBaseToken(params.fireBaseToken)
     }
 
