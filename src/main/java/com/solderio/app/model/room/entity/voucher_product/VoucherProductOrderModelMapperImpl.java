@@ -19,15 +19,19 @@ public class VoucherProductOrderModelMapperImpl implements VoucherProductOrderMo
         int quantity = 0;
         String createdTime = null;
         String lastModifiedTime = null;
-        // promotionId stays a boxed Long, so a missing promotion passes through as null instead of
-        // turning into 0.
+        // A missing promotion becomes 0, the default the mapping declares.
         Long promotionId = null;
 
         variantId = domain.getVariantId();
         quantity = domain.getQuantity();
         createdTime = domain.getCreatedTime();
         lastModifiedTime = domain.getLastModifiedTime();
-        promotionId = domain.getPromotionId();
+        if ( domain.getPromotionId() != null ) {
+            promotionId = domain.getPromotionId();
+        }
+        else {
+            promotionId = 0L;
+        }
 
         // Here promotionId comes last, after the two time strings. The other order mappers use a
         // different order.
