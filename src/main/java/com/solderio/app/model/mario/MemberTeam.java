@@ -1,10 +1,12 @@
 package com.solderio.app.model.mario;
 
+import java.io.Serializable;
+
 /**
  * A team entry used by the challenge models. Every field is boxed or a String, so any of them may
  * be null, and toString prints "null" for those instead of failing.
  */
-public class MemberTeam {
+public class MemberTeam implements Serializable {
     private Integer id;
     private String name;
     /**

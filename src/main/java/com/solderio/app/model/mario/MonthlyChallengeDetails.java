@@ -30,8 +30,9 @@ public class MonthlyChallengeDetails implements Parcelable {
 
 
     /**
-     * Reads mirror writeToParcel one for one: seven strings, termsAndConditions, the memberUnits
-     * flag with its optional int, then registerLink. Any mismatch shifts every later read.
+     * Reads mirror writeToParcel one for one: seven strings, the prizes list, termsAndConditions,
+     * memberTeam, the memberUnits flag with its optional int, then registerLink. Any mismatch
+     * shifts every later read.
      */
     protected MonthlyChallengeDetails(Parcel in) {
         competitionName = in.readString();
@@ -41,7 +42,9 @@ public class MonthlyChallengeDetails implements Parcelable {
         resultDate = in.readString();
         competitionDescription = in.readString();
         prizeDescription = in.readString();
+        in.readList(prizes, Prize.class.getClassLoader());
         termsAndConditions = in.readString();
+        memberTeam = (MemberTeam) in.readSerializable();
         // A leading byte separates null from a value. 0 means null with no int following; any
         // other value means an int comes next.
         if (in.readByte() == 0) {
@@ -105,7 +108,9 @@ public class MonthlyChallengeDetails implements Parcelable {
         dest.writeString(resultDate);
         dest.writeString(competitionDescription);
         dest.writeString(prizeDescription);
+        dest.writeList(prizes);
         dest.writeString(termsAndConditions);
+        dest.writeSerializable(memberTeam);
         // A null Integer cannot go through writeInt, so a presence byte is written first. It must
         // stay in step with the read in the Parcel constructor.
         if (memberUnits == null) {

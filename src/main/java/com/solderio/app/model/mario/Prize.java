@@ -1,6 +1,8 @@
 package com.solderio.app.model.mario;
 
-public class Prize {
+import java.io.Serializable;
+
+public class Prize implements Serializable {
     private String name;
     private String award;
 

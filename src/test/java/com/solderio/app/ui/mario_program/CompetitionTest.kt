@@ -1,12 +1,20 @@
 package com.solderio.app.ui.mario_program
 
+import com.solderio.app.R
 import com.solderio.app.Screen
 import com.solderio.app.StubServer
 import com.solderio.app.ui.auth.AuthActivity
 import com.solderio.app.ui.home.HomeActivity
+import com.solderio.app.model.mario.MonthlyChallengeDetails
+import com.solderio.app.ui.mario_program.challenge_tabs.MonthlyChallengeFragment
+import com.solderio.app.ui.mario_program.dialogs.CompetitionDetailsDialog
 import com.solderio.app.ui.mario_program.dialogs.MonthlyResultsAnnouncementDialog
 import com.solderio.app.ui.mario_program.dialogs.WeeklyCompetitionDetailsDialog
 import android.content.Intent
+import android.os.Bundle
+import android.os.Parcel
+import android.view.View
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -87,6 +95,26 @@ class CompetitionTest {
             assertTrue(screen.waitUntil { screen.handedOn.any { it.action == Intent.ACTION_CHOOSER } })
             val shared = screen.handedOn.first { it.action == Intent.ACTION_CHOOSER }.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
             assertTrue("feature=add+new+member" in shared.getStringExtra(Intent.EXTRA_TEXT).orEmpty())
+        }
+    }
+
+    @Test
+    fun `the month's details keep their prizes and team through the details dialog's saved arguments`() {
+        StubServer().use { server ->
+            val screen = competition(server)
+            screen.tapText("Monthly challenge")
+            assertTrue(screen.waitUntil { screen.has("tv_teams_ranking") && screen.shows("Team Hot Irons") })
+            val monthly = screen.fragments().filterIsInstance<MonthlyChallengeFragment>().first().requireView()
+            screen.tap(monthly.findViewById<View>(R.id.tv_competition_description_label)!!)
+            assertTrue(screen.waitUntil { screen.shows("A 3000 EGP voucher") })
+            // the phone parcels a fragment's arguments when it saves the app's process
+            val parcel = Parcel.obtain()
+            screen.fragments().first { it is CompetitionDetailsDialog }.requireArguments().writeToParcel(parcel, 0)
+            parcel.setDataPosition(0)
+            val restored = Bundle.CREATOR.createFromParcel(parcel).apply { classLoader = MonthlyChallengeDetails::class.java.classLoader }
+            val details = restored.getParcelable<MonthlyChallengeDetails>(CompetitionDetailsDialog.MONTHLY_CHALLENGE_DETAILS)!!
+            assertEquals("A 3000 EGP voucher", details.prizes.first().award)
+            assertEquals("Hot Irons", details.memberTeam?.name)
         }
     }
 }
