@@ -1,6 +1,8 @@
 package com.solderio.app.model.mario;
 
-public class Week {
+import java.io.Serializable;
+
+public class Week implements Serializable {
     private String name;
     private String desc;
     private String awardTitle;

@@ -7,8 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Parcelable model for one weekly challenge. The weeks list is not written to the parcel, so an
- * instance read back from a Parcel always has an empty weeks list, whatever the sender held.
+ * Parcelable model for one weekly challenge.
  */
 public class WeeklyChallengeDetails implements Parcelable {
     private String competitionName;
@@ -51,6 +50,7 @@ public class WeeklyChallengeDetails implements Parcelable {
         this.currentDate = in.readString();
         this.endDate = in.readString();
         this.competitionDescription = in.readString();
+        in.readList(this.weeks, Week.class.getClassLoader());
         this.termsAndConditions = in.readString();
         this.memberCode = in.readString();
         // A leading byte of 0 means memberUnits was null and no int follows. Any other value means
@@ -96,6 +96,7 @@ public class WeeklyChallengeDetails implements Parcelable {
         out.writeString(this.currentDate);
         out.writeString(this.endDate);
         out.writeString(this.competitionDescription);
+        out.writeList(this.weeks);
         out.writeString(this.termsAndConditions);
         out.writeString(this.memberCode);
         // The presence byte lets a null Integer survive the round trip. Calling writeInt on null
