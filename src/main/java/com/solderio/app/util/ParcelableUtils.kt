@@ -44,8 +44,10 @@ object ParcelableUtils {
     fun readSelectedGiftsByPriceHashMap(source: Parcel): HashMap<Int, List<CartGiftModel>> {
         val count: Int = source.readInt()
         val hashMap = HashMap<Int, List<CartGiftModel>>()
-        // Only the entry count is consumed; the entries are not restored
+        // Must read in the same order as writeSelectedGiftsByPriceHashMap: key first, then its list.
         repeat(count) {
+            val key: Int = source.readInt()
+            hashMap[key] = source.createTypedArrayList(CartGiftModel.CREATOR) ?: return@repeat
         }
         return hashMap
     }
@@ -72,9 +74,10 @@ object ParcelableUtils {
             HashMap<Int, List<ProductModel>> {
         val count: Int = source.readInt()
         val hashMap = HashMap<Int, List<ProductModel>>()
-        // Only the keys are consumed; the entries are not restored
+        // Must read in the same order as writeProgramGiftsHashMap: key first, then its list.
         repeat(count) {
-            source.readInt()
+            val key: Int = source.readInt()
+            hashMap[key] = source.createTypedArrayList(ProductModel.CREATOR) ?: return@repeat
         }
         return hashMap
     }
