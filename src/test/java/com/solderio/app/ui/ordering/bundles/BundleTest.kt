@@ -5,6 +5,10 @@ import com.solderio.app.Screen
 import com.solderio.app.StubServer
 import com.solderio.app.ui.auth.AuthActivity
 import com.solderio.app.ui.home.HomeActivity
+import com.solderio.app.ui.ordering.bundles.dialog.BundleSelectVariantDialog
+import androidx.fragment.app.FragmentActivity
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -57,6 +61,23 @@ class BundleTest {
             screen.type("edit_quantity", "30")
             screen.waitUntil(1500)
             assertEquals("20", (screen.view("edit_quantity") as android.widget.EditText).text.toString())
+        }
+    }
+
+    @Test
+    fun `the variant dialog closes when the phone turns, without a crash`() {
+        StubServer().use {
+            val screen = Screen(AuthActivity::class.java).signIn()
+            screen.waitUntil { screen.activity is HomeActivity && screen.has("rv_bundles_preview") }
+            screen.tapItem("rv_bundles_preview", 0)
+            screen.waitUntil { screen.has("rv_combo_products") && "Add to cart" in screen.texts() }
+            screen.waitUntil(500)
+            screen.tapItem("rv_combo_products", 2)
+            assertTrue(screen.waitUntil { "40W" in screen.texts() })
+            screen.activity.recreate()
+            screen.waitUntil(1000)
+            val turned = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single { it.javaClass == screen.activity.javaClass } as FragmentActivity
+            assertTrue(turned.supportFragmentManager.fragments.none { it is BundleSelectVariantDialog })
         }
     }
 }

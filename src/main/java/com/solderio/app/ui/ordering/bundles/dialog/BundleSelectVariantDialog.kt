@@ -27,7 +27,7 @@ import java.util.Collections
  * Lets the user pick one variant of a combo product by attribute values; the callback receives the
  * product with the chosen variant moved to the front.
  */
-class BundleSelectVariantDialog(val onProductVariantSelected: (singleProductModel:ComboSingleProductModel) -> Unit) :
+class BundleSelectVariantDialog(val onProductVariantSelected: (singleProductModel:ComboSingleProductModel) -> Unit = {}) :
     BaseDialog<DialogDynamicProductsWithTabsBinding>(),
     ComboProductDetailsTabFragment.ComboDetailsItemClickListener ,GeneralWarningDialog.CallBack {
     lateinit var product: ComboSingleProductModel
@@ -70,6 +70,13 @@ class BundleSelectVariantDialog(val onProductVariantSelected: (singleProductMode
     var clickedItemIndex = -1
     private val layoutId: Int = R.layout.dialog_dynamic_products_with_tabs
     override fun getLayoutId(): Int = layoutId
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The caller's callback is not saved, so a dialog the system re-creates closes instead of
+        // offering an Add that would hand the choice to no one.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
     override fun viewModelSetup() = Unit
     override fun viewSetup() {
         try {
