@@ -41,6 +41,13 @@ class ProductsLimitDialog(
         return R.layout.dialog_products_limit
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The caller's actions are not saved, so a dialog the system re-creates closes instead of
+        // showing buttons that only dismiss.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
 
     override fun viewSetup() {
         _binding = viewDataBinding as DialogProductsLimitBinding

@@ -7,6 +7,10 @@ import com.solderio.app.StubServer
 import com.solderio.app.ui.auth.AuthActivity
 import com.solderio.app.ui.home.HomeActivity
 import com.solderio.app.ui.ordering.cartLines
+import com.solderio.app.ui.utils.dialogs.ProductsLimitDialog
+import androidx.fragment.app.FragmentActivity
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -79,6 +83,20 @@ class ProductDetailsTest {
             // VS60CH, tagged irons-3
             assertEquals(listOf(1001L to 1), cartLines())
             assertTrue(server.requests.any { it.startsWith("GET /api/eve/product/1 200") })
+        }
+    }
+
+    @Test
+    fun `a limit dialog closes when the phone turns, not left with buttons that do nothing`() {
+        StubServer().use {
+            val screen = open("station", "Voltara Station 60W")
+            screen.tapText("Chisel")
+            screen.tap("btn_add_to_cart")
+            assertTrue(screen.waitUntil { screen.has("ok_button") })
+            screen.activity.recreate()
+            screen.waitUntil(1000)
+            val turned = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single { it.javaClass == screen.activity.javaClass } as FragmentActivity
+            assertTrue(turned.supportFragmentManager.fragments.none { it is ProductsLimitDialog })
         }
     }
 }
