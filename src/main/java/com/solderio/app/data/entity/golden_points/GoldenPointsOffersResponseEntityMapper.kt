@@ -13,7 +13,7 @@ interface GoldenPointsOffersResponseEntityMapper {
     /**
      * Both directions take a nullable source.
      */
-    fun fromDomain(domain: GoldenPointsOffersResponse?): GoldenPointsOffersResponseEntity
+    fun fromDomain(domain: GoldenPointsOffersResponse?): GoldenPointsOffersResponseEntity?
     fun toDomain(it: GoldenPointsOffersResponseEntity?): GoldenPointsOffersResponse
 
     companion object {
