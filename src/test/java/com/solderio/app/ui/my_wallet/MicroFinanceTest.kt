@@ -11,6 +11,10 @@ import com.solderio.app.ui.my_wallet.member_wallet.register.MicroFinanceRegister
 import com.solderio.app.ui.my_wallet.member_wallet.subscription.MicroFinanceSubscriptionTrackingFragment
 import com.solderio.app.ui.my_wallet.Wallets.open
 import com.solderio.app.ui.my_wallet.Wallets.shows
+import com.solderio.app.ui.my_wallet.subscription.dialog.SubscriptionFessDialog
+import androidx.fragment.app.FragmentActivity
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -76,6 +80,23 @@ class MicroFinanceTest {
             // the 75 fees come from the 400 on her Fawry wallet; the credit limit is the segment's 1500
             assertTrue(Wallets.why(screen, server), shows(screen, "1500.0  EGP"))
             assertTrue(server.requests.any { it.startsWith("POST /api/eve/balance/microfinance/subscriptions/subscribe 200") })
+        }
+    }
+
+    @Test
+    fun `the fees dialog closes when the phone turns, without a crash`() {
+        val confirmed = org.json.JSONObject().put("status", "confirmed").put("segment", 1)
+        StubServer(data("100003") { it.put("subscription", confirmed) }).use { server ->
+            val screen = open("100003", "secret3")
+            assertTrue(shows(screen, "Credit wallet"))
+            screen.tap("member_wallet_credit_card_container")
+            assertTrue(Wallets.why(screen, server), shows(screen, "Confirmed"))
+            screen.tap("activateSubscribe")
+            assertTrue(screen.waitUntil { screen.has("subsribe_btn") })
+            screen.activity.recreate()
+            screen.waitUntil(1000)
+            val turned = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single { it.javaClass == screen.activity.javaClass } as FragmentActivity
+            assertTrue(turned.supportFragmentManager.fragments.none { it is SubscriptionFessDialog })
         }
     }
 

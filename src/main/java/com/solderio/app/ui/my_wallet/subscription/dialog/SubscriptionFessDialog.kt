@@ -1,5 +1,6 @@
 package com.solderio.app.ui.my_wallet.subscription.dialog
 
+import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
@@ -16,7 +17,7 @@ import com.solderio.app.ui.my_wallet.member_wallet.subscription.MicroFinanceSubs
  */
 class SubscriptionFessDialog(
     private val feesToPay: Int? = null,
-    val dialogType: String,
+    val dialogType: String = "",
 ) : BaseDialog<ConfirmationDialogBinding>() {
 
         private val layoutId = R.layout.confirmation_dialog
@@ -44,6 +45,13 @@ class SubscriptionFessDialog(
 
         override fun getLayoutId(): Int {
             return layoutId
+        }
+
+        override fun onCreate(savedInstanceState: Bundle?) {
+            super.onCreate(savedInstanceState)
+            // The fee and the dialog's type are not saved, so a dialog the system re-creates closes
+            // instead of showing a message with no way out.
+            if (savedInstanceState != null) dismissAllowingStateLoss()
         }
 
     override fun viewSetup() {
