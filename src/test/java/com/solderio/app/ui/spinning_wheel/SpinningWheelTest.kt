@@ -5,6 +5,9 @@ import com.solderio.app.StubServer
 import com.solderio.app.ui.auth.AuthActivity
 import com.solderio.app.ui.offer_consumption.fragments.OfferConsumptionFragment
 import com.solderio.app.ui.spinning_wheel.dialog.SpinningWheelDialog
+import androidx.fragment.app.FragmentActivity
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,6 +53,18 @@ class SpinningWheelTest {
             assertTrue(screen.waitUntil { screen.texts().contains("Spin") && screen.view("btn_try").isEnabled })
             screen.tapText("Spin")
             assertTrue(screen.waitUntil { screen.texts().contains("Better luck next time") })
+        }
+    }
+
+    @Test
+    fun `the wheel's invitation closes when the phone turns, not left with a try that does nothing`() {
+        StubServer().use {
+            val screen = Screen(AuthActivity::class.java).signIn("100002", "secret2")
+            assertTrue(screen.waitUntil { screen.texts().contains("Spin the wheel") })
+            screen.activity.recreate()
+            screen.waitUntil(1000)
+            val turned = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single { it.javaClass == screen.activity.javaClass } as FragmentActivity
+            assertTrue(turned.supportFragmentManager.fragments.none { it is SpinningWheelDialog })
         }
     }
 

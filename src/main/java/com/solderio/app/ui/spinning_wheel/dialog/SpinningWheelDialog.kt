@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * onOkClicked is held as a constructor property, not saved in arguments, so a dialog the system
- * re-creates gets the no-op default.
+ * re-creates closes instead of offering a "try" that does nothing.
  */
 @AndroidEntryPoint
 class SpinningWheelDialog(
@@ -28,6 +28,11 @@ class SpinningWheelDialog(
     private var _binding: DialogSpinningWheelBinding? = null
     // Throws if read before viewSetup assigns _binding.
     private val binding get() = _binding!!
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     override fun viewSetup() {
         _binding = viewDataBinding as DialogSpinningWheelBinding
