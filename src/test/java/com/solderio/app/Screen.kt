@@ -29,6 +29,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.google.android.material.navigation.NavigationView
 import io.branch.referral.Branch
 import org.robolectric.Robolectric
@@ -89,6 +91,13 @@ class Screen(first: Class<out Activity>) {
             Thread.sleep(20)
         }
         return false
+    }
+
+    /** Turns the phone: the system makes the activity again, and the screen follows the new one. */
+    fun turn() {
+        activity.recreate()
+        waitUntil(1000)
+        activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single { it.javaClass == activity.javaClass }
     }
 
     /** Intents started for other apps (share sheet, dialer, browser …), which a phone hands on. */

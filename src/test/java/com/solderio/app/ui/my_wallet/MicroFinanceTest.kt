@@ -12,9 +12,6 @@ import com.solderio.app.ui.my_wallet.member_wallet.subscription.MicroFinanceSubs
 import com.solderio.app.ui.my_wallet.Wallets.open
 import com.solderio.app.ui.my_wallet.Wallets.shows
 import com.solderio.app.ui.my_wallet.subscription.dialog.SubscriptionFessDialog
-import androidx.fragment.app.FragmentActivity
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -93,10 +90,8 @@ class MicroFinanceTest {
             assertTrue(Wallets.why(screen, server), shows(screen, "Confirmed"))
             screen.tap("activateSubscribe")
             assertTrue(screen.waitUntil { screen.has("subsribe_btn") })
-            screen.activity.recreate()
-            screen.waitUntil(1000)
-            val turned = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single { it.javaClass == screen.activity.javaClass } as FragmentActivity
-            assertTrue(turned.supportFragmentManager.fragments.none { it is SubscriptionFessDialog })
+            screen.turn()
+            assertTrue(screen.fragments().none { it is SubscriptionFessDialog })
         }
     }
 

@@ -5,9 +5,6 @@ import com.solderio.app.StubServer
 import com.solderio.app.ui.auth.AuthActivity
 import com.solderio.app.ui.offer_consumption.fragments.OfferConsumptionFragment
 import com.solderio.app.ui.spinning_wheel.dialog.SpinningWheelDialog
-import androidx.fragment.app.FragmentActivity
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -61,10 +58,8 @@ class SpinningWheelTest {
         StubServer().use {
             val screen = Screen(AuthActivity::class.java).signIn("100002", "secret2")
             assertTrue(screen.waitUntil { screen.texts().contains("Spin the wheel") })
-            screen.activity.recreate()
-            screen.waitUntil(1000)
-            val turned = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single { it.javaClass == screen.activity.javaClass } as FragmentActivity
-            assertTrue(turned.supportFragmentManager.fragments.none { it is SpinningWheelDialog })
+            screen.turn()
+            assertTrue(screen.fragments().none { it is SpinningWheelDialog })
         }
     }
 

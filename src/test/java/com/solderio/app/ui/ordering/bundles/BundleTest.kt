@@ -6,9 +6,6 @@ import com.solderio.app.StubServer
 import com.solderio.app.ui.auth.AuthActivity
 import com.solderio.app.ui.home.HomeActivity
 import com.solderio.app.ui.ordering.bundles.dialog.BundleSelectVariantDialog
-import androidx.fragment.app.FragmentActivity
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -74,10 +71,8 @@ class BundleTest {
             screen.waitUntil(500)
             screen.tapItem("rv_combo_products", 2)
             assertTrue(screen.waitUntil { "40W" in screen.texts() })
-            screen.activity.recreate()
-            screen.waitUntil(1000)
-            val turned = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single { it.javaClass == screen.activity.javaClass } as FragmentActivity
-            assertTrue(turned.supportFragmentManager.fragments.none { it is BundleSelectVariantDialog })
+            screen.turn()
+            assertTrue(screen.fragments().none { it is BundleSelectVariantDialog })
         }
     }
 }

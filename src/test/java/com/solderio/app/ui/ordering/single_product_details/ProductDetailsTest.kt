@@ -8,9 +8,6 @@ import com.solderio.app.ui.auth.AuthActivity
 import com.solderio.app.ui.home.HomeActivity
 import com.solderio.app.ui.ordering.cartLines
 import com.solderio.app.ui.utils.dialogs.ProductsLimitDialog
-import androidx.fragment.app.FragmentActivity
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -93,10 +90,8 @@ class ProductDetailsTest {
             screen.tapText("Chisel")
             screen.tap("btn_add_to_cart")
             assertTrue(screen.waitUntil { screen.has("ok_button") })
-            screen.activity.recreate()
-            screen.waitUntil(1000)
-            val turned = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single { it.javaClass == screen.activity.javaClass } as FragmentActivity
-            assertTrue(turned.supportFragmentManager.fragments.none { it is ProductsLimitDialog })
+            screen.turn()
+            assertTrue(screen.fragments().none { it is ProductsLimitDialog })
         }
     }
 }
