@@ -25,6 +25,10 @@ public class ComboDynamicProductsChoicesAdapter extends RecyclerView.Adapter<Com
 
     private ItemClickListener itemClickListener;
     private LayoutInflater layoutInflater;
+    /**
+     * The row last tapped, read by every holder on bind; -1 means none.
+     */
+    public int selectedPosition = -1;
 
 
     public ComboDynamicProductsChoicesAdapter(ItemClickListener itemClickListener) {

@@ -14,10 +14,12 @@ public class ComboDynamicProductsChoicesViewHolder extends BaseViewHolder<ItemCo
     private final ItemComboSingleProductVariantBinding itemBinding;
     private ComboDynamicProductsChoicesAdapter.ItemClickListener itemClickListener;
     /**
-     * Position of the chosen product, or -1 for none. It lives in this holder only and is compared
-     * against the bound position.
+     * Position of the chosen product, or -1 for none. The adapter keeps it, so every row is
+     * compared against the same position.
      */
-    int selectedPosition = -1;
+    private ComboDynamicProductsChoicesAdapter adapter() {
+        return (ComboDynamicProductsChoicesAdapter) getBindingAdapter();
+    }
 
     public ComboDynamicProductsChoicesViewHolder(final ItemComboSingleProductVariantBinding itemBinding, ComboDynamicProductsChoicesAdapter.ItemClickListener itemClickListener) {
         super(itemBinding);
@@ -36,7 +38,7 @@ public class ComboDynamicProductsChoicesViewHolder extends BaseViewHolder<ItemCo
                 public void onOneClick(View v) {
                     // The position must be stored before notifyAdapter, so the rebind it triggers
                     // already paints this row as selected.
-                    selectedPosition = position;
+                    adapter().selectedPosition = position;
                     itemClickListener.notifyAdapter();
                     itemClickListener.onComboDynamicProductChoiceItemClick(position, item);
                 }
@@ -44,7 +46,7 @@ public class ComboDynamicProductsChoicesViewHolder extends BaseViewHolder<ItemCo
 
         }
         // Both branches set a background because a recycled holder keeps the look of its last row.
-        if (selectedPosition == position) {
+        if (adapter().selectedPosition == position) {
             itemView.setBackgroundResource(R.drawable.bg_selected_choice);
         } else {
             itemView.setBackgroundResource(R.drawable.bg_unselected_choice);
