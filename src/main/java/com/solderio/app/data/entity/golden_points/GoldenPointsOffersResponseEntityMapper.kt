@@ -11,10 +11,10 @@ import org.mapstruct.factory.Mappers
 interface GoldenPointsOffersResponseEntityMapper {
 
     /**
-     * Both directions take a nullable source.
+     * fromDomain takes a nullable source, toDomain a non-null one.
      */
     fun fromDomain(domain: GoldenPointsOffersResponse?): GoldenPointsOffersResponseEntity?
-    fun toDomain(it: GoldenPointsOffersResponseEntity?): GoldenPointsOffersResponse
+    fun toDomain(it: GoldenPointsOffersResponseEntity): GoldenPointsOffersResponse
 
     companion object {
         /**
