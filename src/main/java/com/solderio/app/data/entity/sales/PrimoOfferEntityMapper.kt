@@ -19,18 +19,15 @@ interface PrimoOfferEntityMapper {
 
     @Mappings(
         Mapping(target = "id", source = "id"),
-        Mapping(target = "cartProductId", source = "cartProductId"),
-        Mapping(target = "productId", source = "productId"),
-        Mapping(target = "createdAt", source = "createdAt"),
-        Mapping(target = "updatedAt", source = "updatedAt"),
-        Mapping(target = "timesVisited", source = "timesVisited"),
-        Mapping(target = "variationId", source = "variationId"),
-        Mapping(target = "quantity", source = "quantity"),
-        Mapping(target = "price", source = "price"),
-        Mapping(target = "totalPrice", source = "totalPrice"),
-        Mapping(target = "isSelected", source = "isSelected"),
-        Mapping(target = "sourceProductId", source = "sourceProductId"),
-        Mapping(target = "storedKey", source = "storedKey"),
+        Mapping(target = "name", source = "name"),
+        Mapping(target = "status", source = "status"),
+        Mapping(target = "brief", source = "brief"),
+        Mapping(target = "startDate", source = "startDate"),
+        Mapping(target = "endDate", source = "endDate"),
+        Mapping(target = "type", source = "type"),
+        Mapping(target = "details", source = "details"),
+        Mapping(target = "code", source = "code"),
+        Mapping(target = "selected", source = "selected"),
     )
     fun fromDomain(domain: PrimoOffer): PrimoOfferEntity
 
@@ -39,18 +36,15 @@ interface PrimoOfferEntityMapper {
      */
     @Mappings(
         Mapping(target = "id", source = "id"),
-        Mapping(target = "cartProductId", source = "cartProductId"),
-        Mapping(target = "productId", source = "productId"),
-        Mapping(target = "createdAt", source = "createdAt"),
-        Mapping(target = "updatedAt", source = "updatedAt"),
-        Mapping(target = "timesVisited", source = "timesVisited"),
-        Mapping(target = "variationId", source = "variationId"),
-        Mapping(target = "quantity", source = "quantity"),
-        Mapping(target = "price", source = "price"),
-        Mapping(target = "totalPrice", source = "totalPrice"),
-        Mapping(target = "isSelected", source = "isSelected"),
-        Mapping(target = "sourceProductId", source = "sourceProductId"),
-        Mapping(target = "storedKey", source = "storedKey"),
+        Mapping(target = "name", source = "name"),
+        Mapping(target = "status", source = "status"),
+        Mapping(target = "brief", source = "brief"),
+        Mapping(target = "startDate", source = "startDate"),
+        Mapping(target = "endDate", source = "endDate"),
+        Mapping(target = "type", source = "type"),
+        Mapping(target = "details", source = "details"),
+        Mapping(target = "code", source = "code"),
+        Mapping(target = "selected", source = "selected"),
     )
     fun toDomain(domain: PrimoOfferEntity): PrimoOffer
 }
