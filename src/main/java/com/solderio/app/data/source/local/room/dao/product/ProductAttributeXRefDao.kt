@@ -12,7 +12,7 @@ import com.solderio.app.data.source.local.room.entity.product.ProductAttributeXR
 @Dao
 interface ProductAttributeXRefDao : BaseDao<ProductAttributeXRef> {
 
-    @Query("SELECT * FROM product_attribute_xref")
+    @Query("SELECT * FROM ProductAttributeXRef")
     fun getAll(): LiveData<List<ProductAttributeXRef>>
 
 }
