@@ -12,7 +12,7 @@ import com.solderio.app.data.source.local.room.entity.voucher_product.VoucherPro
 @Dao
 interface VoucherProductAttributeXRefDao : BaseDao<VoucherProductAttributeXRef> {
 
-    @Query("SELECT * FROM voucher_product_attribute_xref")
+    @Query("SELECT * FROM VoucherProductAttributeXRef")
     fun getAll(): LiveData<List<VoucherProductAttributeXRef>>
 
 }

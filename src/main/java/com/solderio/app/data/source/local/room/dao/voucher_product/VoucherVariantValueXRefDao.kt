@@ -12,7 +12,7 @@ import com.solderio.app.data.source.local.room.entity.voucher_product.VoucherVar
 @Dao
 interface VoucherVariantValueXRefDao : BaseDao<VoucherVariantValueXRef> {
 
-    @Query("SELECT * FROM voucher_variant_value_xref")
+    @Query("SELECT * FROM VoucherVariantValueXRef")
     fun getAll(): LiveData<List<VoucherVariantValueXRef>>
 
 }
