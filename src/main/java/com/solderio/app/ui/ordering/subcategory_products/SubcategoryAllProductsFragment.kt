@@ -173,8 +173,10 @@ class SubcategoryAllProductsFragment : Hilt_SubcategoryAllProductsFragment(),
                 productPagingAdapter?.submitData(lifecycle, productsList)
             }
             // The voucher hint is shown only for a non-empty hint when the screen was opened from
-            // the cart. It is inserted at index 0 so it comes before the products.
+            // the cart. It is inserted at index 0 so it comes before the products; the hint of an
+            // earlier emission is removed first, so it shows once.
             if(hint != null && hint?.isNotEmpty() == true && comeFrom != null && comeFrom?.isNotEmpty() == true && comeFrom == "cart"){
+                voucherHintAdapter?.let { productsAdapter.removeAdapter(it) }
                 voucherHintAdapter = hint?.let { VoucherHintAdapter(it) }
                 if (voucherHintAdapter == null) {
                     isNotConnected = false
