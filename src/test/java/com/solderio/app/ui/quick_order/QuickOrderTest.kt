@@ -11,6 +11,8 @@ import com.solderio.app.ui.auth.AuthActivity
 import com.solderio.app.ui.home.HomeActivity
 import com.solderio.app.ui.ordering.cartLines
 import com.solderio.app.ui.quick_order.adapters.QuickOrderAdapter
+import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -80,6 +82,44 @@ class QuickOrderTest {
             (screen.reach(field) as EditText).setText("99999999999")
             screen.waitUntil(2000)
             assertEquals(listOf(0), (list().adapter as QuickOrderAdapter).productsOrderList.values.toList())
+        }
+    }
+
+    @Test
+    fun `a pen iron chosen in one bundle does not cap the quantity of another`() {
+        // the Measuring Bench offers the kit's pen iron too, of whose 30W 3 are in stock
+        val data = StubServer.data("catalog.json") { text ->
+            val catalog = JSONObject(text)
+            val bundles = catalog.getJSONArray("bundles")
+            val iron = bundles.getJSONObject(0).getJSONArray("dynamic_list").getJSONObject(0)
+            iron.getJSONArray("variants").getJSONObject(0).put("available_quantity", 3)
+            bundles.getJSONObject(1).put("dynamic_list", JSONArray().put(iron))
+            catalog.toString()
+        }
+        StubServer(data).use {
+            val screen = quickOrder()
+            for (code in listOf("KSTART", "KMEASR")) screen.type("edit_code", code)
+            screen.tap("btn_order_check")
+            assertTrue(screen.waitUntil { "Measuring Bench" in screen.texts() })
+            for ((bundle, power) in listOf("Measuring Bench" to "30W", "Starter Soldering Kit" to "40W")) {
+                screen.tapText(bundle)
+                assertTrue(screen.waitUntil { screen.has("rv_combo_products") })
+                screen.waitUntil(500)
+                screen.tapItem("rv_combo_products", 2)
+                assertTrue(screen.waitUntil { power in screen.texts() })
+                screen.tapText(power)
+                screen.waitUntil(500)
+                screen.tap("btn_add_to_offer")
+                screen.waitUntil(800)
+                screen.tap("btn_exit")
+                screen.waitUntil(800)
+            }
+            // the kit's own items, the 40W iron among them, are all in stock for 10 kits
+            val row = (screen.view("rv_products") as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
+            val field = row.getFocusables(View.FOCUS_FORWARD).filterIsInstance<EditText>().first()
+            (screen.reach(field) as EditText).setText("10")
+            screen.waitUntil(2000)
+            assertEquals("10", field.text.toString())
         }
     }
 }

@@ -1121,8 +1121,9 @@ class ComboProductsDialog :
 
     /**
      * Recomputes how many complete combos the stock allows and writes it to
-     * comboModel.more.availableQuantity. Each unit of a static product or gift, and each saved
-     * dynamic choice in the view model, is one entry whose variant is variantModels[0].
+     * comboModel.more.availableQuantity. Each unit of a static product or gift, and each of this
+     * combo's saved dynamic choices in the view model, is one entry whose variant is
+     * variantModels[0].
      */
     fun modifyAvailabilityLimit() {
         val products = ArrayList<ComboSingleProductModel>()
@@ -1158,14 +1159,14 @@ class ComboProductsDialog :
             }
 
         }
-        // Takes the saved choices of every combo in the view model, not just this one.
-        mViewModel!!.selections.entries.forEach { (_, value) ->
+        // Takes this combo's saved choices in the view model.
+        mViewModel!!.selections[comboModel]?.let { value ->
             products.addAll(value)
             value.forEach { productModel ->
                 variants.add(productModel.variantModels!![0])
             }
         }
-        mViewModel!!.giftsSelections.entries.forEach { (_, value) ->
+        mViewModel!!.giftsSelections[comboModel]?.let { value ->
             products.addAll(value)
             value.forEach { productModel ->
                 variants.add(productModel.variantModels!![0])
