@@ -111,7 +111,7 @@ class QuickOrderTest {
                 screen.waitUntil(500)
                 screen.tap("btn_add_to_offer")
                 screen.waitUntil(800)
-                screen.tap("btn_exit")
+                screen.tap("btn_confirm")
                 screen.waitUntil(800)
             }
             // the kit's own items, the 40W iron among them, are all in stock for 10 kits
