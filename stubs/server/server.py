@@ -55,7 +55,8 @@ class Handler(BaseHTTPRequestHandler):
         self.send_header("Content-Length", str(len(data)))
         self.end_headers()
         self.wfile.write(data)
-        print("%s %s %d" % (self.command, self.path, status), flush=True)
+        # One write a line: requests answered at once by their threads don't run their lines together.
+        print("%s %s %d\n" % (self.command, self.path, status), end="", flush=True)
 
     do_GET = do_POST = do_PUT = do_DELETE = do_PATCH = handle_any
 
